@@ -1,0 +1,35 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.ActivityBindMobileBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.BindMobileViewModel;
+
+/**
+ * Copies mobileEdit's text into the view model's mobile LiveData whenever data binding reports a
+ * change.
+ */
+public class BindMobileNumberTextListener implements InverseBindingListener {
+
+    public final ActivityBindMobileBindingImpl binding;
+
+    public BindMobileNumberTextListener( ActivityBindMobileBindingImpl activityBindMobileBinding) {
+        this.binding = activityBindMobileBinding;
+    }
+
+    @Override
+    public void onChange() {
+        String textString = TextViewBindingAdapter.getTextString(this.binding.mobileEdit);
+        BindMobileViewModel viewModel = binding.viewModel;
+        // With no view model or holder bound, the text is discarded. setValue must be called on
+        // the main thread.
+        if ((viewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<String> mutableLiveData = viewModel.mobile;
+            if ((mutableLiveData != null ? 1 : 0) != 0) {
+                mutableLiveData.setValue(textString);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.ActivityEditInvoiceBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
+
+/**
+ * Copies bankEdit's text into the view model's bank LiveData whenever data binding reports a
+ * change.
+ */
+public class InvoiceEditAddressListener implements InverseBindingListener {
+
+    public final ActivityEditInvoiceBindingImpl binding;
+
+    public InvoiceEditAddressListener(ActivityEditInvoiceBindingImpl activityEditInvoiceBinding) {
+        this.binding = activityEditInvoiceBinding;
+    }
+
+    @Override
+    public void onChange() {
+        String textString = TextViewBindingAdapter.getTextString(this.binding.bankEdit);
+        InvoiceEditViewModel viewModel = binding.viewModel;
+        // With no view model or holder bound, the text is discarded. setValue must be called on
+        // the main thread.
+        if ((viewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<String> mutableLiveData = viewModel.bank;
+            if ((mutableLiveData == null ? 0 : 1) != 0) {
+                mutableLiveData.setValue(textString);
+            }
+        }
+    }
+}

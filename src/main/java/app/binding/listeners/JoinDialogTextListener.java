@@ -1,0 +1,33 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.DialogJoinBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.ActivityViewModel;
+
+/**
+ * Copies nameEdit's text into viewModel.name whenever data binding reports that the field changed.
+ */
+public class JoinDialogTextListener implements InverseBindingListener {
+
+    public final DialogJoinBindingImpl binding;
+
+    public JoinDialogTextListener(DialogJoinBindingImpl binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        String textString = TextViewBindingAdapter.getTextString(this.binding.nameEdit);
+        ActivityViewModel activityViewModel = binding.viewModel;
+        // Without a bound view model or name holder, the typed text is dropped.
+        if ((activityViewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<String> mutableLiveData = activityViewModel.name;
+            if ((mutableLiveData == null ? 0 : 1) != 0) {
+                mutableLiveData.setValue(textString);
+            }
+        }
+    }
+}

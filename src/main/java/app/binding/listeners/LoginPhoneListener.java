@@ -1,0 +1,35 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.ActivityLoginBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
+
+/**
+ * Copies codeEdit's text into the view model's code LiveData whenever data binding reports a
+ * change.
+ */
+public class LoginPhoneListener implements InverseBindingListener {
+
+    public final ActivityLoginBindingImpl binding;
+
+    public LoginPhoneListener(ActivityLoginBindingImpl activityLoginBinding) {
+        this.binding = activityLoginBinding;
+    }
+
+    @Override
+    public void onChange() {
+        String textString = TextViewBindingAdapter.getTextString(binding.codeEdit);
+        LoginActivityViewModel loginActivityViewModel = binding.viewModel;
+        // With no view model or holder bound, the text is discarded. setValue must be called on
+        // the main thread.
+        if ((loginActivityViewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<String> mutableLiveData = loginActivityViewModel.code;
+            if ((mutableLiveData == null ? 0 : 1) != 0) {
+                mutableLiveData.setValue(textString);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.ActivitySettingBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
+
+/**
+ * Copies the notify switch's checked state into pushSwitch whenever data binding reports a toggle.
+ */
+public class SettingCheckedListener implements InverseBindingListener {
+
+    public final ActivitySettingBindingImpl binding;
+
+    public SettingCheckedListener( ActivitySettingBindingImpl activitySettingBinding) {
+        this.binding = activitySettingBinding;
+    }
+
+    @Override
+    public void onChange() {
+        boolean isChecked = ActivitySettingBindingImpl.getSwitchNotify(binding).isChecked();
+        SettingActivityViewModel viewModel = binding.viewModel;
+        // With no view model or holder bound, the toggle is not recorded. setValue needs the main
+        // thread.
+        if ((viewModel != null ? 1 : 0) != 0) {
+            MutableLiveData<Boolean> mutableLiveData = viewModel.pushSwitch;
+            if ((mutableLiveData == null ? 0 : 1) != 0) {
+                mutableLiveData.setValue(isChecked);
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.databinding.ActivitySettingBindingImpl;
+import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
+
+/**
+ * Inverse-binding listener: when the auto-play switch toggles, its checked state is written back
+ * into viewModel.messageSwitch.
+ */
+public class SettingSwitchListener implements InverseBindingListener {
+
+   public final ActivitySettingBindingImpl binding;
+
+   public SettingSwitchListener(ActivitySettingBindingImpl binding) {
+      this.binding = binding;
+   }
+
+   @Override
+   public void onChange() {
+      boolean isChecked = ActivitySettingBindingImpl.getSwitchAutoPlay(binding).isChecked();
+      SettingActivityViewModel viewModel = binding.viewModel;
+      // Before a view model or its LiveData is bound, the toggle is dropped and not stored
+      // anywhere.
+      boolean viewModelNotNull = viewModel != null;
+      if (viewModelNotNull) {
+         MutableLiveData<Boolean> messageSwitch = viewModel.messageSwitch;
+         boolean isNotNull = messageSwitch != null;
+         if (isNotNull) {
+            messageSwitch.setValue(isChecked);
+         }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.course.listeners;
+
+import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.state.CourseActivityViewModel;
+
+public class CourseConfirmOrderListener implements ConfirmDialog.OnConfirmListener {
+    public final CourseDetailActivity activity;
+
+    public CourseConfirmOrderListener(CourseDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Confirming calls collectCourse on the course view model. Cancelling does nothing.
+     */
+    @Override
+    public void onConfirm() {
+        CourseActivityViewModel viewModel = (CourseActivityViewModel) CourseDetailActivity.getConfirmViewModel(activity);
+        viewModel.collectCourse();
+    }
+
+    @Override
+    public void onCancel() {
+        //noop
+    }
+}

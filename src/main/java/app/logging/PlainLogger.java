@@ -1,0 +1,6 @@
+package app.logging;
+
+public interface PlainLogger {
+
+    void log(int level, String tag, String msg);
+}

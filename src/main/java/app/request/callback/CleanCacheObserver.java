@@ -1,0 +1,34 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
+
+import e.c.a.b.Bb;
+import f.a.a.p.b_2;
+
+public class CleanCacheObserver extends b_2<Boolean> {
+    public final SettingActivityViewModel viewModel;
+
+    public CleanCacheObserver(SettingActivityViewModel settingActivityViewModel) {
+        viewModel = settingActivityViewModel;
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        // An error only clears the refresh state, and no message is shown.
+        viewModel.refreshLiveData.setValue(false);
+    }
+
+    @Override
+    public void onNext(Boolean bool) {
+        // Runs for every emitted value, whatever the boolean. A false value still clears the image
+        // cache and shows the success message.
+        viewModel.clearImageCache();
+        viewModel.refreshLiveData.setValue(false);
+        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.user_setting_clean_success));
+    }
+}

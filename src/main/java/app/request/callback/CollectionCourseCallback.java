@@ -1,0 +1,35 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.CourseBean;
+import com.norbevel.medicalbeauty.ui.state.CollectionCourseViewModel;
+
+import app.net.callback.BaseObserver;
+
+import java.util.List;
+
+/**
+ * Forwards collected course pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * whatever its code or message.
+ */
+public class CollectionCourseCallback extends BaseObserver<List<CourseBean>> {
+    public final CollectionCourseViewModel viewModel;
+
+    public CollectionCourseCallback(CollectionCourseViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void dismissLoading() {
+
+    }
+
+    @Override
+    public void onSuccess(List<CourseBean> data) {
+        viewModel.onDataLoaded(data);
+    }
+
+    @Override
+    public void onFailure(String e, String msg) {
+        viewModel.onLoadFailed();
+    }
+}

@@ -1,0 +1,49 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.MallOrderBean;
+import com.norbevel.medicalbeauty.data.bean.UserInvoiceBean;
+import com.norbevel.medicalbeauty.ui.state.GoodsOrderDetailViewModel;
+
+import app.net.callback.BaseObserver;
+
+import e.c.a.b.eb;
+
+public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
+    public final GoodsOrderDetailViewModel viewModel;
+
+    public GoodsOrderDetailCallback(GoodsOrderDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(MallOrderBean order) {
+        viewModel.orderLiveData.setValue(order);
+        // Invoice status 1 shows the fixed "invoiced" title and sets loadingState to true. Any
+        // other status takes the title from the order's invoice info and sets loadingState to
+        // false.
+        if (order.getInvoiceStatus() == 1) {
+            viewModel.loadingState.setValue(true);
+            viewModel.invoiceTitle.setValue("已开票");
+        } else {
+            viewModel.setInvoiceTitle(order.getInvoiceInfo());
+            // A new invoice bean is built from the order's info only when eb.a returns false for
+            // it. Otherwise the view model's earlier invoiceInfo is kept.
+            if (!eb.a((CharSequence) order.getInvoiceInfo())) {
+                viewModel.invoiceInfo = new UserInvoiceBean();
+                viewModel.invoiceInfo.setInvoiceInfo(order.getInvoiceInfo());
+            }
+            viewModel.loadingState.setValue(false);
+        }
+    }
+
+
+    @Override
+    public void onFailure(String code, String msg) {
+
+    }
+
+    @Override
+    public void dismissLoading() {
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.GoodsBean;
+import com.norbevel.medicalbeauty.ui.state.MallGoodsScreenViewModel;
+
+import app.net.callback.BaseObserver;
+
+import java.util.List;
+
+public class GoodsScreenCallback2 extends BaseObserver<List<GoodsBean>> {
+    public final MallGoodsScreenViewModel viewModel;
+
+    public GoodsScreenCallback2(MallGoodsScreenViewModel ateaScreenViewModel) {
+        viewModel = ateaScreenViewModel;
+    }
+
+    @Override
+    public void dismissLoading() {
+        // isLoading becomes true when loading is dismissed. Results are handled separately in
+        // onGoodsLoaded.
+        viewModel.isLoading.setValue(true);
+    }
+
+    @Override
+    public void onSuccess(List<GoodsBean> goodsBeans) {
+        viewModel.onGoodsLoaded(goodsBeans);
+    }
+
+    /**
+     * onLoadFailed takes no arguments, so the error code and message go unused.
+     */
+    @Override
+    public void onFailure(String code, String errorMsg) {
+        viewModel.onLoadFailed();
+    }
+}

@@ -1,0 +1,35 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.ui.state.HomeViewModel;
+
+import app.rx.RxObserver;
+
+import java.util.List;
+
+public class HomeListObserver extends RxObserver<List<Object>> {
+
+    public final HomeViewModel viewModel;
+
+    public HomeListObserver(HomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(List<Object> items) {
+        // refreshing is set to true on both next and error. Only onNext publishes items and
+        // messageEvent.
+        viewModel.refreshing.setValue(true);
+        viewModel.items.setValue(items);
+        viewModel.messageEvent.setValue(true);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        viewModel.refreshing.setValue(true);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.request.LoginResponseBean;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
+
+import app.net.callback.BaseObserver;
+import app.data.remote.UserRepository;
+import e.c.a.b.Bb;
+
+/**
+ * Completes a login by showing the success text, saving the login, then setting
+ * SharedViewModel.loginResponse.
+ */
+public class LoginSessionObserver extends BaseObserver<LoginResponseBean> {
+    public final LoginActivityViewModel viewModel;
+
+    public LoginSessionObserver(LoginActivityViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(LoginResponseBean data) {
+        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.login_success));
+        //保存用户登录信息
+        UserRepository.getInstance().saveLogin(data);
+        // Set only after saveLogin, so observers of loginResponse run with the login already
+        // stored.
+        SharedViewModel.loginResponse.setValue(data);
+    }
+
+    /**
+     * Stops the refresh indicator here rather than in the success or failure handlers.
+     */
+    @Override
+    public void dismissLoading() {
+        viewModel.refreshLiveData.setValue(false);
+    }
+
+    @Override
+    public void onFailure(String errorCode, String msg) {
+        viewModel.titleLiveData.setValue(msg);
+    }
+}

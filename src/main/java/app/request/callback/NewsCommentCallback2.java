@@ -1,0 +1,50 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.CommentBean;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+import com.norbevel.medicalbeauty.ui.state.NewsDetailViewModel;
+
+import app.net.callback.BaseObserver;
+
+import e.c.a.b.Bb;
+
+/**
+ * @说明: 评论成功,更新UI
+ */
+public class NewsCommentCallback2 extends BaseObserver<CommentBean> {
+    public final NewsDetailViewModel viewModel;
+
+    public NewsCommentCallback2(NewsDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(CommentBean commentBean) {
+        viewModel.refreshLiveData.setValue(false);
+        // The commenting flag is reset in both outcomes, before the dialog or the error message is
+        // set.
+        NewsDetailViewModel.setCommenting(viewModel, false);
+        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.circle_post_comment_success));
+        viewModel.commentEvent.setValue(commentBean);
+        // The count is raised on the bean held in newsInfo itself, for example 4 becomes 5. That
+        // same bean is then pushed to the shared newsLiveData. This step is skipped when no news
+        // is loaded.
+        if (viewModel.newsInfo.getValue() != null) {
+            viewModel.newsInfo.getValue().setCommentNum(viewModel.newsInfo.getValue().getCommentNum()+1);
+            SharedViewModel.newsLiveData.setValue(viewModel.newsInfo.getValue());
+        }
+    }
+
+    @Override
+    public void onFailure(String code, String msg) {
+        viewModel.refreshLiveData.setValue(false);
+        NewsDetailViewModel.setCommenting(viewModel, false);
+        viewModel.titleLiveData.setValue(msg);
+    }
+
+    @Override
+    public void dismissLoading() {
+
+    }
+}

@@ -1,0 +1,36 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.UserProblemBean;
+import com.norbevel.medicalbeauty.ui.state.ProblemViewModel;
+
+import app.net.callback.BaseObserver;
+
+import java.util.List;
+
+/**
+ * Forwards user problem lists to the view model. Every failure maps to onLoadFailed, regardless of
+ * code or message.
+ */
+public class ProblemListCallback2 extends BaseObserver<List<UserProblemBean>> {
+
+    public final ProblemViewModel viewModel;
+
+    public ProblemListCallback2(ProblemViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void dismissLoading() {
+
+    }
+
+    @Override
+    public void onSuccess(List<UserProblemBean> data) {
+        viewModel.onDataLoaded(data);
+    }
+
+    @Override
+    public void onFailure(String e, String msg) {
+        viewModel.onLoadFailed();
+    }
+}

@@ -1,0 +1,37 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.LocalProvinceBean;
+import com.norbevel.medicalbeauty.ui.state.AddAddressActivityViewModel;
+
+import f.a.a.p.b_2;
+
+import java.util.List;
+
+import e.c.a.b.ja;
+
+public class ProvinceListObserver2 extends b_2<List<LocalProvinceBean>> {
+
+    public final AddAddressActivityViewModel viewModel;
+
+    public ProvinceListObserver2(AddAddressActivityViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onNext(List<LocalProvinceBean> bs) {
+        // The province list is cleared and refilled in place, so it holds only the latest emission
+        // and keeps the same list object.
+        viewModel.provinces.clear();
+        viewModel.provinces.addAll(bs);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // Errors only pass the message to ja.c. The province list stays as it was.
+        ja.c(new Object[]{t.getMessage()});
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.request.callback;
+
+import com.norbevel.medicalbeauty.data.bean.UserInvoiceBean;
+import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
+
+import app.net.callback.BaseObserver;
+
+/**
+ * Loads the user's saved invoice. An incomplete invoice is parsed as null rather than as partial
+ * info.
+ */
+public class UserInvoiceObserver extends BaseObserver<UserInvoiceBean> {
+    public final InvoiceEditViewModel viewModel;
+
+    public UserInvoiceObserver(InvoiceEditViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(UserInvoiceBean data) {
+        if (data.isComplete()) {
+            viewModel.parseInvoice(data.getInvoiceInfo());
+        } else {
+            // The cast keeps this call on the String overload of parseInvoice.
+            viewModel.parseInvoice((String) null);
+        }
+    }
+
+    @Override
+    public void onFailure(String errorCode, String msg) {
+        viewModel.titleLiveData.setValue(msg);
+    }
+
+    @Override
+    public void dismissLoading() {
+
+    }
+}

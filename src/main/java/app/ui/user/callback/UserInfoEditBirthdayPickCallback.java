@@ -1,0 +1,28 @@
+package app.ui.user.callback;
+
+import android.view.View;
+
+import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
+
+import e.b.a.d.e_2;
+
+/**
+ * 生日选择点击
+ */
+public class UserInfoEditBirthdayPickCallback implements e_2 {
+
+    public final UserInfoEditActivity activity;
+
+    public UserInfoEditBirthdayPickCallback(UserInfoEditActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first column index is read, and it goes to setWorkDepartment on the birthday model.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        UserInfoEditActivity.getBirthdayViewModel(activity).setWorkDepartment(options1);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.user.callback;
+
+import android.view.View;
+
+import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
+
+import e.b.a.d.e_2;
+
+/**
+ * 学历选择点击
+ */
+public class UserInfoEditEducationPickCallback implements e_2 {
+
+    public final UserInfoEditActivity activity;
+
+    public UserInfoEditEducationPickCallback(UserInfoEditActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first column index is read, and it goes to setWorkProfessional on the level model.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        UserInfoEditActivity.getLevelViewModel(activity).setWorkProfessional(options1);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.user.callback;
+
+import android.view.View;
+
+import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
+
+import e.b.a.d.e_2;
+
+/**
+ * 性别选择点击
+ */
+public class UserInfoEditGenderPickCallback implements e_2 {
+
+    public final UserInfoEditActivity activity;
+
+    public UserInfoEditGenderPickCallback(UserInfoEditActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first picker column is read; its index is passed on as the sex value.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        UserInfoEditActivity.getSexViewModel(activity).setSex(options1);
+    }
+
+}

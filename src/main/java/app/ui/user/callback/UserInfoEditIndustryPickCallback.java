@@ -1,0 +1,28 @@
+package app.ui.user.callback;
+
+import android.view.View;
+
+import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
+
+import e.b.a.d.e_2;
+
+/**
+ * 从业年限设置点击
+ */
+public class UserInfoEditIndustryPickCallback implements e_2 {
+
+    public final UserInfoEditActivity activity;
+
+    public UserInfoEditIndustryPickCallback(UserInfoEditActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first column index is read, and it becomes the work year on the city model.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        UserInfoEditActivity.getCityViewModel(activity).setWorkYear(options1);
+    }
+
+}

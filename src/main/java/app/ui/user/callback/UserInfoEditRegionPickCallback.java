@@ -1,0 +1,28 @@
+package app.ui.user.callback;
+
+import android.view.View;
+
+import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
+
+import e.b.a.d.e_2;
+
+/**
+ * 地址选择点击
+ */
+public class UserInfoEditRegionPickCallback implements e_2 {
+
+    public final UserInfoEditActivity activity;
+
+    public UserInfoEditRegionPickCallback(UserInfoEditActivity activity){
+        this.activity = activity;
+    }
+
+    /**
+     * The first two column indexes become the address; the third column is ignored.
+     */
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        UserInfoEditActivity.getAddressViewModel(activity).setAddress(options1, options2);
+    }
+
+}

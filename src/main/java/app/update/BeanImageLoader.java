@@ -1,0 +1,25 @@
+package app.update;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.data.remote.UserRepository;
+import e.m.a.b_2;
+
+/**
+ * @desc: stringUrl图片加载逻辑
+ */
+public class BeanImageLoader implements b_2 {
+
+    @Override
+    public void a(Context context, String url, ImageView imageView, View progress) {
+        UserRepository.getInstance().fetchBean(url, bean -> GlideFacade.with(imageView)
+                .c()
+                .a((Object) bean)
+                .h()
+                .a(e.d.a.e.b_2.PREFER_ARGB_8888)
+                .b(new ImageLoadListener(this, progress))
+                .a(imageView));
+    }
+}

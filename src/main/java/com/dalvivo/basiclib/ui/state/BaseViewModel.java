@@ -1,0 +1,73 @@
+package com.dalvivo.basiclib.ui.state;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+
+import com.dalvivo.basiclib.ui.callback.UnPeekLiveData;
+
+import e.c.a.b.Bb;
+
+import f.a.a.d.d_2;
+import f.a.a.d.f_2;
+
+public abstract class BaseViewModel extends ViewModel {
+
+    public d_2 disposables;
+
+    public UnPeekLiveData<String> toastLiveData = new UnPeekLiveData<>();
+    public UnPeekLiveData<String> titleLiveData = new UnPeekLiveData<>();
+    public UnPeekLiveData<String> dialogLiveData = new UnPeekLiveData<>();
+    public UnPeekLiveData<Boolean> refreshLiveData = new UnPeekLiveData<>();
+    public UnPeekLiveData<Boolean> loadingLiveData = new UnPeekLiveData<>();
+
+    public static String getString2(int resId) {
+        return Bb.a().getString(resId);
+    }
+
+    /**
+     * Builds a new container when there is none or when a() on the current one returns true. A
+     * call made after onCleared therefore starts a fresh container.
+     */
+    public void addDisposable(f_2 disposable) {
+        if (disposables == null || disposables.a()) {
+            disposables = new d_2();
+        }
+        disposables.b(disposable);
+    }
+
+    public void observeRefresh(LifecycleOwner owner, Observer<Boolean> observer) {
+        refreshLiveData.observe(owner, observer);
+    }
+
+    public void observeToast(LifecycleOwner owner, Observer<String> observer) {
+        toastLiveData.observe(owner, observer);
+    }
+
+    public void observeDialog(LifecycleOwner owner, Observer<String> observer) {
+        dialogLiveData.observe(owner, observer);
+    }
+
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+
+        // Calls b() on the container and then drops it, so a later addDisposable builds a new one.
+        if (disposables != null) {
+            disposables.b();
+            disposables = null;
+        }
+
+        // The observe methods must not run after this point, because the LiveData fields they use
+        // are null from here on.
+        toastLiveData = null;
+        titleLiveData = null;
+        dialogLiveData = null;
+        refreshLiveData = null;
+    }
+
+    public void observeTitle(LifecycleOwner owner, Observer<String> observer) {
+        titleLiveData.observe(owner, observer);
+    }
+}

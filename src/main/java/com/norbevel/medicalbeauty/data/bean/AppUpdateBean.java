@@ -1,0 +1,50 @@
+package com.norbevel.medicalbeauty.data.bean;
+
+import e.j.c.a.c_2;
+
+public class AppUpdateBean {
+
+    /**
+     * mustUp is an int that is 0 until set. version is kept as text and is never parsed here.
+     */
+    @c_2("must_up")
+    public int mustUp;
+    @c_2("new_version")
+    public String version;
+    @c_2("download_url")
+    public String url;
+    @c_2("explain")
+    public String explain;
+
+    public String getExplain() {
+        return explain;
+    }
+
+    public int getMustUp() {
+        return mustUp;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setExplain(String explain) {
+        this.explain = explain;
+    }
+
+    public void setMustUp(int mustUp) {
+        this.mustUp = mustUp;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+}

@@ -1,0 +1,29 @@
+package com.norbevel.medicalbeauty.data.bean.request;
+
+import e.j.c.a.c_2;
+
+/**
+ * Two plain ints. isQd is an int, not a boolean, and no value is checked.
+ */
+public class PointResponseBean {
+
+    @c_2("is_qd")
+    public int isQd;
+    public int point;
+
+    public int getIsQd() {
+        return isQd;
+    }
+
+    public int getPoint() {
+        return point;
+    }
+
+    public void setIsQd(int isQd) {
+        this.isQd = isQd;
+    }
+
+    public void setPoint(int point) {
+        this.point = point;
+    }
+}

@@ -1,0 +1,7 @@
+package com.norbevel.medicalbeauty.data.bean.request;
+
+/**
+ * Has no fields, so an instance carries no response data.
+ */
+public class UserCheckResponseBean {
+}

@@ -1,0 +1,202 @@
+package com.norbevel.medicalbeauty.ui.circle;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.CommentBean;
+import com.norbevel.medicalbeauty.data.bean.PhotoBean;
+import com.norbevel.medicalbeauty.databinding.ItemAnswerBinding;
+import com.norbevel.medicalbeauty.databinding.ItemPostPhotoBinding;
+import com.norbevel.medicalbeauty.databinding.ItemQuestionDetailHeaderBinding;
+import com.norbevel.medicalbeauty.ui.BaseListFragment;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+import com.norbevel.medicalbeauty.ui.state.AnswerListViewModel;
+import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
+
+import e.e.a.a.a.f.g_2;
+import e.e.a.a.a.h.k_2;
+import e.m.a.c_2;
+import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import app.circle.listeners.AnswerItemClickListener;
+import app.update.BeanImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Lists the answers to one question, with the question shown as a header row.
+ */
+public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListViewModel> {
+
+    public QuestionActivityViewModel questionViewModel;
+    public ItemQuestionDetailHeaderBinding headerBinding;
+
+    public static AnswerFragment newInstance(long id) {
+        AnswerFragment fragment = new AnswerFragment();
+        Bundle args = new Bundle();
+        // The id is stored under the key "id" in the fragment arguments.
+        args.putLong("id", id);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void loadData() {
+
+    }
+
+    @Override
+    public ActivityDataBindingConfig createBinding() {
+
+        PhotoAdapter adapter = new PhotoAdapter();
+        // The header is inflated with no parent so the adapter can add it as a header view.
+        // createAdapter reads headerBinding's root, so it must exist first.
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(),
+                R.layout.item_question_detail_header, null, false);
+        headerBinding.setPhotoAdapter(adapter);
+        adapter.a(new AnswerItemClickListener(this, adapter));
+        return super.createBinding();
+    }
+
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        questionViewModel = getActivityViewModel(QuestionActivityViewModel.class);
+        // Null posts are ignored here, and this path does not reload the answers.
+        questionViewModel.post.observe(this, bean -> {
+            if (bean == null) return;
+            viewModel.post.setValue(bean);
+            headerBinding.setPost(bean);
+            headerBinding.executePendingBindings();
+        });
+        // Only the detail load refreshes the answer list. This observer does not filter out null.
+        questionViewModel.postDetail.observe(this, bean -> {
+            viewModel.post.setValue(bean);
+            headerBinding.setPost(bean);
+            headerBinding.executePendingBindings();
+            viewModel.refresh();
+        });
+
+        SharedViewModel.commentEvent.observe(this, commentBean -> {
+            if (commentBean != null) {
+                // A new comment goes to the top of the list.
+                adapter.a(0, commentBean);
+            }
+        });
+        SharedViewModel.commentLiveData.observe(this, bean -> {
+            if (bean == null) return;
+            int index = adapter.b(bean);
+
+            // A negative index means there is nothing to update.
+            if (index < 0) return;
+            CommentBean comment = (CommentBean) adapter.getItem(index);
+            comment.setPraiseNum(bean.getPraiseNum());
+            comment.setIsPraise(bean.getIsPraise());
+
+            // Adapter positions are offset from data indices by adapter.r(). For example, index 2
+            // with r() returning 1 notifies position 3.
+            adapter.notifyItemChanged(index + adapter.r());
+
+        });
+    }
+
+    public class AnswerAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemAnswerBinding>> implements k_2 {
+
+        public AnswerAdapter() {
+            super(R.layout.item_answer);
+        }
+
+        @Override
+        public void convert(@NotNull BaseDataBindingHolder<ItemAnswerBinding> holder, CommentBean item) {
+            ItemAnswerBinding binding = holder.a();
+            if (binding != null) {
+                binding.setComment(item);
+                binding.executePendingBindings();
+            }
+        }
+
+    }
+
+    public static class PhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseDataBindingHolder<ItemPostPhotoBinding>> {
+
+        public PhotoAdapter() {
+            super(R.layout.item_post_photo);
+        }
+
+        @Override
+        public void convert(@NotNull BaseDataBindingHolder<ItemPostPhotoBinding> holder, PhotoBean item) {
+            ItemPostPhotoBinding binding = holder.a();
+            if (binding != null) {
+                binding.setPhoto(item);
+                binding.executePendingBindings();
+            }
+        }
+    }
+
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        AnswerAdapter adapter = new AnswerAdapter();
+        adapter.b(headerBinding.getRoot());
+
+        // The creator passed on is the post's user id, so viewModel.post must hold a value before
+        // any answer is tapped.
+        adapter.a((g_2) (adapter1, view, position) -> {
+            AnswerDetailActivity.start(getContext(),
+                    adapter.getItem(position),
+                    viewModel.post.getValue().getUserId());
+        });
+
+        return adapter;
+    }
+
+
+    /**
+     * These static settings are shared by every openPhotoViewer call.
+     */
+    public static e.m.a.b.a_2.c_2 transformType = e.m.a.b.a_2.c_2.Transform_Default;
+    public static e.m.a.b.a_2.a_3 indicatorStyle = e.m.a.b.a_2.a_3.Indicator_Number;
+    public static e.m.a.b.a_2.b_2 screenOrientation = e.m.a.b.a_2.b_2.Screenorientation_Default;
+
+    public static void openPhotoViewer(View view, int position, List<PhotoBean> items) {
+
+        // A null or empty list, or a null view, shows nothing.
+        if (items == null || items.size() == 0) return;
+        if (view == null) return;
+
+        ArrayList<String> urls = new ArrayList<>();
+
+        // URLs keep the item order, so position still points at the same photo.
+        for (PhotoBean photo : items) {
+            urls.add(photo.getUrl());
+        }
+
+        c_2.a(view.getContext())
+                .a(transformType)
+                .a(indicatorStyle)
+                .b(false)
+                .a((View) null)
+                .d(position)
+                .a(imageLoaderListener)
+                .a(urls)
+                .a(screenOrientation)
+                .a(false)
+                .c(true)
+                .b(view);
+    }
+
+    public static final e.m.a.b_2 imageLoaderListener = new BeanImageLoader();
+}

@@ -1,0 +1,217 @@
+package com.norbevel.medicalbeauty.ui.ebook;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.EbookMarkBean;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.dialog.EbookMoreDialog;
+import com.norbevel.medicalbeauty.ui.dialog.MarkDialog;
+import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
+
+import app.common.base.AppConfig;
+import ui.ebook.listeners.BookViewListener;
+import e.c.a.b.Ga;
+import e.i.a.a.c.d_2;
+import e.i.a.a.c.f_2;
+import e.q.a.b.d.b_2;
+
+import java.io.File;
+
+/**
+ * PDF reader for one chapter; the chapter comes from the catalog fragment or from
+ * SharedViewModel.catalogEvent.
+ */
+public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> implements f_2, d_2 {
+
+    private PDFView pdfView;
+
+
+    @Override
+    public b_2 getDataBindingConfig() {
+        // binding variable ids
+        return new b_2(R.layout.activity_book_view, 32, viewModel)
+                .a(13, new ToolbarListener());
+    }
+
+    @Override
+    public void initData() {
+        viewModel = getViewModel(BookViewActivityModel.class);
+
+        SharedViewModel.courseDetailEvent.observe(this, (bean) -> {
+            // detail is set before loadDetail runs so the new bean is already in place for that
+            // call.
+            viewModel.detail.setValue(bean);
+            viewModel.loadDetail();
+        });
+
+        SharedViewModel.catalogEvent.observe(this, (catalogChildBean -> {
+            viewModel.chapter.setValue(catalogChildBean);
+        }));
+
+        viewModel.chapter.observe(this, (chapterBean) -> {
+            // Every chapter change, including null, first removes the catalog fragment.
+            hideCatalog();
+
+            if (chapterBean != null) {
+                // Opens only when the chapter is free (getIsFree() == 1) or the course is bought
+                // (getIsBuy() == 1); otherwise a dialog without a cancel button appears.
+                if (chapterBean.getIsFree() == 1 || viewModel.detail.getValue().getIsBuy() == 1) {
+                    requestStoragePermission();
+                } else {
+                    new ConfirmDialog(this).setMessage(R.string.need_buy_course).setShowCancel(false).show();
+                }
+            }
+        });
+
+        viewModel.loadingState.observe(this, ((loading) -> {
+            // Only true closes the catalog; false or null does nothing.
+            if (loading != null && loading) {
+                hideCatalog();
+            }
+        }));
+
+        viewModel.file.observe(this, (file -> loadPdf(file)));
+
+        e.l.a.b_2.a("selected_mark", EbookMarkBean.class).b(this, (eventBusBean) -> {
+            // A selected bookmark is acted on only after a file has been set; before that it is
+            // dropped.
+            if (eventBusBean != null && viewModel.file.getValue() != null) {
+                pdfView.e(eventBusBean.getPage());
+            }
+        });
+    }
+
+    public void requestStoragePermission() {
+        Ga.c("STORAGE")
+                .c(new BookViewListener(this)).h();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back first closes an open catalog and leaves the activity only when none is shown.
+        if (hideCatalog()) return;
+
+        super.onBackPressed();
+    }
+
+    /**
+     * Returns true only if a fragment tagged "catalog" existed and was removed.
+     * commitAllowingStateLoss keeps this from throwing when called after the state has been saved.
+     */
+    private boolean hideCatalog() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (getSupportFragmentManager().findFragmentByTag("catalog") != null) {
+            transaction.remove(
+                    getSupportFragmentManager().findFragmentByTag("catalog"))
+                    .commitAllowingStateLoss();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (AppConfig.secureFlag) {
+            // FLAG_SECURE blocks screenshots and display on non-secure screens.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+
+        pdfView = findViewById(R.id.pdfView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    private void loadPdf(File file) {
+        pdfView.a(file)
+                .j(true)
+                .h(true)
+                .a((f_2) this)
+                .a((d_2) this)
+                .b(true)
+                .b(5)
+                .a(e.i.a.a.g.d_2.BOTH)
+                .b();
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, BookViewActivity.class));
+    }
+
+    @Override
+    public void onPageChanged(int page, int pageCount) {
+        // page is zero-based and progress one-based: page 0 of 12 is stored as 1.
+        viewModel.progress.setValue(page + 1);
+    }
+
+    @Override
+    public void d(int pageCount) {
+
+    }
+
+    @Override
+    public void onToggleBars(boolean show) {
+        if (show) {
+            showLoading();
+        } else {
+            dismissLoading();
+        }
+    }
+
+    public class ToolbarListener implements MbBaseActivity.ActivityCallback {
+        @Override
+        public void onFirstAction() {
+            finish();
+        }
+
+        @Override
+        public void onSecondAction() {
+            EbookMoreDialog dialog = EbookMoreDialog.newInstance();
+            dialog.setListener(() -> {
+                // Bookmarks need a chapter id; the action does nothing until a chapter is chosen.
+                if (viewModel.chapter.getValue() == null) return;
+
+                MarkActivity.start(BookViewActivity.this, viewModel.chapter.getValue().getId());
+            });
+            dialog.show(getSupportFragmentManager(), "more");
+        }
+
+        public void prevPage() {
+            // Pages are zero-based. With 10 pages, prev works from pages 1 to 9 and next from
+            // pages 0 to 8, so neither runs past an end.
+            if (pdfView.getCurrentPage() > 0) {
+                pdfView.a(pdfView.getCurrentPage() - 1, true);
+            }
+        }
+
+        public void nextPage() {
+            if (pdfView.getCurrentPage() < pdfView.getPageCount() - 1) {
+                pdfView.a(pdfView.getCurrentPage() + 1, true);
+            }
+        }
+
+        public void onMarkClick() {
+            MarkDialog dialog = MarkDialog.newInstance();
+            // The page is read when the dialog's listener fires, not when the dialog opens.
+            dialog.setListener(mark -> viewModel.addMark(
+                    pdfView.getCurrentPage(),
+                    mark
+            ));
+            dialog.show(getSupportFragmentManager(), "mark");
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.norbevel.medicalbeauty.ui.home.mall;
+
+import android.os.Bundle;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.MbLazyFragment;
+import com.norbevel.medicalbeauty.ui.state.MallGoodsScreenViewModel;
+import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
+
+import app.basic.base.ui.page.ActivityDataBindingConfig;
+import e.n.a.b.d.d.g_2;
+
+/**
+ * Goods of one category, with paging, pull-to-refresh and three sort options.
+ */
+public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenViewModel> {
+    public GoodsAdapter goodsAdapter;
+
+    public static MallGoodsScreenListFragment newInstance(long catId){
+        MallGoodsScreenListFragment fragment = new MallGoodsScreenListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putLong("cat_id",catId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getFragmentViewModel(MallGoodsScreenViewModel.class);
+
+        // Without arguments the view model's shop id is left untouched; a missing key gives 0.
+        if(getArguments()!=null){
+            viewModel.setShopId((int)getArguments().getLong("cat_id",0));
+        }
+
+        // The lambda reads goodsAdapter when it fires, so it uses the adapter assigned below.
+        viewModel.goodsListResult.observe(this,result -> {
+            // Page 1 and later pages take different adapter calls. Only state 0 with an empty or
+            // null first page shows view_data_null. States other than 0, 1 and -1 are ignored.
+            switch (result.getLoadMoreState()){
+                case 0:{
+                    if(result.getPage()==1){
+                        goodsAdapter.c(result.getData());
+                        if(result.getData()==null||result.getData().size()==0){
+                            goodsAdapter.g(R.layout.view_data_null);
+                        }
+                    }else{
+                        goodsAdapter.a(result.getData());
+                    }
+                    goodsAdapter.v().n();
+                    break;
+                }
+                case 1:
+                    if(result.getPage()==1){
+                        goodsAdapter.c(result.getData());
+                    }else{
+                        goodsAdapter.a(result.getData());
+                    }
+                    goodsAdapter.v().m();
+                    break;
+                case -1:goodsAdapter.v().o();
+            }
+        });
+        goodsAdapter = new GoodsAdapter();
+        goodsAdapter.v().a(() -> viewModel.loadNextPage());
+        goodsAdapter.v().b(true);
+        goodsAdapter.v().e(false);
+        goodsAdapter.v().c(true);
+    }
+
+    @Override
+    public void lazyLoad() {
+        viewModel.reloadFirstPage();
+    }
+
+    @Override
+    public ActivityDataBindingConfig getDataBindingConfig() {
+       return new ActivityDataBindingConfig(R.layout.fragment_mall_screen_list,
+           32, viewModel)
+           .addBindingParam(63,new LayoutDecoration(10,10))
+           .addBindingParam(20,goodsAdapter)
+           .addBindingParam(31,new ScreenClickHandler())
+           .addBindingParam(5,(g_2)refreshLayout->viewModel.reloadFirstPage());
+    }
+    
+    /**
+     * Sort codes run in reverse of the option order: first gives 3, second 2, third 1.
+     */
+    public class ScreenClickHandler{
+        public void onFirstOption(){
+            viewModel.selectSortType(3);
+        }
+        public void onSecondOption(){
+            viewModel.selectSortType(2);
+        }
+        public void onThirdOption(){
+            viewModel.selectSortType(1);
+        }
+    }
+}

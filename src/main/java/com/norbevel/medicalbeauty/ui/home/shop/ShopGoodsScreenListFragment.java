@@ -1,0 +1,101 @@
+package com.norbevel.medicalbeauty.ui.home.shop;
+
+import android.os.Bundle;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.MbLazyFragment;
+import com.norbevel.medicalbeauty.ui.state.GoodsScreenViewModel;
+import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
+
+import e.n.a.b.d.d.g_2;
+import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+
+public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewModel> {
+    public ShopAdapter adapter;
+
+    @Override
+    public void initViewModel() {
+        viewModel = getViewModel(GoodsScreenViewModel.class);
+        if (getArguments() != null) {
+            // A missing "cat_id" gives 0. The long is narrowed to int, so values outside int range
+            // wrap.
+            viewModel.setCategoryId((int) getArguments().getLong("cat_id", 0L));
+        }
+
+        viewModel.listState.observe(this, listState -> {
+            // Load states 0, 1 and -1 are handled and any other value is ignored. Page 1 and later
+            // pages use different adapter calls.
+            switch (listState.getLoadMoreState()) {
+                case 0:
+                    if (listState.getPage() == 1) {
+                        adapter.c(listState.getData());
+                        // A null or empty first page switches to the view_data_null layout.
+                        if (listState.getData() == null || listState.getData().size() == 0) {
+                            adapter.g(R.layout.view_data_null);
+                        }
+                    } else {
+                        adapter.a(listState.getData());
+                    }
+                    adapter.v().n();
+                    break;
+                case 1:
+                    if (listState.getPage() == 1) {
+                        adapter.c(listState.getData());
+                    } else {
+                        adapter.a(listState.getData());
+                    }
+                    adapter.v().m();
+                    break;
+                case -1:
+                    adapter.v().o();
+                    break;
+            }
+        });
+        // The adapter is created here, before createDataBinding passes it to the layout.
+        adapter = new ShopAdapter();
+        adapter.v().a(() -> viewModel.loadMore());
+        adapter.v().b(true);
+        adapter.v().e(false);
+        adapter.v().c(true);
+    }
+
+    public static ShopGoodsScreenListFragment newInstance(long shopCatId) {
+        ShopGoodsScreenListFragment fragment = new ShopGoodsScreenListFragment();
+        Bundle data = new Bundle();
+        data.putLong("cat_id", shopCatId);
+        fragment.setArguments(data);
+        return fragment;
+    }
+
+    @Override
+    public ActivityDataBindingConfig createDataBinding() {
+        return new ActivityDataBindingConfig(R.layout.fragment_shop_screen_list, 32, viewModel)
+                //添加分割线
+                .addBindingParam(63, new LayoutDecoration(10.0F, 10.0F))
+                .addBindingParam(20, adapter)
+                .addBindingParam(31, new FilterClickHandler())
+                .addBindingParam(5, (g_2) refreshLayout -> viewModel.refresh());
+    }
+
+    @Override
+    public void onPageVisible() {
+        viewModel.refresh();
+    }
+
+    public class FilterClickHandler {
+        /**
+         * The buttons map to sort types in reverse: one to 3, two to 2, three to 1.
+         */
+        public void selectFilterOne() {
+            viewModel.setSortType(3);
+        }
+
+        public void selectFilterTwo() {
+            viewModel.setSortType(2);
+        }
+
+        public void selectFilterThree() {
+            viewModel.setSortType(1);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.norbevel.medicalbeauty.ui.interview;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.CommentBean;
+import com.norbevel.medicalbeauty.databinding.ItemCommentBinding;
+import com.norbevel.medicalbeauty.ui.BaseListFragment;
+import com.norbevel.medicalbeauty.ui.state.InterviewCommentViewModel;
+
+import e.e.a.a.a.h.k_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public class InterviewCommentFragment extends BaseListFragment<CommentBean, InterviewCommentViewModel> {
+
+    public static InterviewCommentFragment initEmptyView() {
+        return new InterviewCommentFragment();
+    }
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        setEmptyLayoutId(R.layout.view_comment_null);
+        return new CommentAdapter();
+    }
+
+    public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemCommentBinding>> implements k_2 {
+
+        public CommentAdapter() {
+            super(R.layout.item_comment);
+            a(R.id.ivPrise);
+        }
+
+        @Override
+        public void convert(@NotNull BaseDataBindingHolder<ItemCommentBinding> holder, CommentBean item) {
+            ItemCommentBinding binding = holder.getDataBinding();
+            if (binding != null) {
+                binding.setComment(item);
+                binding.executePendingBindings();
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.norbevel.medicalbeauty.ui.news;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.binder.QuickDataBindingItemBinder;
+import com.norbevel.medicalbeauty.data.bean.NewsBean;
+import com.norbevel.medicalbeauty.data.bean.ad.BigImageBeam;
+import com.norbevel.medicalbeauty.data.bean.ad.SmallImageAdBean;
+import com.norbevel.medicalbeauty.databinding.ItemCircleAdBinding;
+import com.norbevel.medicalbeauty.databinding.ItemNewsAdBinding;
+import com.norbevel.medicalbeauty.databinding.ItemNewsBinding;
+
+import e.e.a.a.a.f.g_2;
+import e.e.a.a.a.h.k_2;
+
+import app.update.UriRouter;
+
+import m.b.a.d_2;
+
+/**
+ * Mixed feed. Each item's class selects one of the three registered binders.
+ */
+public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
+
+    public NewsListAdapter() {
+        super();
+        addItemBinder(SmallImageAdBean.class, new SmallImageAdBinder());
+        addItemBinder(BigImageBeam.class, new BigImageAdBinder());
+        addItemBinder(NewsBean.class, new NewsBinder());
+        // Clicks dispatch on the item's runtime class. News opens the detail screen, both ad types
+        // route their jump URI, and any other item does nothing.
+        a((g_2) (adapter, view, position) -> {
+            Object data = getItem(position);
+            if (data instanceof NewsBean) {
+                NewsDetailActivity.start(e(), (NewsBean) data);
+            } else if ( data instanceof SmallImageAdBean) {
+                UriRouter.routeUri(((SmallImageAdBean)data).getJump(), e());
+            } else if (data instanceof BigImageBeam) {
+                UriRouter.routeUri(((BigImageBeam)data).getJump(), e());
+            }
+
+        });
+    }
+
+    public class SmallImageAdBinder extends QuickDataBindingItemBinder<SmallImageAdBean, ItemNewsAdBinding> {
+
+        @d_2
+        @Override
+        public ItemNewsAdBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+            // Inflated with attachToRoot false because RecyclerView attaches item views itself.
+            return ItemNewsAdBinding.inflate(layoutInflater, viewGroup, false);
+        }
+
+        @Override
+        public void convert(@d_2 BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean data) {
+            ItemNewsAdBinding binding = holder.a();
+            if (binding != null) {
+                binding.setAd(data);
+                binding.executePendingBindings();
+            }
+        }
+    }
+
+    public class BigImageAdBinder extends QuickDataBindingItemBinder<BigImageBeam, ItemCircleAdBinding> {
+
+        @d_2
+        @Override
+        public ItemCircleAdBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+            return ItemCircleAdBinding.inflate(layoutInflater, viewGroup, false);
+        }
+
+        @Override
+        public void convert(@d_2 BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam data) {
+            ItemCircleAdBinding binding = holder.a();
+            if (binding != null) {
+                // Big-image ads in this feed are shown without their divider.
+                binding.divider.setVisibility(View.GONE);
+                binding.setBigImage(data);
+                binding.executePendingBindings();
+            }
+        }
+    }
+
+    public class NewsBinder extends QuickDataBindingItemBinder<NewsBean, ItemNewsBinding> {
+
+        @d_2
+        @Override
+        public ItemNewsBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+            return ItemNewsBinding.inflate(layoutInflater, viewGroup, false);
+        }
+
+        @Override
+        public void convert(@d_2 BinderDataBindingHolder<ItemNewsBinding> holder, NewsBean data) {
+            // A holder without a binding is left unbound.
+            ItemNewsBinding binding = holder.a();
+            if (binding != null ) {
+                binding.setNews(data);
+                binding.executePendingBindings();
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.norbevel.medicalbeauty.ui.news;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.NewsBean;
+import com.norbevel.medicalbeauty.databinding.ItemRecommendNewsBinding;
+
+import m.b.a.d_2;
+
+/**
+ * Recommended news shown inside the article header. Each row binds the whole NewsBean.
+ */
+public class NewsRecommendAdapter extends BaseQuickAdapter<NewsBean, BaseDataBindingHolder<ItemRecommendNewsBinding>> {
+
+
+    public NewsRecommendAdapter() {
+        super(R.layout.item_recommend_news);
+    }
+
+    @Override
+    public void convert(@d_2 BaseDataBindingHolder<ItemRecommendNewsBinding> helper, NewsBean item) {
+        ItemRecommendNewsBinding binding = helper.a();
+        // A holder without a binding leaves the row as inflated.
+        if (binding != null) {
+            binding.setNews(item);
+            binding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.norbevel.medicalbeauty.ui.point;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.request.UserCheckHistoryBean;
+import com.norbevel.medicalbeauty.databinding.ItemCheckHistoryBinding;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.login.LoginActivity;
+import com.norbevel.medicalbeauty.ui.state.CheckHistoryActivityViewModel;
+
+import e.e.a.a.a.h.k_2;
+import e.q.a.b.d.b_2;
+
+import m.b.a.d_2;
+
+/**
+ * 实现描述：签到历史
+ */
+public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityViewModel> {
+
+    public CheckHistoryAdapter historyAdapter;
+
+    /**
+     * The adapter is created before the binding is built, because the binding below is handed
+     * historyAdapter and would otherwise receive null.
+     */
+    @Override
+    public b_2 createDataBinding() {
+        historyAdapter = new CheckHistoryAdapter();
+        // Reaching the end of the list calls viewModel.loadMore(); the first page comes from
+        // loadData() in onCreate.
+        historyAdapter.v().a(() -> viewModel.loadMore());
+        historyAdapter.v().b(true);
+        historyAdapter.v().e(false);
+        // data-binding variable ids
+        return new b_2(R.layout.activity_check_history, 32, viewModel)
+                .a(14, uiState)
+                .a(20, historyAdapter)
+                .a(13,new CleanHistoryHandler());
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = createViewModel(CheckHistoryActivityViewModel.class);
+        viewModel.historyLiveData.observe(this, pointInfoResult -> {
+            // 0: first page, 1: following page
+            switch (pointInfoResult.getLoadMoreState()) {
+                case 1:
+                    historyAdapter.a(pointInfoResult.getData());
+                    historyAdapter.v().m();
+                    break;
+                case 0:
+                    historyAdapter.a(pointInfoResult.getData());
+                    historyAdapter.v().n();
+                    // A first page that is null or has no rows puts view_mine_history_null in
+                    // place of the list.
+                    if(pointInfoResult.getData() == null||pointInfoResult.getData().size()==0){
+                        historyAdapter.g(R.layout.view_mine_history_null);
+                    }
+                    break;
+                // A failed load only touches historyAdapter.v(); rows already shown stay. Any
+                // other state value is ignored.
+                case -1:
+                    historyAdapter.v().o();
+                    break;
+            }
+        });
+    }
+
+    /**
+     * Opens the screen only when requireLogin returns true.
+     */
+    public static void launch(Context context) {
+        if (LoginActivity.requireLogin(context)) {
+            context.startActivity(new Intent(context, CheckHistoryActivity.class));
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The first page is requested once, after super.onCreate has returned.
+        viewModel.loadData();
+    }
+
+    public static class CheckHistoryAdapter extends BaseQuickAdapter<UserCheckHistoryBean, BaseDataBindingHolder<ItemCheckHistoryBinding>> implements k_2 {
+        public CheckHistoryAdapter() {
+            super(R.layout.item_check_history);
+        }
+
+        /**
+         * executePendingBindings applies the item at once, so a reused row never shows the
+         * previous entry for a frame.
+         */
+        @Override
+        public void convert(@d_2 BaseDataBindingHolder<ItemCheckHistoryBinding> holder, UserCheckHistoryBean lastCheckMonthlyBean) {
+            ItemCheckHistoryBinding binding = holder.a();
+            if(binding!=null){
+                binding.setHistory(lastCheckMonthlyBean);
+                binding.executePendingBindings();
+            }
+        }
+    }
+
+    public class CleanHistoryHandler {
+
+        /**
+         * clearHistory is passed as the dialog listener rather than called here, so opening the
+         * dialog clears nothing.
+         */
+        public void confirmClean() {
+            new ConfirmDialog(CheckHistoryActivity.this)
+                    .setListener(() -> viewModel.clearHistory())
+                    .setMessage(R.string.point_clean)
+                    .show();
+        }
+
+    }
+
+}

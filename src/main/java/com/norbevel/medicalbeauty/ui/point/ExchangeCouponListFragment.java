@@ -1,0 +1,68 @@
+package com.norbevel.medicalbeauty.ui.point;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.CouponBean;
+import com.norbevel.medicalbeauty.databinding.ItemCouponBinding;
+import com.norbevel.medicalbeauty.ui.BaseListFragment;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.state.ExchangeCouponViewModel;
+
+import ui.dialog.misc.ExchangeDialog;
+
+import e.e.a.a.a.f.e_2;
+import e.e.a.a.a.h.k_2;
+
+import m.b.a.d_2;
+
+public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, ExchangeCouponViewModel> {
+
+    public ExchangeDialog confirmDialog;
+
+    public static ExchangeCouponListFragment initEmptyView() {
+        return new ExchangeCouponListFragment();
+
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+    }
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        CouponAdapter adapter = new CouponAdapter();
+        // The cast to e_2 picks which overload of a(...) receives the lambda. Tapping a row asks
+        // to confirm that row's coupon.
+        adapter.a((e_2) (adapter1, view, position) -> showExchangeConfirm(adapter.getItem(position)));
+        return adapter;
+    }
+
+    public void showExchangeConfirm(CouponBean bean) {
+        // The fragment must be attached, since getContext() returns null otherwise. The coupon's
+        // point cost fills point_exchange_take, and exchange runs only from the dialog listener.
+        new ConfirmDialog(getContext())
+                .setMessage(String.format(getContext().getString(R.string.point_exchange_take), bean.getPoint()))
+                .setListener(() -> viewModel.exchange(bean))
+                .show();
+    }
+
+    public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>> implements k_2 {
+        public CouponAdapter() {
+            super(R.layout.item_coupon);
+            a(R.id.tvExchange);
+        }
+
+        @Override
+        public void convert(@d_2 BaseDataBindingHolder<ItemCouponBinding> holder, CouponBean dataBean) {
+            ItemCouponBinding dataBinding = holder.a();
+            if (dataBinding != null) {
+                dataBinding.setCoupon(dataBean);
+                dataBinding.executePendingBindings();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.norbevel.medicalbeauty.ui.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.state.SplashViewModel;
+
+import e.c.a.b.h_2;
+import e.c.a.b.ib;
+import e.q.a.b.d.b_2;
+import app.update.UriRouter;
+
+/**
+ * 开屏广告页面
+ */
+public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
+
+    /**
+     * Launches the ad page with a bare intent that carries no extras.
+     */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, SplashAdActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public b_2 initDataBindingConfig() {
+        return new b_2(R.layout.activity_splash, 32, viewModel)
+            .a(14, loadingState)
+            .a(55, (View.OnClickListener) v -> {
+                // A tap routes to the ad's jump target only when ad data is present, and the page
+                // closes either way.
+                if (viewModel.adData.getValue() != null) {
+                    UriRouter.routeUri(viewModel.adData.getValue().getJump(), this);
+                }
+                finish();
+            });
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Runs before super.onCreate, so it happens ahead of the base class's own setup.
+        h_2.b(this, false);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Back is ignored, so the page closes through an ad tap, a missing ad, or the end of the
+     * countdown.
+     */
+    @Override
+    public void onBackPressed() {
+        // 广告页不响应返回键
+    }
+
+    @Override
+    public void initViewObservable() {
+        viewModel = createViewModel(SplashViewModel.class);
+
+        viewModel.adData.observe(this, bean -> {
+            // A null ad closes the page at once; any ad starts the countdown.
+            if (bean == null) {
+                finish();
+            } else {
+                viewModel.startCountdown();
+            }
+        });
+
+        viewModel.countdown.observe(this, count -> {
+            // Only a count of exactly zero closes the page; null counts are ignored.
+            if (count != null && count == 0) {
+                ib.a(this::finish, 1000L);
+            }
+        });
+    }
+}

@@ -1,0 +1,70 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalvivo.basiclib.ui.state.BaseViewModel;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.ActivityBean;
+
+import e.c.a.b.Bb;
+import e.c.a.b.Qa;
+import app.data.remote.UserRepository;
+import app.request.callback.ActivityRequestCallback;
+
+/**
+ * 领取活动页面viewModel
+ */
+public class ActivityViewModel extends BaseViewModel {
+    public final MutableLiveData<ActivityBean> activity = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
+    public final MutableLiveData<String> name = new MutableLiveData<>();
+    public final MutableLiveData<String> mobile = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> duplicateSubmit = new MutableLiveData<>();
+
+    public ActivityViewModel() {
+        submitting.setValue(false);
+    }
+
+    /**
+     * A null state becomes false on the first toggle, not true, so the box starts unchecked.
+     */
+    public void toggleChecked() {
+        if (checked.getValue() == null) {
+            checked.setValue(false);
+        } else {
+            checked.setValue(!checked.getValue());
+        }
+    }
+
+    /**
+     * 提交报名
+     */
+    public void submit() {
+        // submitting is set false in the constructor so this unboxing has a value; a tap while it
+        // is true only raises duplicateSubmit.
+        if (submitting.getValue()) {
+            duplicateSubmit.setValue(true);
+            return;
+        }
+
+        // Checks run name first, then mobile; the first failure posts its message to titleLiveData
+        // and stops.
+        if (TextUtils.isEmpty(name.getValue())) {
+            titleLiveData.setValue(Bb.a().getString(R.string.activity_user_name_error));
+            return;
+        }
+
+        if (!Qa.h(mobile.getValue())) {
+            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_mobile_error));
+            return;
+        }
+
+        // refreshLiveData marks the request as running; activity must already be set because its
+        // id is read here.
+        refreshLiveData.setValue(true);
+        addDisposable(UserRepository.getInstance().joinActivity(activity.getValue().getId(), name.getValue(), mobile.getValue(), new ActivityRequestCallback(this)));
+    }
+}

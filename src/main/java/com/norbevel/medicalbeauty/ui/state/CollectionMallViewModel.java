@@ -1,0 +1,17 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.GoodsBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.CollectionMallCallback;
+
+import f.a.a.d.f_2;
+
+public class CollectionMallViewModel extends BaseListViewModel<GoodsBean> {
+
+    @Override
+    public f_2 createRequest() {
+        // Loads the current page via loadRecommendGoods; the callback receives this model.
+        return UserRepository.getInstance().loadRecommendGoods(page, new CollectionMallCallback(this));
+    }
+}

@@ -1,0 +1,29 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.CourseBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.CourseListObserver;
+
+import f.a.a.d.f_2;
+
+public class CourseListViewModel extends BaseListViewModel<CourseBean> {
+
+    /**
+     * 0 until setCategoryId is called; createRequest sends whatever value is current.
+     */
+    public long categoryId = 0L;
+
+    public void setCategoryId(long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public f_2 createRequest() {
+        return UserRepository.getInstance().loadRelatedCourses(
+                categoryId,
+                page,
+                new CourseListObserver(this)
+        );
+    }
+}

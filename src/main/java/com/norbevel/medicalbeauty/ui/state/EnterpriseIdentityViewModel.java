@@ -1,0 +1,92 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.PhotoBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.EnterpriseIdentityCallback;
+import app.request.callback.EnterpriseImageUploadCallback;
+
+import e.c.a.b.Bb;
+import e.c.a.b.V;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * EnterpriseIdentityActivity数据模型
+ */
+public class EnterpriseIdentityViewModel extends MbBaseViewModel {
+
+    public final MutableLiveData<String> companyName = new MutableLiveData<>();
+    public final MutableLiveData<String> qualificationId = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<Photo>> photos = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+
+    {
+        // photos starts as an empty list rather than null.
+        photos.setValue(new ArrayList<>());
+    }
+
+    /**
+     * 供回调类在图片上传后提交证件信息
+     */
+    public static void submitIdentityFor(EnterpriseIdentityViewModel model, List list) {
+        model.submitIdentity(list);
+    }
+
+    public void validateAndSubmit() {
+        // Checks run in order: name, an ID of at least 13 characters, at least one photo; the
+        // first failure posts one toast and stops.
+        if (TextUtils.isEmpty(companyName.getValue())) {
+            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_name) + Bb.a().getString(R.string.input_error));
+            return;
+        }
+        if (TextUtils.isEmpty(qualificationId.getValue()) || qualificationId.getValue().length() < 13) {
+            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_qualification_id) + Bb.a().getString(R.string.input_error));
+            return;
+        }
+        if (photos.getValue() == null || photos.getValue().size() == 0) {
+            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_image_error));
+            return;
+        }
+        // 校验通过，上传图片
+        uploadPhotos();
+    }
+
+    /**
+     * 上传照片
+     */
+    public void uploadPhotos() {
+        this.refreshLiveData.setValue(true);
+        addDisposable(
+                UserRepository.getInstance().uploadPhotoList(
+                        this.photos.getValue(),
+                        2,
+                        new EnterpriseImageUploadCallback(this)
+                )
+        );
+    }
+
+    /**
+     * 提交证件信息
+     *
+     * @param data 图片信息
+     */
+    private void submitIdentity(List<PhotoBean> data) {
+        // Only the first uploaded photo is sent, so data must hold at least one entry.
+        addDisposable(
+                UserRepository.getInstance().bindAccount(
+                        companyName.getValue(),
+                        qualificationId.getValue(),
+                        V.a(data.get(0)),
+                        new EnterpriseIdentityCallback(this)
+                )
+        );
+    }
+}

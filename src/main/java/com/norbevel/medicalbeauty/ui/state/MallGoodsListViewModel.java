@@ -1,0 +1,24 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.GoodsBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.GoodsListCallback2;
+
+import f.a.a.d.f_2;
+
+public class MallGoodsListViewModel extends BaseListViewModel<GoodsBean> {
+
+    /**
+     * Category sent with every page request; it stays 0 until a caller sets it.
+     */
+    public int goodsCategory = 0;
+
+    @Override
+    public f_2 createRequest() {
+        // goodsCategory and page are read when the request is built, so set the category before
+        // loading.
+        return UserRepository.getInstance().loadGoodsByCategory(goodsCategory, page, new GoodsListCallback2(this));
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.data.bean.MessageBean;
+import com.norbevel.medicalbeauty.data.bean.MessageContentBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.MessageListCallback;
+
+import f.a.a.d.f_2;
+
+public class MessageListViewModel extends BaseListViewModel<MessageContentBean> {
+
+    public final MutableLiveData<MessageBean> messageType = new MutableLiveData<>();
+
+    @Override
+    public f_2 createRequest() {
+        // messageType must be set before the first request; its value is dereferenced directly, so
+        // a null value throws.
+        return UserRepository.getInstance().loadMessageList(messageType.getValue().getType(),
+                page, new MessageListCallback(this));
+    }
+
+}

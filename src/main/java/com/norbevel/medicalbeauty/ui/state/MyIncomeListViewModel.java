@@ -1,0 +1,16 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.IncomeBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.IncomeListObserver;
+
+import f.a.a.d.f_2;
+
+public class MyIncomeListViewModel extends BaseListViewModel<IncomeBean> {
+    @Override
+    public f_2 createRequest() {
+        // Pages only by the inherited page field; no filter is sent.
+        return UserRepository.getInstance().loadIncomeList(page, new IncomeListObserver(this));
+    }
+}

@@ -1,0 +1,10 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.dalvivo.basiclib.ui.state.BaseViewModel;
+
+/**
+ * Declares no state of its own; everything comes from BaseViewModel.
+ */
+public class MyIncomeViewModel extends BaseViewModel {
+
+}

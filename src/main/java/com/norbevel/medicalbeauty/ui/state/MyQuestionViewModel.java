@@ -1,0 +1,25 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.R;
+
+import e.c.a.b.eb;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class MyQuestionViewModel extends MbBaseViewModel {
+
+    //tab标题
+    public final List<String> titles = new ArrayList<>();
+
+    /**
+     * Titles are filled once in the constructor from R.array.user_question_title.
+     */
+    public MyQuestionViewModel() {
+        super();
+        //初始化
+        titles.addAll(Arrays.asList(eb.b(R.array.user_question_title)));
+    }
+
+}

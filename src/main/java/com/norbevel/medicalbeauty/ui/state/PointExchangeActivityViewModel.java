@@ -1,0 +1,18 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.R;
+
+import e.c.a.b.eb;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PointExchangeActivityViewModel extends MbBaseViewModel {
+    public final List<String> pointTitles = new ArrayList<>();
+
+    public PointExchangeActivityViewModel() {
+        // Filled once, at construction, from the R.array.point_title resource.
+        pointTitles.addAll(Arrays.asList(eb.b(R.array.point_title)));
+    }
+}

@@ -1,0 +1,16 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.PointInfoBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.PointHistoryCallback;
+
+import f.a.a.d.f_2;
+
+public class PointHistoryViewModel extends BaseRefreshListViewModel<PointInfoBean> {
+    @Override
+    public f_2 createRequest() {
+        // Uses the inherited page counter, so paging is driven by the base list view model.
+        return UserRepository.getInstance().loadPointHistory(page, new PointHistoryCallback(this));
+    }
+}

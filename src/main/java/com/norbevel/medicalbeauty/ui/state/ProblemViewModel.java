@@ -1,0 +1,16 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.UserProblemBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.ProblemListCallback2;
+
+import f.a.a.d.f_2;
+
+public class ProblemViewModel extends BaseListViewModel<UserProblemBean> {
+    @Override
+    public f_2 createRequest() {
+        // Unlike the paged view models, this load passes no page number.
+        return UserRepository.getInstance().loadProblems(new ProblemListCallback2(this));
+    }
+}

@@ -1,0 +1,121 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalvivo.basiclib.ui.state.BaseViewModel;
+import com.norbevel.medicalbeauty.data.bean.CourseBean;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+
+import app.data.remote.UserRepository;
+import app.request.callback.CleanCacheObserver;
+import app.request.callback.CourseCallback;
+import app.request.callback.SettingActivateCallback;
+import app.request.callback.SettingStringObserver;
+
+import e.c.a.b.Bb;
+import e.c.a.b.S;
+import e.d.a.c_2;
+
+import f.a.a.a.b.b_2;
+import f.a.a.c.i_2;
+import f.a.a.c.t;
+import f.a.a.c.w;
+import f.a.a.d.f_2;
+
+import java.io.File;
+
+/**
+ * Settings screen state. Each background job registers its disposable through addDisposable.
+ */
+public class SettingActivityViewModel extends BaseViewModel {
+
+    public final MutableLiveData<Boolean> pushSwitch = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> messageSwitch = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> cacheCleared = new MutableLiveData<>();
+    public final MutableLiveData<String> versionText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> logoutFlag = new MutableLiveData<>();
+    public final MutableLiveData<CourseBean> courseInfo = new MutableLiveData<>();
+    public String keyword;
+
+    public SettingActivityViewModel() {
+        super();
+        // messageSwitch starts from SharedViewModel.logoutLiveData and pushSwitch from
+        // loginStatusLiveData. Each is a one-time copy taken at construction, so later changes to
+        // the shared values are not picked up.
+        messageSwitch.setValue(SharedViewModel.logoutLiveData.getValue());
+        pushSwitch.setValue(SharedViewModel.loginStatusLiveData.getValue());
+        logoutFlag.setValue(false);
+        keyword = "";
+    }
+
+    /**
+     * Static setter that stores the keyword on the given model and returns the same value.
+     */
+    public static String setKeyword(SettingActivityViewModel model, String keyword) {
+        model.keyword = keyword;
+        return keyword;
+    }
+
+    public void clearImageCache() {
+        f_2 disposable = t.a((w<Object>) emitter -> {
+                    try {
+                        // The cache directory path is the app cache dir plus
+                        // "/image_manager_disk_cache". Any exception is passed to onError, so it
+                        // reaches SettingStringObserver instead of escaping the lambda.
+                        emitter.onNext(S.w(new File(Bb.a().getCacheDir() + "/image_manager_disk_cache")));
+                        emitter.onComplete();
+                    } catch (Exception ex) {
+                        emitter.onError(ex);
+                    }
+                }, i_2.BUFFER)
+                .b(f.a.a.n.b_2.b())
+                .a(b_2.b())
+                .f(new SettingStringObserver(this));
+
+        addDisposable(disposable);
+    }
+
+    public void logout() {
+        // Shared logout runs first, so observers of logoutFlag see the state after logout.
+        SharedViewModel.logout();
+        logoutFlag.setValue(true);
+    }
+
+    public void searchKeyword() {
+        refreshLiveData.setValue(true);
+
+        // Sends the keyword field, which is "" until setKeyword is called.
+        f_2 disposable = UserRepository.getInstance().sendSms(keyword, new SettingActivateCallback(this));
+        addDisposable(disposable);
+    }
+
+    public  void  searchFor(String keyword){
+        refreshLiveData.setValue(true);
+
+        // Uses the parameter, not the keyword field. The same value is also handed to
+        // CourseCallback.
+        f_2 disposable = UserRepository.getInstance().loadCourseDetail(keyword, new CourseCallback(this,keyword));
+        addDisposable(disposable);
+    }
+
+    public void clearAppCache() {
+        refreshLiveData.setValue(true);
+
+        f_2 disposable = t.a((w<Object>) emitter -> {
+                    try {
+                        // Emits true only if this call returns normally. Otherwise the exception
+                        // goes to CleanCacheObserver through onError.
+                        c_2.a(Bb.a()).a();
+                        emitter.onNext(true);
+                        emitter.onComplete();
+                    } catch (Exception ex) {
+                        emitter.onError(ex);
+                    }
+                }, i_2.BUFFER)
+                .b(f.a.a.n.b_2.b())
+                .a(b_2.b())
+                .f(new CleanCacheObserver(this));
+
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,24 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.ShopGoodsBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.ShopGoodsListCallback;
+
+import f.a.a.d.f_2;
+
+/**
+ * Paged shop goods list. pageIndex starts at 0 and is sent along with the inherited page.
+ */
+public class ShopGoodsListViewModel extends BaseListViewModel<ShopGoodsBean> {
+
+    public int pageIndex = 0;
+
+    @Override
+    public f_2 createRequest() {
+        return UserRepository.getInstance().loadShopGoods(
+                pageIndex, page,
+                new ShopGoodsListCallback(this)
+        );
+    }
+}

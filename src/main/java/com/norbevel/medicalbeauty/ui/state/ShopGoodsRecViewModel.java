@@ -1,0 +1,13 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Holds only the record count and title for the view.
+ */
+public class ShopGoodsRecViewModel extends MbBaseViewModel {
+
+    public final MutableLiveData<Integer> recordNum = new MutableLiveData<>();
+    public final MutableLiveData<String> recordTitle = new MutableLiveData<>();
+
+}

@@ -1,0 +1,31 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalvivo.basiclib.ui.state.BaseViewModel;
+
+import app.data.remote.UserRepository;
+import app.request.callback.ShopIndexCallback;
+
+import f.a.a.d.f_2;
+
+import java.util.List;
+
+/**
+ * Shop home page state. The loaded items and refresh result are published through the two fields.
+ */
+public class ShopIndexViewModel extends BaseViewModel {
+
+    public final MutableLiveData<List<Object>> shopItems = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshed = new MutableLiveData<>();
+
+
+    public void loadShopIndex() {
+        // The request is registered with addDisposable, like every other request here.
+        f_2 disposable = UserRepository.getInstance().loadShopIndex(
+                new ShopIndexCallback(this)
+        );
+
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,41 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.dalvivo.basiclib.ui.state.BaseViewModel;
+import com.norbevel.medicalbeauty.data.bean.AdBean;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+
+import app.request.callback.SplashCountdownObserver;
+
+import f.a.a.a.b.b_2;
+import f.a.a.c.t;
+import f.a.a.d.f_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Splash state. The ad comes from SharedViewModel at construction.
+ */
+public class SplashViewModel extends BaseViewModel {
+
+    public final static int countdownSeconds = 3;
+    public final MutableLiveData<AdBean> adData = new MutableLiveData<>();
+    public final MutableLiveData<Long> countdown = new MutableLiveData<>();
+
+    public SplashViewModel() {
+        super();
+        adData.setValue(SharedViewModel.getAdBean());
+    }
+
+    public void startCountdown() {
+        // 启动倒计时
+        f_2 disposable =  t.b(0L, 1L, TimeUnit.SECONDS)
+                .f(countdownSeconds+1)
+                .b(f.a.a.n.b_2.b())
+                .a(b_2.b())
+                .f(new SplashCountdownObserver(this));
+        addDisposable(disposable);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.TaskBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.TaskListObserver;
+import app.request.callback.TaskRefreshObserver;
+
+import f.a.a.d.f_2;
+
+/**
+ * Refreshable task list. createRequest loads the tasks.
+ */
+public class TaskListViewModel extends BaseRefreshListViewModel<TaskBean> {
+
+    @Override
+    public f_2 createRequest() {
+        return UserRepository.getInstance().loadTasks(
+                new TaskListObserver(this)
+        );
+    }
+
+    /**
+     * Despite the name, this calls loadVersion and reports through TaskRefreshObserver.
+     */
+    public void loadTaskList() {
+        f_2 disposable = UserRepository.getInstance().loadVersion(
+                new TaskRefreshObserver(this)
+        );
+
+        addDisposable(disposable);
+    }
+}

@@ -1,0 +1,34 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import com.norbevel.medicalbeauty.data.bean.UserBean;
+
+import app.data.remote.UserRepository;
+import app.request.callback.UserFollowListObserver;
+import app.request.callback.UserFollowerListObserver;
+
+import f.a.a.d.f_2;
+
+/**
+ * Follow list for userId. followingMode picks which list is loaded.
+ */
+public class UserFollowListViewModel extends BaseListViewModel<UserBean> {
+
+    public long userId = 0;
+    public boolean followingMode = true;
+
+    @Override
+    public f_2 createRequest() {
+        // true loads through loadFans and false through loadFollowers, each with its own observer.
+        if (followingMode) {
+            return UserRepository.getInstance().loadFans(
+                    userId, page,
+                    new UserFollowListObserver(this)
+            );
+        } else {
+            return UserRepository.getInstance().loadFollowers(
+                    userId, page,
+                    new UserFollowerListObserver(this)
+            );
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.norbevel.medicalbeauty.R;
+
+import app.data.remote.UserRepository;
+import app.request.callback.IdentityObserver;
+
+import e.c.a.b.Bb;
+import e.c.a.b.Qa;
+
+import f.a.a.d.f_2;
+
+/**
+ * Identity form. Fields are checked in order and only the first failure is shown.
+ */
+public class UserIdentityViewModel extends MbBaseViewModel {
+
+    public final MutableLiveData<String> userName = new MutableLiveData<>();
+    public final MutableLiveData<String> idCard = new MutableLiveData<>();
+    public final MutableLiveData<String> qualificationId = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
+
+    /**
+     * 提交身份认证信息
+     */
+    public void submitIdentity() {
+        // Each error message is the field label followed by the input_error text.
+        if (TextUtils.isEmpty(userName.getValue())) {
+            titleLiveData.setValue(
+                    Bb.a().getString(R.string.user_identity_user_name)
+                            + Bb.a().getString(R.string.input_error)
+            );
+            return;
+        }
+
+        // A non-empty id card must also pass Qa.d.
+        if (TextUtils.isEmpty(idCard.getValue()) || !Qa.d(idCard.getValue())) {
+            titleLiveData.setValue(
+                    Bb.a().getString(R.string.user_identity_user_id)
+                            + Bb.a().getString(R.string.input_error)
+            );
+            return;
+        }
+
+        if (TextUtils.isEmpty(qualificationId.getValue())) {
+            titleLiveData.setValue(
+                    Bb.a().getString(R.string.user_identity_user_qualification_id)
+                            + Bb.a().getString(R.string.input_error)
+            );
+            return;
+        }
+
+        // Both flags are set before the request is sent.
+        submitting.setValue(true);
+        refreshLiveData.setValue(true);
+
+        // All three values are sent through resetPassword, with the result going to
+        // IdentityObserver.
+        f_2 disposable = UserRepository.getInstance().resetPassword(
+                userName.getValue(), idCard.getValue(), qualificationId.getValue(),
+                new IdentityObserver(this)
+        );
+
+        addDisposable(disposable);
+    }
+}

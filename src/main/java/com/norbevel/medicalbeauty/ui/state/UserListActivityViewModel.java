@@ -1,0 +1,13 @@
+package com.norbevel.medicalbeauty.ui.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Holds the user id, loading flag and list type for the view.
+ */
+public class UserListActivityViewModel extends MbBaseViewModel {
+    public final MutableLiveData<Long> userId = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<String> listType = new MutableLiveData<>();
+
+}

@@ -1,0 +1,62 @@
+package com.norbevel.medicalbeauty.ui.user;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.UserBean;
+import com.norbevel.medicalbeauty.databinding.ItemSearchUserBinding;
+import com.norbevel.medicalbeauty.ui.BaseListFragment;
+import com.norbevel.medicalbeauty.ui.state.UserFollowListViewModel;
+import com.norbevel.medicalbeauty.ui.state.UserListActivityViewModel;
+
+import e.e.a.a.a.h.k_2;
+
+import m.b.a.d_2;
+
+public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollowListViewModel> {
+    public UserListActivityViewModel activityViewModel;
+    public UserFollowAdapter followAdapter;
+
+    /**
+     * Returns a new fragment with no arguments set.
+     */
+    public static UserFollowListFragment initEmptyView() {
+        return new UserFollowListFragment();
+    }
+
+
+    @Override
+    public void initData() {
+        // The empty layout is set before super.initData runs.
+        setEmptyLayoutId(R.layout.view_mine_data_null);
+        super.initData();
+
+        activityViewModel = createViewModel(UserListActivityViewModel.class);
+        // Only fields on listViewModel are copied. Nothing here reloads the list when
+        // followingMode or userId changes. listViewModel must be non-null by the time these fire.
+        activityViewModel.followingMode.observe(this, value -> listViewModel.followingMode = value);
+        activityViewModel.userId.observe(this, userId -> listViewModel.userId = userId);
+    }
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        // Kept in a field as well as returned.
+        followAdapter = new UserFollowAdapter();
+        return followAdapter;
+    }
+
+    public class UserFollowAdapter extends BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemSearchUserBinding>> implements k_2 {
+        public UserFollowAdapter() {
+            super(R.layout.item_search_user);
+        }
+
+        @Override
+        public void convert(@d_2 BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
+            ItemSearchUserBinding binding = holder.a();
+            if (binding != null) {
+                binding.setUser(item);
+                binding.executePendingBindings();
+            }
+        }
+    }
+}

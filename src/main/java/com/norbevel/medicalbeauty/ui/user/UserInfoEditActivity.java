@@ -1,0 +1,366 @@
+package com.norbevel.medicalbeauty.ui.user;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.EditTextBean;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.TextEditActivity;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.state.UserInfoEditViewModel;
+
+import app.ui.user.callback.UserInfoEditBirthdayPickCallback;
+import app.ui.user.callback.UserInfoEditConfirmCallback;
+import app.ui.user.callback.UserInfoEditConfirmForwarder;
+import app.ui.user.callback.UserInfoEditGenderPickCallback;
+import app.ui.user.callback.UserInfoEditIndustryPickCallback;
+import app.ui.user.callback.UserInfoEditPhotoSelectCallback;
+import app.medical.beauty.ui.user.UserInfoEditProfessionalPickCallback;
+import app.ui.user.callback.UserInfoEditRegionPickCallback;
+import app.update.GlideImageLoader;
+import basic.lib.ui.page.binding.ActivityDataBindingConfig;
+import e.b.a.b.a_2;
+import e.b.a.f.h_2;
+import e.c.a.b.Ga;
+import e.c.a.b.ba;
+import e.l.a.b_2;
+import e.o.a.c_2;
+
+/**
+ * Screen for editing the signed-in user's profile. Text fields come back through
+ * SharedViewModel.editTextEvent, and mobile, invoice and keywords come back under the string keys
+ * registered in initViewModel.
+ */
+public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> {
+
+    /**
+     * Each show method builds a new picker and stores it here. The cancel and confirm handlers
+     * read the field, not a local, so they act on the picker built last.
+     */
+    public h_2 datePicker;
+    public h_2 regionPicker;
+    public h_2 identityPicker;
+    public h_2 occupationPicker;
+    public h_2 levelPicker;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // result of the avatar crop started in startAvatarCrop
+        if (resultCode == RESULT_OK && requestCode == 69) {
+            Uri uri = c_2.b(data);
+            viewModel.updateAvatar(uri);
+        } else if (resultCode == 96) {
+            viewModel.titleLiveData.setValue(getString(R.string.user_info_avatar_edit_error));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The press only goes through when nothing is unsaved. Otherwise the save prompt is shown
+        // and the press is swallowed.
+        if (checkUnsavedChanges()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.initData();
+        viewModel.loadData();
+    }
+
+    /**
+     * Click targets bound to the layout as binding variable 13. Each method opens the matching
+     * editor or picker, seeded with the field's current value.
+     */
+    public class ClickHandler {
+
+        public void pickLevel() {
+            showLevelPicker();
+        }
+
+        public void editKeywords() {
+            EditLikeActivity.start(UserInfoEditActivity.this, viewModel.birthday.getValue());
+        }
+
+        public void pickRegion() {
+            showRegionPicker();
+        }
+
+        public void editInvoice() {
+            InvoiceEditActivity.start(UserInfoEditActivity.this, viewModel.certificates.getValue());
+        }
+
+        public void editExperience() {
+            TextEditActivity.startTextEdit(UserInfoEditActivity.this, EditTextBean.getUserExperienceText(viewModel.workExperience.getValue()));
+        }
+
+        public void checkStoragePermission() {
+            // The image picker opens directly only when this check passes. Otherwise a dialog with
+            // the storage permission message is shown, and its listener decides what follows.
+            if (Ga.b("CAMERA", "STORAGE")) {
+                openImagePicker();
+            } else {
+                new ConfirmDialog(UserInfoEditActivity.this)
+                        .setMessage(R.string.storage_permission_title)
+                        .setListener(new UserInfoEditConfirmForwarder(this))
+                        .show();
+            }
+        }
+
+        private void openImagePicker() {
+            e.k.a.b_2.a(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
+                    .c(false)
+                    .a("com.norbevel.medicalbeauty.fileprovider")
+                    .b(1)
+                    .a(new UserInfoEditPhotoSelectCallback(this));
+        }
+
+        public void editDirection() {
+            TextEditActivity.startTextEdit(UserInfoEditActivity.this, EditTextBean.getUserDirectionText(viewModel.workDirection.getValue()));
+        }
+
+        public void editName() {
+            TextEditActivity.startTextEdit(UserInfoEditActivity.this, EditTextBean.getUserNameText(viewModel.nickname.getValue()));
+        }
+
+        public void pickIdentity() {
+            showIdentityPicker();
+        }
+
+        public void editHospital() {
+            TextEditActivity.startTextEdit(UserInfoEditActivity.this, EditTextBean.getUserHospitalText(viewModel.workHospital.getValue()));
+        }
+
+        public void editMobile() {
+            BindMobileActivity.start(UserInfoEditActivity.this, viewModel.phone.getValue());
+        }
+
+        public void pickOccupation() {
+            showOccupationPicker();
+        }
+
+        public void pickDate() {
+            showDatePicker();
+        }
+
+        public void editProfile() {
+            TextEditActivity.startTextEdit(UserInfoEditActivity.this, EditTextBean.getUserProfileText(viewModel.profile.getValue()));
+        }
+    }
+
+    /**
+     * Returns true when the caller may leave at once. With unsaved changes it shows the save
+     * prompt and returns false, so leaving is then up to the dialog's listener.
+     */
+    private boolean checkUnsavedChanges() {
+        if (viewModel.hasUnsavedChanges()) {
+            new ConfirmDialog(UserInfoEditActivity.this)
+                    .setMessage(R.string.user_info_save)
+                    .setListener(new UserInfoEditConfirmCallback(this))
+                    .show();
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    private void showRegionPicker() {
+        ba.c(this);
+        regionPicker = new a_2(this, new UserInfoEditRegionPickCallback(this))
+                .a(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> regionPicker.b());
+                    view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
+                        // Confirm runs m() before b() on the same instance. Cancel runs only b().
+                        regionPicker.m();
+                        regionPicker.b();
+                    });
+                })
+                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .e(Color.parseColor("#DBDBDB"))
+                .k(Color.parseColor("#333333"))
+                .l(Color.parseColor("#BDBDBD"))
+                .d(15)
+                .f(7)
+                .a(2.5f)
+                .a();
+        // Provinces and cities are handed over in one call, so both lists must already be filled
+        // when the picker opens.
+        regionPicker.a(viewModel.provinces, viewModel.cities);
+        regionPicker.l();
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityScopeViewModel(UserInfoEditViewModel.class);
+        // Closes the screen whenever the shared login response becomes null.
+        SharedViewModel.loginResponseLiveData.observe(this, loginResponseBean -> {
+            if (loginResponseBean == null) {
+                finish();
+            }
+        });
+        // Results of every TextEditActivity started from ClickHandler arrive here. updateField
+        // works out from the bean which field to change.
+        SharedViewModel.editTextEvent.observe(this, textEditBean -> {
+            viewModel.updateField(textEditBean);
+        });
+        // The screen closes once submitting becomes true. Null and false leave it open.
+        viewModel.submitting.observe(this, b -> {
+            if (b != null && b) {
+                finish();
+            }
+        });
+        b_2.a("bind_mobile", String.class).b(this, num -> viewModel.phone.setValue(num));
+        b_2.a("edit_invoice", String.class).b(this, invoice -> viewModel.setCertificates(invoice));
+        b_2.a("edit_keywords", String.class).b(this, keywords -> viewModel.birthday.setValue(keywords));
+    }
+
+    private void showDatePicker() {
+        ba.c(this);
+        datePicker = new a_2(this, new UserInfoEditGenderPickCallback(this))
+                .a(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> datePicker.b());
+                    view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
+                        datePicker.m();
+                        datePicker.b();
+                    });
+                })
+                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .e(Color.parseColor("#DBDBDB"))
+                .k(Color.parseColor("#333333"))
+                .l(Color.parseColor("#BDBDBD"))
+                .d(15)
+                .f(7)
+                .a(2.5f)
+                .a();
+        // Every picker uses the same layout and styling. Only the callback and the option list
+        // differ.
+        datePicker.a(viewModel.sexOptions);
+        datePicker.l();
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, UserInfoEditActivity.class));
+    }
+
+    private void showIdentityPicker() {
+        ba.c(this);
+        identityPicker = new a_2(this, new UserInfoEditProfessionalPickCallback(this))
+                .a(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> identityPicker.b());
+                    view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
+                        identityPicker.m();
+                        identityPicker.b();
+                    });
+                })
+                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .e(Color.parseColor("#DBDBDB"))
+                .k(Color.parseColor("#333333"))
+                .l(Color.parseColor("#BDBDBD"))
+                .d(15)
+                .f(7)
+                .a(2.5f)
+                .a();
+        identityPicker.a(viewModel.professionalOptions);
+        identityPicker.l();
+    }
+
+    private void showOccupationPicker() {
+        ba.c(this);
+        occupationPicker = new a_2(this, new UserInfoEditBirthdayPickCallback(this))
+                .a(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> occupationPicker.b());
+                    view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
+                        occupationPicker.m();
+                        occupationPicker.b();
+                    });
+                })
+                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .e(Color.parseColor("#DBDBDB"))
+                .k(Color.parseColor("#333333"))
+                .l(Color.parseColor("#BDBDBD"))
+                .d(15)
+                .f(7)
+                .a(2.5f)
+                .a();
+        occupationPicker.a(viewModel.departmentOptions);
+        occupationPicker.l();
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        if (isLoading) {
+            showLoading();
+        } else {
+            dismissLoading();
+        }
+    }
+
+    /**
+     * The crop output goes to a file that the view model creates under getCacheDir().
+     * onActivityResult picks up the result.
+     */
+    private void startAvatarCrop(Uri sourceUri) {
+        c_2.a_2 options = new c_2.a_2();
+        options.a(1, 0, 0);
+        options.a(getString(R.string.user_info_avatar_edit));
+        options.c(true);
+        options.a(3.0f);
+        options.r(Color.parseColor("#ffffff"));
+        // The string is ARGB: alpha 0xeb, 235 of 255 (about 92% opaque), over the colour 212123.
+        options.p(Color.parseColor("#eb212123"));
+        options.n(Color.parseColor("#eb212123"));
+        Uri destinationUri = Uri.fromFile(viewModel.createAvatarFile(getCacheDir()));
+        c_2.a(sourceUri, destinationUri)
+                .a(1.0f, 1.0f)
+                .a(300, 300)
+                .a(options)
+                .a(this);
+    }
+
+    private void showLevelPicker() {
+        ba.c(this);
+        levelPicker = new a_2(this, new UserInfoEditIndustryPickCallback(this))
+                .a(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> levelPicker.b());
+                    view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
+                        levelPicker.m();
+                        levelPicker.b();
+                    });
+                })
+                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .e(Color.parseColor("#DBDBDB"))
+                .k(Color.parseColor("#333333"))
+                .l(Color.parseColor("#BDBDBD"))
+                .d(15)
+                .f(7)
+                .a(2.5f)
+                .a();
+        levelPicker.a(viewModel.yearOptions);
+        levelPicker.l();
+    }
+
+    @Override
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        // Variable 32 carries the view model and 13 the ClickHandler. The listener at 14 finishes
+        // the screen only after the same unsaved-changes check that onBackPressed uses.
+        return new ActivityDataBindingConfig(R.layout.activity_user_info_edit, 32, viewModel)
+                .addBindingParam(14, (View.OnClickListener) v -> {
+                    if (checkUnsavedChanges()) {
+                        finish();
+                    }
+                })
+                .addBindingParam(13, new ClickHandler());
+    }
+}

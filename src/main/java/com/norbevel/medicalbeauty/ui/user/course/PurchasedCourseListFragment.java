@@ -1,0 +1,91 @@
+package com.norbevel.medicalbeauty.ui.user.course;
+
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.CourseBean;
+import com.norbevel.medicalbeauty.databinding.ItemCoursePurchasedBinding;
+import com.norbevel.medicalbeauty.ui.BaseListFragment;
+import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
+import com.norbevel.medicalbeauty.ui.dialog.MoreDialog;
+import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
+import com.norbevel.medicalbeauty.ui.state.PurchasedCourseListViewModel;
+
+import app.ui.user.course.callback.PurchasedCourseShareCallback;
+
+import e.e.a.a.a.f.e_2;
+import e.e.a.a.a.f.g_2;
+import e.e.a.a.a.h.k_2;
+
+import m.b.a.d_2;
+
+public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, PurchasedCourseListViewModel> {
+
+    /**
+     * true builds a course list, false an e-book list. The flag travels in the arguments Bundle,
+     * so a fragment recreated by the system keeps it.
+     */
+    public static PurchasedCourseListFragment newInstance(boolean isCourse) {
+        PurchasedCourseListFragment fragment = new PurchasedCourseListFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isCourse", isCourse);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void initView() {
+        setEmptyLayoutId(R.layout.view_mine_data_null);
+        super.initView();
+        // Without the argument, viewModel.isCourse keeps whatever default the view model sets.
+        if (getArguments() != null && getArguments().containsKey("isCourse")) {
+            viewModel.isCourse = getArguments().getBoolean("isCourse", true);
+        }
+    }
+
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        CourseAdapter adapter = new CourseAdapter();
+        // Row clicks open CourseDetailActivity or EBookActivity depending on isCourse, passing the
+        // item at position i.
+        adapter.a((g_2) (baseQuickAdapter, view, i) -> {
+            if (viewModel.isCourse){
+                CourseDetailActivity.start(adapter.getItem(i), getContext());
+            } else {
+                EBookActivity.start(adapter.getItem(i), getContext());
+            }
+        });
+        adapter.a((e_2) (baseQuickAdapter, view, i) -> {
+            // Only the ivMore view leads to the share dialog. Clicks on other child views are
+            // ignored.
+            if (view.getId() == R.id.ivMore) {
+                MoreDialog.newInstance()
+                        .setType(1)
+                        .setListener(new PurchasedCourseShareCallback(this, baseQuickAdapter, i))
+                        .show(getChildFragmentManager(), "more");
+            }
+        });
+        return adapter;
+    }
+
+    public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCoursePurchasedBinding>> implements k_2 {
+        public CourseAdapter() {
+            super(R.layout.item_course_purchased);
+            a(R.id.ivMore);
+        }
+
+        @Override
+        public void a(@d_2 BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
+            ItemCoursePurchasedBinding binding = holder.a();
+            // A null binding skips the row and leaves it unbound. executePendingBindings applies
+            // the item at once rather than on a later frame, so a recycled row never shows the
+            // previous item.
+            if (binding != null) {
+                binding.setCourse(item);
+                binding.executePendingBindings();
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.norbevel.medicalbeauty.ui.user.history;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.login.LoginActivity;
+import com.norbevel.medicalbeauty.ui.state.BrowseActivityViewModel;
+
+import e.q.a.b.d.b_2;
+import app.ui.user.history.callback.BrowseNavCallback;
+
+/**
+ * Browse history screen. The list reloads itself when BrowseActivityViewModel.hasData becomes
+ * true.
+ */
+public class BrowseActivity extends MbBaseActivity<BrowseActivityViewModel> {
+
+    @Override
+    public b_2 initDataBindingConfig() {
+        return new b_2(R.layout.activity_browse, 32, viewModel)
+                .a(13, new BrowseNavCallback(this));
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = createViewModel(BrowseActivityViewModel.class);
+    }
+
+    public static void start(Context context) {
+        // Nothing is started when requireLogin returns false.
+        if (LoginActivity.requireLogin(context)) {
+            context.startActivity(new Intent(context, BrowseActivity.class));
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.norbevel.medicalbeauty.ui.user.post;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.MbBaseActivity;
+import com.norbevel.medicalbeauty.ui.circle.SendQuestionActivity;
+import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
+import com.norbevel.medicalbeauty.ui.state.SendPostViewModel;
+import com.norbevel.medicalbeauty.ui.user.identity.IdentityActivity;
+import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
+import app.update.GlideImageLoader;
+
+import java.util.Collection;
+
+public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
+
+    public SendQuestionActivity.PhotoAdapter photoAdapter;
+
+    @Override
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        // Built here so the same instance is bound to the layout and later filled by the photos
+        // observer in initViewModel.
+        photoAdapter = new SendQuestionActivity.PhotoAdapter();
+        return new ActivityDataBindingConfig(R.layout.activity_post_send, 32, viewModel)
+                .addBindingParam(71, photoAdapter)
+                .addBindingParam(63, new LayoutDecoration(10.0F))
+                .addBindingParam(13, new SendPostActivityListener(this))
+                .addBindingParam(5, new SendPostActions())
+                ;
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = createViewModel(SendPostViewModel.class);
+        // Every change to the photo list replaces the adapter's data.
+        viewModel.photos.observe(this, it -> photoAdapter.c((Collection) it));
+        // Only a true uploading value closes the page; null or false keeps it open.
+        viewModel.uploading.observe(this, it -> {
+            if (it != null && it) {
+                finish();
+            }
+        });
+        // A keyboard height above 0 means the keyboard is showing, and that state is kept in
+        // published.
+        KeyboardUtils.registerSoftInputChangedListener(this, keyboardHeight -> {
+            viewModel.published.setValue(keyboardHeight > 0);
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public static void start(Context context) {
+        if (IdentityActivity.canStartIdentity(context))
+            context.startActivity(new Intent(context, SendPostActivity.class));
+    }
+
+    @Override
+    public void showLoadingState(boolean isShow) {
+        if (isShow) {
+            showLoading();
+        } else {
+            dismissLoading();
+        }
+    }
+
+    public class SendPostActions {
+        public void refreshSendState() {
+            // Does nothing until published has a value, so no keyboard call runs before the first
+            // change.
+            if (viewModel.published.getValue() == null)
+                return;
+            if (viewModel.published.getValue()) {
+                KeyboardUtils.c(SendPostActivity.this);
+            } else {
+                KeyboardUtils.f(SendPostActivity.this);
+            }
+        }
+
+        public void checkPermissionsAndPick() {
+            // Both permission groups must be granted. Otherwise a confirm dialog is shown first,
+            // and its listener gets these actions.
+            if (PermissionUtils.isGranted("CAMERA", "STORAGE")) {
+                pickPhotos();
+            } else {
+                new ConfirmDialog(SendPostActivity.this)
+                        .setMessage(R.string.storage_permission_title)
+                        .setListener(new SendPostConfirmListener(this))
+                        .show();
+            }
+        }
+
+        public void pickPhotos() {
+            // The picker's result goes to SendPostPhotoCallback, which is given these actions.
+            e.k.a.b_2.a(SendPostActivity.this, true, GlideImageLoader.getInstance())
+                    .c(false)
+                    .a("com.norbevel.medicalbeauty.fileprovider")
+                    .b(6)
+                    .b(viewModel.photos.getValue())
+                    .a(new SendPostPhotoCallback(this));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ui.ebook.listeners;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.data.bean.EbookMarkBean;
+import com.norbevel.medicalbeauty.ui.ebook.MarkActivity;
+
+import e.c.a.b.ja;
+
+import f.a.a.p.b_2;
+
+import java.util.Collection;
+import java.util.List;
+
+public class MarkListObserver extends b_2<List<EbookMarkBean>> {
+    public final MarkActivity activity;
+
+    public MarkListObserver(MarkActivity markActivity) {
+        activity = markActivity;
+    }
+
+    @Override
+    public void onNext(List<EbookMarkBean> list) {
+        // Null and empty lists are treated alike.
+        if (list != null && list.size() > 0) {
+            MarkActivity.getAdapter(activity).c(list);
+        } else {
+            // Clears the items first, then installs the empty-state layout.
+            MarkActivity.getAdapter(activity).c((Collection<EbookMarkBean>) null);
+            MarkActivity.getAdapter(activity).g(R.layout.view_data_null);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Errors are only logged, and the current list stays as it is.
+        ja.c(e.toString());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}
