@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable, so instances can be put into Intents and Bundles.
@@ -18,7 +18,7 @@ public class ActivityBean implements Parcelable {
     public String address;
     public String h5;
 
-    @c_2("enter_num")
+    @SerializedName("enter_num")
     public int enterNum;
 
     public ActivityBean() {}

@@ -1,21 +1,21 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The nested beans start null and stay null unless set. The int fields default to 0.
  */
 public class AppConfig {
 
-    @c_2("comment_circle")
+    @SerializedName("comment_circle")
     public int commentCircle;
-    @c_2("comment_zx")
+    @SerializedName("comment_zx")
     public int commentZx;
-    @c_2("oss_sts")
+    @SerializedName("oss_sts")
     public OSSSecretBean sts;
     public AppLoginBean login;
     public AppUpdateBean update;
-    @c_2("open_ad")
+    @SerializedName("open_ad")
     public AdBean openAd;
 
     public int getCommentCircle() {

@@ -1,19 +1,19 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppUpdateBean {
 
     /**
      * mustUp is an int that is 0 until set. version is kept as text and is never parsed here.
      */
-    @c_2("must_up")
+    @SerializedName("must_up")
     public int mustUp;
-    @c_2("new_version")
+    @SerializedName("new_version")
     public String version;
-    @c_2("download_url")
+    @SerializedName("download_url")
     public String url;
-    @c_2("explain")
+    @SerializedName("explain")
     public String explain;
 
     public String getExplain() {

@@ -1,22 +1,22 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BrowseBean {
 
     /**
      * originId is a long, so keep it long when passing it on, or large ids get truncated.
      */
-    @c_2("origin_id")
+    @SerializedName("origin_id")
     public long originId;
-    @c_2("snap_title")
+    @SerializedName("snap_title")
     public String snapTitle;
-    @c_2("snap_image")
+    @SerializedName("snap_image")
     public String snapImage;
     /**
      * createAt is kept as text, with no date parsing or time zone handling here.
      */
-    @c_2("create_at")
+    @SerializedName("create_at")
     public String createAt;
 
     public String origin;

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CoinHistoryBean {
 
@@ -11,7 +11,7 @@ public class CoinHistoryBean {
      * likewise kept as text.
      */
     public String coin;
-    @c_2("create_at")
+    @SerializedName("create_at")
     public String createAt;
 
     public String getCoin() {

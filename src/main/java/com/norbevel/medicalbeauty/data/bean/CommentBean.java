@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,16 +13,16 @@ public class CommentBean implements Parcelable {
     public UserBean user;
     public String content;
     public List<ReplyBean> reply;
-    @c_2("reply_num")
+    @SerializedName("reply_num")
     public int replyNum;
     /**
      * isPraise is an int flag that is 0 until set.
      */
-    @c_2("is_praise")
+    @SerializedName("is_praise")
     public int isPraise;
-    @c_2("praise_num")
+    @SerializedName("praise_num")
     public int praiseNum;
-    @c_2("create_at")
+    @SerializedName("create_at")
     public String createAt;
     public long user_id;
 

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CouponBean {
 
@@ -11,14 +11,14 @@ public class CouponBean {
      * Money amounts are float, so decimal values such as 0.1 are not exact. Compare them with a
      * tolerance rather than ==.
      */
-    @c_2("coupon_start_fee")
+    @SerializedName("coupon_start_fee")
     public float couponStartFee;
-    @c_2("coupon_amount")
+    @SerializedName("coupon_amount")
     public float couponAmount;
     /**
      * couponDuration, point and sort are ints that default to 0 when unset.
      */
-    @c_2("coupon_duration")
+    @SerializedName("coupon_duration")
     public int couponDuration;
     public int point;
     public int sort;

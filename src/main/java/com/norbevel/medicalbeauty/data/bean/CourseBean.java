@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import e.e.a.a.a.e.b_2;
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CourseBean implements Parcelable, b_2 {
     /**
@@ -14,25 +14,25 @@ public class CourseBean implements Parcelable, b_2 {
     public static final int TYPE_EBOOK = 2;
 
     public long id;
-    @c_2("user_id")
+    @SerializedName("user_id")
     public long userId;
     public String title;
     public String image; //图片
     public String intro;
     public int type;
-    @c_2("lesson_num")
+    @SerializedName("lesson_num")
     public int lessonNum;  //总课时
-    @c_2("current_lesson")
+    @SerializedName("current_lesson")
     public int currentLesson; //当前课时
-    @c_2("study_num")
+    @SerializedName("study_num")
     public int studyNum;
-    @c_2("comment_num")
+    @SerializedName("comment_num")
     public int commentNum;
-    @c_2("share_h5")
+    @SerializedName("share_h5")
     public String shareH5;
-    @c_2("source_price")
+    @SerializedName("source_price")
     public float sourcePrice;
-    @c_2("current_price")
+    @SerializedName("current_price")
     public float currentPrice;
     public String h5;
     public int recommend;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A purchasable variant of a goods item, with its own price, original price, stock and code.
@@ -16,7 +16,7 @@ public class GoodsSkuBean implements Parcelable {
     public String image;
     public String title;
     public float price;
-    @c_2("source_price")
+    @SerializedName("source_price")
     public float sourcePrice;
     public int stock;
     public String code;

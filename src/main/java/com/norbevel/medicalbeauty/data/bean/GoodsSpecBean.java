@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class GoodsSpecBean {
 
-    @c_2("attr_list")
+    @SerializedName("attr_list")
     public List<GoodsAttrBean> attrList;
     public String name;
-    @c_2("spec_id")
+    @SerializedName("spec_id")
     public long specId;
 
     public List<GoodsAttrBean> getAttrList() {

@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One key/value pair of a spec, where each side carries both an id and its display text.
@@ -11,10 +11,10 @@ import e.j.c.a.c_2;
 public class GoodsSpecInfoBean implements Parcelable {
 
 
-    @c_2("key_id")
+    @SerializedName("key_id")
     public long keyId;
     public String key;
-    @c_2("value_id")
+    @SerializedName("value_id")
     public long valueId;
     public String value;
 

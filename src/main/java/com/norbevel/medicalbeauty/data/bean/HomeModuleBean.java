@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ public class HomeModuleBean {
     public long id;
     public String type;
     public String title;
-    @c_2("sub_title")
+    @SerializedName("sub_title")
     public String subTitle;
     public String jump;
-    @c_2("show_type")
+    @SerializedName("show_type")
     public int showType;
 
 
@@ -24,19 +24,19 @@ public class HomeModuleBean {
      * Several typed lists sit side by side; more than one may be null or empty for a given
      * section.
      */
-    @c_2("activity_list")
+    @SerializedName("activity_list")
     public List<ActivityBean> activityList;
     /**
      * ebookList uses CourseBean while courseList uses CourseDetailBean, so the two lists are not
      * interchangeable.
      */
-    @c_2("ebook_list")
+    @SerializedName("ebook_list")
     public List<CourseBean> ebookList;
-    @c_2("course_list")
+    @SerializedName("course_list")
     public List<CourseDetailBean> courseList;
-    @c_2("post_list")
+    @SerializedName("post_list")
     public List<PostBean> postList;
-    @c_2("interview_list")
+    @SerializedName("interview_list")
     public List<InterviewBean> interviewList;
 
 

@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An interview item with author, media file, h5 address, counters, and the current user's collect
@@ -14,23 +14,23 @@ public class InterviewBean implements Parcelable {
     public long id;// 编号
     public String title;// 标题
     public String image;// 封面图片路径
-    @c_2("user_id")
+    @SerializedName("user_id")
     public long userId;// 用户编号
-    @c_2("file_url")
+    @SerializedName("file_url")
     public String fileUrl;// 文件地址
     public String h5;// 文件h5文件地址
     /**
      * This flag and isPraise use 0 for no and 1 for yes, stored as int rather than boolean.
      */
-    @c_2("is_collection")
+    @SerializedName("is_collection")
     public int isCollection;// 0：否 1：是
-    @c_2("comment_num")
+    @SerializedName("comment_num")
     public int commentNum;// 评论数量
-    @c_2("is_praise")
+    @SerializedName("is_praise")
     public int isPraise;// 0：否 1：是
-    @c_2("praise_num")
+    @SerializedName("praise_num")
     public int praiseNum;// 点赞数量
-    @c_2("create_at")
+    @SerializedName("create_at")
     public String createAd;// 创作时间
     public UserBean user;// 用户
 

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An AdBean with extra layout and state ints; it only adds fields and overrides nothing.
@@ -9,7 +9,7 @@ public class ListAdBean extends AdBean {
 
     public int col;
     public int fix;
-    @c_2("show_type")
+    @SerializedName("show_type")
     public int showType;
     public int status;
 

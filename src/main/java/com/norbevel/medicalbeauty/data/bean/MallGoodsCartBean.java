@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cart line linking a user, a goods item and the chosen sku, with quantity num.
@@ -8,16 +8,16 @@ import e.j.c.a.c_2;
 public class MallGoodsCartBean {
 
     public long id;// 购物车id
-    @c_2("user_id")
+    @SerializedName("user_id")
     public long userId;// 用户id
-    @c_2("goods_id")
+    @SerializedName("goods_id")
     public long goodsId;// 商品id
     public int num;// 商品数量
-    @c_2("sku_id")
+    @SerializedName("sku_id")
     public long skuId;// 商品规格id
-    @c_2("sku_info")
+    @SerializedName("sku_info")
     public GoodsSkuBean skuInfo;// 商品规格信息
-    @c_2("goods_info")
+    @SerializedName("goods_info")
     public GoodsBean goodsInfo;// 商品信息
 
 

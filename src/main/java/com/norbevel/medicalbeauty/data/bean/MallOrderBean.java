@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 //商城订单item参数
 public class MallOrderBean implements Parcelable {

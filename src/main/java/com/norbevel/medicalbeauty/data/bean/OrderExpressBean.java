@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

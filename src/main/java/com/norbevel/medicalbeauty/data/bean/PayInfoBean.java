@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three strings mapped from purchase_no, pay_type and pay_info. Nothing checks them, so any may be

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.data.bean;
 
 import android.os.Parcel;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.j.c.a.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reply from userId to toUserId. The nested user is stored separately and is not checked against

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean.request;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One exchange record, with separate coin amounts for Android and iOS plus an integer point count.
@@ -8,20 +8,20 @@ import e.j.c.a.c_2;
 public class ExchangeHistoryBean {
 
     public long id;
-    @c_2("user_id")
+    @SerializedName("user_id")
     public long userId;
-    @c_2("exchange_title")
+    @SerializedName("exchange_title")
     public String exchangeTitle;
     /**
      * Coin amounts are float, so decimal values are approximate. For example, 0.1 is stored as
      * about 0.100000001.
      */
-    @c_2("android_coin")
+    @SerializedName("android_coin")
     public float androidCoin;
-    @c_2("ios_coin")
+    @SerializedName("ios_coin")
     public float iosCoin;
     public int point;
-    @c_2("create_at")
+    @SerializedName("create_at")
     public String createAt;
 
     public float getAndroidCoin() {

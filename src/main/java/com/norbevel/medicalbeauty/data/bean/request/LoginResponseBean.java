@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.data.bean.request;
 
 import androidx.databinding.BaseObservable;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends BaseObservable, but no setter calls notifyPropertyChanged. Data-bound views see new
@@ -16,29 +16,29 @@ public class LoginResponseBean extends BaseObservable {
     /**
      * isSign is an int rather than a boolean. No value range is checked on set.
      */
-    @c_2("is_sign")
+    @SerializedName("is_sign")
     public int isSign;
-    @c_2("authorization_token")
+    @SerializedName("authorization_token")
     public String authorizationToken;
     public int sex;
     public String profile;
     public String avatar;
     public int identity;
-    @c_2("coupon_count")
+    @SerializedName("coupon_count")
     public int couponCount;
-    @c_2("fans_num")
+    @SerializedName("fans_num")
     public int fansNum;
-    @c_2("follow_num")
+    @SerializedName("follow_num")
     public int followNum;
-    @c_2("praise_num")
+    @SerializedName("praise_num")
     public int praiseNum;
     /**
      * iosCoin and androidCoin are separate float balances and are never combined here. Like the
      * coin fields in ExchangeHistoryBean, they hold approximate decimal values.
      */
-    @c_2("ios_coin")
+    @SerializedName("ios_coin")
     public float iosCoin;
-    @c_2("android_coin")
+    @SerializedName("android_coin")
     public float androidCoin;
 
     public float getAndroidCoin() {

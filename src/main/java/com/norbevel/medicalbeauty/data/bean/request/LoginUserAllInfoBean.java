@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean.request;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full profile of the signed-in user. Unlike LoginResponseBean, it has no token or counters and
@@ -18,11 +18,11 @@ public class LoginUserAllInfoBean {
     public String avatar;
     public String invoice;
     public String address;
-    @c_2("work_direction")
+    @SerializedName("work_direction")
     public String workDirection;
-    @c_2("work_professional")
+    @SerializedName("work_professional")
     public String workProfessional;
-    @c_2("work_hospital")
+    @SerializedName("work_hospital")
     public String workHospital;
     /**
      * An int, as in LoginResponseBean. Setters accept any value without checking.
@@ -33,12 +33,12 @@ public class LoginUserAllInfoBean {
      * workYear is a String, so no numeric range is enforced. Empty or non-numeric values pass
      * through unchanged.
      */
-    @c_2("work_year")
+    @SerializedName("work_year")
     public String workYear;
     public String keywords;
-    @c_2("work_department")
+    @SerializedName("work_department")
     public String workDepartment;
-    @c_2("work_experience")
+    @SerializedName("work_experience")
     public String workExperience;
 
     public String getAddress() {

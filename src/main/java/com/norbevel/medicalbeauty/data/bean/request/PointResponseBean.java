@@ -1,13 +1,13 @@
 package com.norbevel.medicalbeauty.data.bean.request;
 
-import e.j.c.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two plain ints. isQd is an int, not a boolean, and no value is checked.
  */
 public class PointResponseBean {
 
-    @c_2("is_qd")
+    @SerializedName("is_qd")
     public int isQd;
     public int point;
 
