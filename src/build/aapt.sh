@@ -8,6 +8,8 @@
 set -euo pipefail
 T=target; FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 APP_PKG=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | head -1 | cut -d'"' -f2)
+# unzipping and rewriting the AARs is done once per clean build (target/aar-res/.done)
+if [ ! -f $T/aar-res/.done ]; then
 for kind in aars aars-test; do
   src=$T/aar-files; [ $kind = aars-test ] && src=$T/aar-files-test
   rm -rf $T/$kind; mkdir -p $T/$kind
@@ -24,6 +26,8 @@ for d in $T/aars/*; do
 done
 rm -rf $T/aar-res
 python3 src/build/fixres.py $T/aar-res --rewrite-v31 --drop-android-attr lStar "${LIBS[@]}" > $T/aapt/fixres.log
+touch $T/aar-res/.done
+fi
 S=()
 for d in $T/aar-res/*; do S+=(-S "$d/res"); done
 aapt package -f -m --auto-add-overlay \
