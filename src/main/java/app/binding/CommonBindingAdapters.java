@@ -31,7 +31,7 @@ import com.norbevel.medicalbeauty.ui.adapter.NormalPageAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 
 import app.data.remote.UserRepository;
-import e.c.a.b.G;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.List;
 
@@ -199,7 +199,7 @@ public class CommonBindingAdapters {
             // Multi-line mode puts the text at the top and gives the box a fixed height.
             editText.setGravity(Gravity.TOP);
             ViewGroup.LayoutParams layoutParams = editText.getLayoutParams();
-            layoutParams.height = G.a(206.0F);
+            layoutParams.height = ConvertUtils.a(206.0F);
             editText.setLayoutParams(layoutParams);
         }
         editText.setHint(bean.getHint());

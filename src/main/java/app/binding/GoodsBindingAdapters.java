@@ -20,8 +20,8 @@ import com.norbevel.medicalbeauty.data.bean.ShopGoodsInfoBean;
 import com.norbevel.medicalbeauty.ui.adapter.GoodsBannerAdapter;
 import com.norbevel.medicalbeauty.ui.shop.GoodsImageAdapter;
 
-import e.c.a.b.bb;
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,11 +46,11 @@ public class GoodsBindingAdapters {
         BigDecimal de1 = decimal.setScale(0, RoundingMode.DOWN);
         String de2 = decimal.subtract(de1).setScale(2,RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         String de3 = de2;
-        if (!eb.a(de2)) de3 = de2.substring(1);
+        if (!StringUtils.a(de2)) de3 = de2.substring(1);
         SpanUtils.a(view)
-                .a("￥").f(bb.d(13.0F))
-                .a(de1.toPlainString()).f(bb.d(18.0F))
-                .a(de3).f(bb.d(13.0F))
+                .a("￥").f(SizeUtils.d(13.0F))
+                .a(de1.toPlainString()).f(SizeUtils.d(18.0F))
+                .a(de3).f(SizeUtils.d(13.0F))
                 .b();
     }
 

@@ -1,7 +1,7 @@
 package app.binding;
 
-import static e.d.a.e.b_2.PREFER_ARGB_8888;
-import static e.d.a.e.b_2.PREFER_RGB_565;
+import static com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888;
+import static com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -17,14 +17,14 @@ import com.norbevel.medicalbeauty.R;
 import app.data.remote.UserRepository;
 import app.update.GlideFacade;
 
-import e.c.a.b.G;
-import e.d.a.e.b.a.e_2;
-import e.d.a.e.b.s;
-import e.d.a.e.d.a.K;
-import e.d.a.e.d.c.c_2;
-import e.d.a.i.h_2;
-import e.d.a.k.l_2;
-import e.d.a.k.o_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -36,12 +36,12 @@ import java.security.MessageDigest;
 public class ImageBindingAdapters {
   @BindingAdapter(value = {"activityImage"}, requireAll = false)
   public static void bindActivityImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(G.a(4.0F), "homeActivity");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(4.0F), "homeActivity");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(h_2.c(transform))
+                .transform(RequestOptions.c(transform))
                 .into(view)
     );
   }
@@ -55,48 +55,48 @@ public class ImageBindingAdapters {
       return;
     }
     view.setVisibility(View.VISIBLE);
-    RoundedCropTransform transform = new RoundedCropTransform(G.a(4.0F), "homeArticle");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(4.0F), "homeArticle");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(h_2.c(transform))
+                .transform(RequestOptions.c(transform))
                 .into(view)
     );
   }
 
   @BindingAdapter(value = {"courseImage"}, requireAll = false)
   public static void bindCourseImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(G.a(6.0F), "courseImage");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "courseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(h_2.c(transform))
+            .transform(RequestOptions.c(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"courseProImage"}, requireAll = false)
   public static void bindCourseProImage(final AppCompatImageView view, String imageUrl){
-    BottomRoundedTransform transform = new BottomRoundedTransform(G.a(8.0F), "courseProImage");
+    BottomRoundedTransform transform = new BottomRoundedTransform(ConvertUtils.a(8.0F), "courseProImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(h_2.c(transform))
+            .transform(RequestOptions.c(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"topCourseImage"}, requireAll = false)
   public static void bindTopCourseImage(final AppCompatImageView view, String imageUrl){
-    TopRoundedTransform transform = new TopRoundedTransform(G.a(8.0F), "topCourseImage");
+    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.a(8.0F), "topCourseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(h_2.c(transform))
+            .transform(RequestOptions.c(transform))
             .into(view)
         );
   }
@@ -105,12 +105,12 @@ public class ImageBindingAdapters {
   public static void bindProblemImage(final AppCompatImageView view, String imageUrl){
     // Reuses the "homeActivity" key with another radius argument; the radius bytes in the disk
     // cache key keep the results apart whenever the radii differ.
-    RoundedCropTransform transform = new RoundedCropTransform(G.a(2.0F), "homeActivity");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(2.0F), "homeActivity");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(h_2.c(transform))
+                .transform(RequestOptions.c(transform))
                 .into(view)
         );
   }
@@ -118,24 +118,24 @@ public class ImageBindingAdapters {
   public static void bindTopCourseImageSmall(final AppCompatImageView view, String imageUrl){
     // Shares the "topCourseImage" key with bindTopCourseImage, so only the radius separates their
     // cached results.
-    TopRoundedTransform transform = new TopRoundedTransform(G.a(4.0F), "topCourseImage");
+    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.a(4.0F), "topCourseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(h_2.c(transform))
+            .transform(RequestOptions.c(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"bannerImage"}, requireAll = false)
   public static void bindBannerImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(G.a(8.0F), "homeBanner");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(8.0F), "homeBanner");
     UserRepository.getInstance()
             .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                     .load(imageFile)
                     .format(PREFER_ARGB_8888)
-                    .transform(h_2.c(transform))
+                    .transform(RequestOptions.c(transform))
                     .into(view)
             );
   }
@@ -186,16 +186,16 @@ public class ImageBindingAdapters {
       GlideFacade.with(view).into(view);
       view.setImageResource(R.drawable.image_add_service);
     } else {
-      RoundedCropTransform transform = new RoundedCropTransform(G.a(6.0F), "localImage");
+      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "localImage");
       // uri wins over path when both are set. RGB_565 takes 2 bytes per pixel instead of 4 and has
       // no alpha, e.g. about 8 MB instead of 16 MB for a 2000×2000 photo.
       GlideFacade.with(view)
           .load(url.uri == null ? url.path : url.uri)
           .skipMemoryCache(true)
-          .diskCacheStrategy(s.b)
+          .diskCacheStrategy(DiskCacheStrategy.b)
           .format(PREFER_RGB_565)
-          .transform(h_2.c(transform))
-          .transition(c_2.d())
+          .transform(RequestOptions.c(transform))
+          .transition(DrawableTransitionOptions.d())
           .into(view);
     }
   }
@@ -208,14 +208,14 @@ public class ImageBindingAdapters {
       view.setImageResource(R.drawable.image_add);
     } else {
       // Loads exactly as bindLocalImageService does; only the empty-slot drawable differs.
-      RoundedCropTransform transform = new RoundedCropTransform(G.a(6.0F), "localImage");
+      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "localImage");
       GlideFacade.with(view)
           .load(url.uri == null ? url.path : url.uri)
           .skipMemoryCache(true)
-          .diskCacheStrategy(s.b)
+          .diskCacheStrategy(DiskCacheStrategy.b)
           .format(PREFER_RGB_565)
-          .transform(h_2.c(transform))
-          .transition(c_2.d())
+          .transform(RequestOptions.c(transform))
+          .transition(DrawableTransitionOptions.d())
           .into(view);
     }
   }
@@ -225,25 +225,25 @@ public class ImageBindingAdapters {
    * Radius and key are fixed at construction; keyBytes are encoded once and reused on every
    * cache-key update.
    */
-  public static class BottomRoundedTransform extends e.d.a.e.d.a.h_2 {
+  public static class BottomRoundedTransform extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     public final int radius;
     public final String key;
     public final byte[] keyBytes;
 
     public BottomRoundedTransform(int roundingRadius, String keyComposition) {
-      l_2.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(e.d.a.e.l_2.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
     }
 
     @Override
-    public Bitmap a(@NonNull e_2 pool, @NonNull Bitmap toTransform,
+    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = K.a(pool, toTransform, outWidth, outHeight);
+      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first and last of the four trailing arguments, and the other
       // two are 0.
-      return K.a(pool, result, radius, 0.0F, 0.0F, radius);
+      return TransformationUtils.a(pool, result, radius, 0.0F, 0.0F, radius);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return o_2.a(key.hashCode(), o_2.b(radius));
+      return Util.a(key.hashCode(), Util.b(radius));
     }
 
     /**
@@ -268,25 +268,25 @@ public class ImageBindingAdapters {
     }
   }
 
-  public static class TopRoundedTransform extends e.d.a.e.d.a.h_2 {
+  public static class TopRoundedTransform extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     public final int radius;
     public final String key;
     public final byte[] keyBytes;
 
     public TopRoundedTransform(int roundingRadius, String keyComposition) {
-      l_2.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(e.d.a.e.l_2.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
     }
 
     @Override
-    public Bitmap a(@NonNull e_2 pool, @NonNull Bitmap toTransform,
+    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = K.a(pool, toTransform, outWidth, outHeight);
+      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first two of the four trailing arguments, and the last two are
       // 0.
-      return K.a(pool, result, radius, radius, 0.0F, 0.0F);
+      return TransformationUtils.a(pool, result, radius, radius, 0.0F, 0.0F);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return o_2.a(key.hashCode(), o_2.b(radius));
+      return Util.a(key.hashCode(), Util.b(radius));
     }
 
     @Override
@@ -307,17 +307,17 @@ public class ImageBindingAdapters {
     }
   }
 
-  public static class RoundedCropTransform extends e.d.a.e.d.a.h_2 {
+  public static class RoundedCropTransform extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     public final int radius;
     public final String key;
     public final byte[] keyBytes;
 
     public RoundedCropTransform(int roundingRadius, String keyComposition) {
-      // Radius must be greater than zero, as the check's message states.
-      l_2.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      // Radius must be greater than zero, as the check'DiskCacheStrategy message states.
+      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(e.d.a.e.l_2.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
     }
 
     public static int getRadius(RoundedCropTransform transform) {
@@ -325,10 +325,10 @@ public class ImageBindingAdapters {
     }
 
     @Override
-    public Bitmap a(@NonNull e_2 pool, @NonNull Bitmap toTransform,
+    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = K.a(pool, toTransform, outWidth, outHeight);
-      return K.b(pool, result, radius);
+      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+      return TransformationUtils.b(pool, result, radius);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return o_2.a(key.hashCode(), o_2.b(radius));
+      return Util.a(key.hashCode(), Util.b(radius));
     }
 
     @Override

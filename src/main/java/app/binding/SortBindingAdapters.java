@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norbevel.medicalbeauty.ui.home.course.AllSortFragment;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.update.UrlUtils;
 import app.update.WebViewPool;
 
@@ -39,7 +39,7 @@ public class SortBindingAdapters {
         if(TextUtils.isEmpty(url)) {
             return;
         }
-        WebView webView = WebViewPool.getInstance().obtain(Bb.a());
+        WebView webView = WebViewPool.getInstance().obtain(Utils.a());
         ll.addView(webView);
         webView.loadUrl(UrlUtils.buildUrl(url));
     }

@@ -27,7 +27,7 @@ import com.norbevel.medicalbeauty.ui.circle.CircleFragment;
 import com.norbevel.medicalbeauty.ui.state.AnswerActivityViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.update.UrlUtils;
 import app.update.WebViewPool;
 
@@ -149,7 +149,7 @@ public class ViewBindingAdapters {
         view.setVisibility(View.VISIBLE);
         // The bound value is passed through UrlUtils.buildUrl before loading.
         String realUrl = UrlUtils.buildUrl(url);
-        WebView webView = WebViewPool.getInstance().obtain(Bb.a());
+        WebView webView = WebViewPool.getInstance().obtain(Utils.a());
         view.addView(webView);
         webView.loadUrl(realUrl);
         webView.setWebViewClient(new StopLoadingWebViewClient());

@@ -10,8 +10,8 @@ import android.provider.Settings;
 
 import androidx.core.content.FileProvider;
 
-import e.c.a.b.Ea;
-import e.c.a.b.f_2;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.AppUtils;
 import e.q.a.d_2;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class ApkUpdater {
 
     public static void initApkFile() {
         if (apkFile == null) {
-            apkFile = new File(Ea.k(), "ykys_new.apk");
+            apkFile = new File(PathUtils.k(), "ykys_new.apk");
         }
     }
 
@@ -93,7 +93,7 @@ public class ApkUpdater {
                 boolean hasInstallPermission = context.getPackageManager().canRequestPackageInstalls();
                 if (hasInstallPermission) {
                     //对临时文件需要授权
-                    Uri apkUri = FileProvider.getUriForFile(context, f_2.f() + ".fileprovider", apkFile);
+                    Uri apkUri = FileProvider.getUriForFile(context, AppUtils.f() + ".fileprovider", apkFile);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
@@ -107,7 +107,7 @@ public class ApkUpdater {
                 }
             } else {
                 //对临时文件需要授权
-                Uri apkUri = FileProvider.getUriForFile(context, f_2.f() + ".fileprovider", apkFile);
+                Uri apkUri = FileProvider.getUriForFile(context, AppUtils.f() + ".fileprovider", apkFile);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");

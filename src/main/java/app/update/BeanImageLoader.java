@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.data.remote.UserRepository;
-import e.m.a.b_2;
+import com.maning.imagebrowserlibrary.ImageEngine;
 
 /**
  * @desc: stringUrl图片加载逻辑
  */
-public class BeanImageLoader implements b_2 {
+public class BeanImageLoader implements ImageEngine {
 
     @Override
     public void a(Context context, String url, ImageView imageView, View progress) {
@@ -18,7 +18,7 @@ public class BeanImageLoader implements b_2 {
                 .c()
                 .a((Object) bean)
                 .h()
-                .a(e.d.a.e.b_2.PREFER_ARGB_8888)
+                .a(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
                 .b(new ImageLoadListener(this, progress))
                 .a(imageView));
     }

@@ -11,8 +11,8 @@ import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import e.d.a.c_2;
-import e.d.a.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -23,71 +23,71 @@ public final class GlideFacade {
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String url) {
-        return c_2.a(context, url);
+        return Glide.a(context, url);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return c_2.c(context);
+        return Glide.c(context);
     }
 
     @NonNull
     public static GlideRequestBuilder getManager(
             @NonNull final Context context) {
-        return (GlideRequestBuilder) c_2.e(context);
+        return (GlideRequestBuilder) Glide.e(context);
     }
 
     @NonNull
-    public static c_2 getGlide(@NonNull Context context) {
-        return c_2.a(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.a(context);
     }
 
     /** @deprecated */
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void initGlide(c_2 glide) {
-        c_2.a(glide);
+    public static void initGlide(Glide glide) {
+        Glide.a(glide);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void setupGlide(@NonNull Context context, @NonNull f_2 builder) {
-        c_2.a(context, builder);
+    public static void setupGlide(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.a(context, builder);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        c_2.j();
+        Glide.j();
     }
 
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull Activity activity) {
-        return (GlideRequestBuilder) c_2.a(activity);
+        return (GlideRequestBuilder) Glide.a(activity);
     }
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull FragmentActivity activity) {
-        return (GlideRequestBuilder) c_2.a(activity);
+        return (GlideRequestBuilder) Glide.a(activity);
     }
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull Fragment fragment) {
-        return (GlideRequestBuilder) c_2.a(fragment);
+        return (GlideRequestBuilder) Glide.a(fragment);
     }
 
     /** @deprecated */
     @Deprecated
     @NonNull
     public static GlideRequestBuilder with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequestBuilder)c_2.a(fragment);
+        return (GlideRequestBuilder)Glide.a(fragment);
     }
 
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull View view) {
-        return (GlideRequestBuilder) c_2.a(view);
+        return (GlideRequestBuilder) Glide.a(view);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import e.d.a.e.d.c.c_2;
-import e.k.a.d.a_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * @desc: 封装glide框架的图片加载逻辑
  */
-public class GlideImageLoader implements a_2 {
+public class GlideImageLoader implements ImageEngine {
 
 
     public static GlideImageLoader instance;
@@ -32,17 +32,17 @@ public class GlideImageLoader implements a_2 {
 
     @Override
     public void b(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        e.d.a.c_2
+        com.bumptech.glide.Glide
                 .e(context)
                 .f()
                 .a(uri)
-                .a(c_2.d())
+                .a(DrawableTransitionOptions.d())
                 .a(imageView);
     }
 
     @Override
     public void c(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        e.d.a.c_2
+        com.bumptech.glide.Glide
                 .e(context)
                 .c()
                 .a(uri)
@@ -51,17 +51,17 @@ public class GlideImageLoader implements a_2 {
 
     @Override
     public void a(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
-        e.d.a.c_2
+        com.bumptech.glide.Glide
                 .e(context)
                 .a(uri)
-                .a(c_2.d())
+                .a(DrawableTransitionOptions.d())
                 .a(imageView);
     }
 
     @Override
     public Bitmap a(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
 
-        return e.d.a.c_2.e(context)
+        return com.bumptech.glide.Glide.e(context)
                 .c()
                 .a(uri)
                 .f(width, height)

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import e.d.a.e.a_2;
-import e.d.a.e.b.B;
-import e.d.a.i.a.r;
-import e.d.a.i.g_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * @desc: 加载监听
  */
-public class ImageLoadListener implements g_2<Bitmap> {
+public class ImageLoadListener implements RequestListener<Bitmap> {
     public final BeanImageLoader loader;
     public final View view;
 
@@ -23,13 +23,13 @@ public class ImageLoadListener implements g_2<Bitmap> {
     }
 
     @Override
-    public boolean a(@Nullable B e, Object model, r<Bitmap> target, boolean isFirstResource) {
+    public boolean a(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         view.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public boolean a(Bitmap resource, Object model, r<Bitmap> target, a_2 dataSource, boolean isFirstResource) {
+    public boolean a(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
         view.setVisibility(View.GONE);
         return false;
     }

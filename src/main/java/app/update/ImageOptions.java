@@ -12,20 +12,20 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import e.d.a.e.b.s;
-import e.d.a.e.b_2;
-import e.d.a.e.d.a.p;
-import e.d.a.e.l_2;
-import e.d.a.e.o_2;
-import e.d.a.e.t;
-import e.d.a.i.a_2;
-import e.d.a.i.h_2;
-import e.d.a.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * @desc: Glide options
  */
-public final class ImageOptions extends h_2 implements Cloneable {
+public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @Override
     @NonNull
@@ -175,7 +175,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofTransformation(@NonNull t<Bitmap> transformation) {
+    public static ImageOptions ofTransformation(@NonNull Transformation<Bitmap> transformation) {
         return new ImageOptions().b(transformation);
     }
 
@@ -293,7 +293,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofDiskCacheStrategy(@NonNull s strategy) {
+    public static ImageOptions ofDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return new ImageOptions().a(strategy);
     }
 
@@ -306,19 +306,19 @@ public final class ImageOptions extends h_2 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofPriority(@NonNull k_2 priority) {
+    public static ImageOptions ofPriority(@NonNull Priority priority) {
         return new ImageOptions().a(priority);
     }
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofEncodeOption(@NonNull l_2 encodeOption) {
+    public static ImageOptions ofEncodeOption(@NonNull Key encodeOption) {
         return new ImageOptions().a(encodeOption);
     }
 
     @CheckResult
     @NonNull
-    public static <T> ImageOptions ofOption(@NonNull o_2<T> option, @NonNull T t) {
+    public static <T> ImageOptions ofOption(@NonNull Option<T> option, @NonNull T t) {
         return new ImageOptions().a(option, t);
     }
 
@@ -330,7 +330,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofDecodeFormat(@NonNull b_2 format) {
+    public static ImageOptions ofDecodeFormat(@NonNull DecodeFormat format) {
         return new ImageOptions().a(format);
     }
 
@@ -342,7 +342,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
 
     @CheckResult
     @NonNull
-    public static ImageOptions ofDownsample(@NonNull p downsampleStrategy) {
+    public static ImageOptions ofDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
         return new ImageOptions().a(downsampleStrategy);
     }
 
@@ -390,7 +390,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull s strategy) {
+    public ImageOptions a(@NonNull DiskCacheStrategy strategy) {
         return (ImageOptions) super.a(strategy);
     }
 
@@ -404,7 +404,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull k_2 priority) {
+    public ImageOptions a(@NonNull Priority priority) {
         return (ImageOptions) super.a(priority);
     }
 
@@ -425,7 +425,7 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(@NonNull t<Bitmap> transformation) {
+    public ImageOptions b(@NonNull Transformation<Bitmap> transformation) {
         return (ImageOptions) super.b(transformation);
     }
 
@@ -442,28 +442,28 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @NonNull
     @SafeVarargs
     @Deprecated
-    public final ImageOptions b(@NonNull t<Bitmap>... transformations) {
+    public final ImageOptions b(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.b(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull l_2 encodeOption) {
+    public ImageOptions a(@NonNull Key encodeOption) {
         return (ImageOptions) super.a(encodeOption);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions b(@NonNull Class<Y> resClass, @NonNull t<Y> transformation) {
+    public <Y> ImageOptions b(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
         return (ImageOptions) super.b(resClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions a(@NonNull o_2<Y> option, @NonNull Y t) {
+    public <Y> ImageOptions a(@NonNull Option<Y> option, @NonNull Y t) {
         return (ImageOptions) super.a(option, t);
     }
 
@@ -498,14 +498,14 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull b_2 format) {
+    public ImageOptions a(@NonNull DecodeFormat format) {
         return (ImageOptions) super.a(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull p strategy) {
+    public ImageOptions a(@NonNull DownsampleStrategy strategy) {
         return (ImageOptions) super.a(strategy);
     }
 
@@ -513,14 +513,14 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @CheckResult
     @NonNull
     @SafeVarargs
-    public final ImageOptions a(@NonNull t<Bitmap>... transformations) {
+    public final ImageOptions a(@NonNull Transformation<Bitmap>... transformations) {
         return (ImageOptions) super.a(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull t<Bitmap> transformation) {
+    public ImageOptions a(@NonNull Transformation<Bitmap> transformation) {
         return (ImageOptions) super.a(transformation);
     }
 
@@ -528,14 +528,14 @@ public final class ImageOptions extends h_2 implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions a(@NonNull Class<Y> resClass, @NonNull t<Y> transformation) {
+    public <Y> ImageOptions a(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
         return (ImageOptions)super.a(resClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull a_2<?> options) {
+    public ImageOptions a(@NonNull BaseRequestOptions<?> options) {
         return (ImageOptions) super.a(options);
     }
 

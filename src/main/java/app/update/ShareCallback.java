@@ -3,7 +3,7 @@ package app.update;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
 public final class ShareCallback implements UMShareListener {
     @Override
@@ -18,9 +18,9 @@ public final class ShareCallback implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        // Only errors are acted on, with the throwable text going to ja.c. Start, result and
+        // Only errors are acted on, with the throwable text going to LogUtils.c. Start, result and
         // cancel are ignored.
-        ja.c(throwable.toString());
+        LogUtils.c(throwable.toString());
     }
 
     @Override

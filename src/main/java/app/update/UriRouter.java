@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.news.NewsDetailActivity;
 import com.norbevel.medicalbeauty.ui.news.NewsIndexActivity;
 import com.norbevel.medicalbeauty.ui.web.WebActivity;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class UriRouter {
 	public static void routeUri(String uriString, Context context) {
@@ -74,7 +74,7 @@ public class UriRouter {
 	                        case "tag":
 	                            if (TextUtils.isEmpty(id)) break;
 	                            // The tag id is passed on as text, not parsed as a number.
-	                            b_2.b("selected_tag").a(id);
+	                            LiveEventBus.b("selected_tag").a(id);
 	                            break;
 	                        case "vmall":
 	                            if (TextUtils.isEmpty(id)) {

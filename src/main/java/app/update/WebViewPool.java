@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import app.ui.widget.WrapContentWebView;
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public class WebViewPool {
     }
 
     /**
-     * Same settings without a context. It takes the files dir from Bb.a() and uses FrameLayout
+     * Same settings without a context. It takes the files dir from Utils.a() and uses FrameLayout
      * params instead.
      */
     public static void configureWebView (WebView webView){
@@ -211,7 +211,7 @@ public class WebViewPool {
         // 开启应用缓存
         webSettings.setAppCacheEnabled(true);
         // 设置缓存路径
-        webSettings.setAppCachePath(Bb.a().getFilesDir().getAbsolutePath() + cacheDirName);
+        webSettings.setAppCachePath(Utils.a().getFilesDir().getAbsolutePath() + cacheDirName);
 
         webView.setBackgroundColor(0x0000);
         webView.setBackgroundColor(Color.WHITE);

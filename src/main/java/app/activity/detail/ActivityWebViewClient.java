@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.norbevel.medicalbeauty.ui.activity.ActivityDetailActivity;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
 public class ActivityWebViewClient extends WebViewClient {
     public final ActivityDetailActivity activity;
@@ -24,9 +24,9 @@ public class ActivityWebViewClient extends WebViewClient {
 
         // 拿不到用户点击位置的信息或者用户点击的位置内容类型为未知
         if (TextUtils.isEmpty(hitTestResult.getExtra()) || hitTestResult.getType() == 0) {
-            ja.c(new Object[]{"重定向", "重定向: " + hitTestResult.getType() + " && EXTRA（）" + hitTestResult.getExtra() + "------"});
-            ja.c(new Object[]{"重定向", "GetURL: " + view.getUrl() + "\ngetOriginalUrl()" + view.getOriginalUrl()});
-            ja.b(new Object[]{"重定向", "URL: " + url});
+            LogUtils.c(new Object[]{"重定向", "重定向: " + hitTestResult.getType() + " && EXTRA（）" + hitTestResult.getExtra() + "------"});
+            LogUtils.c(new Object[]{"重定向", "GetURL: " + view.getUrl() + "\ngetOriginalUrl()" + view.getOriginalUrl()});
+            LogUtils.b(new Object[]{"重定向", "URL: " + url});
         }
         // http和https协议开头的执行正常的流程
         if (url.startsWith("http://") || url.startsWith("https://")) {

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norbevel.medicalbeauty.ui.circle.AnswerFragment;
 
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click handler for the answer photo grid. It opens the photo viewer at the tapped position over
  * the adapter's whole list.
  */
-public class AnswerItemClickListener implements g_2 {
+public class AnswerItemClickListener implements OnItemClickListener {
     public final AnswerFragment fragment;
     public final AnswerFragment.PhotoAdapter adapter;
 

@@ -4,11 +4,11 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norbevel.medicalbeauty.ui.circle.SendQuestionActivity;
 import com.norbevel.medicalbeauty.ui.state.SendQuestionViewModel;
 
-import e.k.a.b.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 
 import java.util.ArrayList;
 
-public class SendQuestionPhotoCallback extends b_2 {
+public class SendQuestionPhotoCallback extends SelectCallback {
     public final SendQuestionActivity activity;
 
     public SendQuestionPhotoCallback(SendQuestionActivity activity) {

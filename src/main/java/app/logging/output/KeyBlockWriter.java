@@ -1,6 +1,6 @@
 package app.logging.output;
 
-import app.crypto.CipherUtil;
+import sdk.core.lib.common.security.CipherUtil;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -37,7 +37,7 @@ public final class KeyBlockWriter implements Runnable {
 
                 byte[] key = CipherUtil.encrypt(
                         "RSA/ECB/OAEPWithSHA1AndMGF1Padding",
-                        CipherUtil.publicKey("RSA", pk), LogFile.getKey(formatter).getEncoded());
+                        CipherUtil.toPublicKey("RSA", pk), LogFile.getKey(formatter).getEncoded());
 
                 int keyLength = key.length;
 

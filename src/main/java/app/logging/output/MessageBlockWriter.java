@@ -1,6 +1,6 @@
 package app.logging.output;
 
-import app.crypto.CipherUtil;
+import sdk.core.lib.common.security.CipherUtil;
 
 import java.io.DataOutputStream;
 import java.io.File;

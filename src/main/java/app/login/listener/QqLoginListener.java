@@ -5,7 +5,7 @@ import com.tencent.tauth.UiError;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class QqLoginListener implements IUiListener {
      */
     @Override
     public void onError(UiError uiError) {
-        ja.c(uiError.errorMessage);
+        LogUtils.c(uiError.errorMessage);
     }
 
     /**

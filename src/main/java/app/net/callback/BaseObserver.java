@@ -4,11 +4,13 @@ import com.norbevel.medicalbeauty.App;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.request.BaseResponse;
 
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
+
 /**
  * Unwraps BaseResponse into onSuccess or onFailure; dismissLoading runs first on both the next and
  * the error path.
  */
-public abstract class BaseObserver<M> extends f.a.a.p.b_2<BaseResponse<M>> {
+public abstract class BaseObserver<M> extends DisposableSubscriber<BaseResponse<M>> {
 
   @Override
   public void onNext(BaseResponse<M> data) {

@@ -2,14 +2,14 @@ package app.net.callback;
 
 import android.net.ParseException;
 
-import e.j.c.A;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 
 import javax.net.ssl.SSLHandshakeException;
 
-import n.l_2;
+import retrofit2.HttpException;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
@@ -77,11 +77,11 @@ public class ErrorHandler {
    */
   public static ApiException toApiException(Throwable throwable) {
     ApiException exception;
-    // Every l_2 maps to NETWORK_ERROR with one fixed message, whatever it holds.
-    if (throwable instanceof l_2) {
+    // Every HttpException maps to NETWORK_ERROR with one fixed message, whatever it holds.
+    if (throwable instanceof HttpException) {
       exception = new ApiException(throwable, ErrorCode.NETWORK_ERROR); //均视为网络错误
-      l_2 httpException = (l_2) throwable;
-      httpException.a();
+      HttpException httpException = (HttpException) throwable;
+      httpException.code();
       exception.message = "网络错误";
       return exception;
     } else if (throwable instanceof ServerException) {
@@ -89,7 +89,7 @@ public class ErrorHandler {
       exception = new ApiException(serverException, serverException.code);
       exception.message = serverException.message;
       return exception;
-    } else if (throwable instanceof A
+    } else if (throwable instanceof JsonParseException
         || throwable instanceof JSONException
         || throwable instanceof ParseException) {
       exception = new ApiException(throwable, ErrorCode.PARSE_ERROR);

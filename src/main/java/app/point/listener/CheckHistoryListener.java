@@ -2,9 +2,9 @@ package app.point.listener;
 
 import com.norbevel.medicalbeauty.ui.point.CheckHistoryActivity;
 
-import e.e.a.a.a.f.k_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-public class CheckHistoryListener implements k_2 {
+public class CheckHistoryListener implements OnLoadMoreListener {
     public final CheckHistoryActivity activity;
 
     public CheckHistoryListener(CheckHistoryActivity activity) {

@@ -4,15 +4,15 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 import com.norbevel.medicalbeauty.ui.state.UserInfoEditViewModel;
 
-import e.c.a.b.Bb;
-import f.a.a.j.f_2;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.List;
 
 /**
  * 说明：头像图片上传回调
  */
-public class AvatarUploadCallback extends f_2<List<PhotoBean>> {
+public class AvatarUploadCallback extends DisposableSingleObserver<List<PhotoBean>> {
 
     /**
      * Only the first uploaded image is used. A null or empty list counts as a failure and shows
@@ -25,7 +25,7 @@ public class AvatarUploadCallback extends f_2<List<PhotoBean>> {
     }
 
     @Override
-    public void onSuccess(@f.a.a.b.f_2 List<PhotoBean> images) {
+    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> images) {
         if (images != null && images.size() > 0) {
             viewModel.avatar.setValue(images.get(0).getUrl());
             // The URL is stored both in the displayed avatar value and in the changes map under
@@ -35,14 +35,14 @@ public class AvatarUploadCallback extends f_2<List<PhotoBean>> {
             // cleared whatever the upload outcome.
             viewModel.refreshLiveData.setValue(false);
         } else {
-            viewModel.titleLiveData.setValue(Bb.a().getString(R.string.circle_question_image_error));
+            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
             viewModel.refreshLiveData.setValue(false);
         }
     }
 
     @Override
-    public void onError(@f.a.a.b.f_2 Throwable e) {
-        viewModel.titleLiveData.setValue(Bb.a().getString(R.string.circle_question_image_error));
+    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
         viewModel.refreshLiveData.setValue(false);
     }
 }

@@ -3,10 +3,10 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 
-import e.c.a.b.Bb;
-import f.a.a.p.b_2;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
-public class CleanCacheObserver extends b_2<Boolean> {
+public class CleanCacheObserver extends DisposableSubscriber<Boolean> {
     public final SettingActivityViewModel viewModel;
 
     public CleanCacheObserver(SettingActivityViewModel settingActivityViewModel) {
@@ -29,6 +29,6 @@ public class CleanCacheObserver extends b_2<Boolean> {
         // cache and shows the success message.
         viewModel.clearImageCache();
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.user_setting_clean_success));
+        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.user_setting_clean_success));
     }
 }

@@ -4,7 +4,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.net.callback.BaseObserver;
 
 /**
@@ -26,8 +26,8 @@ public class EditInvoiceObserver extends BaseObserver<String> {
         invoiceViewModel.submitting = false;
         invoiceViewModel.dialogLiveData.setValue(BaseViewModel.getString(R.string.user_edit_invoice_success));
         // The submitted invoiceInfo text, not the server reply s, is handed to
-        // b_2.a("edit_invoice", String.class).
-        b_2.a("edit_invoice", String.class).a(invoiceInfo);
+        // LiveEventBus.a("edit_invoice", String.class).
+        LiveEventBus.a("edit_invoice", String.class).a(invoiceInfo);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.EditLikeViewModel;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import app.net.callback.BaseObserver;
 
 public class EditLikeCallback extends BaseObserver<String> {
@@ -28,7 +28,7 @@ public class EditLikeCallback extends BaseObserver<String> {
         viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_like_success));
         // Runs only on success. It uses the keyword text read when the reply arrives, not when the
         // request was made.
-        b_2.a("edit_keywords", String.class).a(viewModel.keywordsText.getValue());
+        LiveEventBus.a("edit_keywords", String.class).a(viewModel.keywordsText.getValue());
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 import com.norbevel.medicalbeauty.ui.state.EnterpriseIdentityViewModel;
 
-import e.c.a.b.Bb;
-import f.a.a.j.f_2;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * This is the first step of the enterprise identity submission. Uploaded photos are handed to
  * submitPhotos.
  */
-public class EnterpriseImageUploadCallback extends f_2<List<PhotoBean>> {
+public class EnterpriseImageUploadCallback extends DisposableSingleObserver<List<PhotoBean>> {
     public final EnterpriseIdentityViewModel viewModel;
 
     public EnterpriseImageUploadCallback(EnterpriseIdentityViewModel enterpriseIdentityViewModel) {
@@ -21,15 +21,15 @@ public class EnterpriseImageUploadCallback extends f_2<List<PhotoBean>> {
     }
 
     @Override
-    public void onSuccess(@f.a.a.b.f_2 List<PhotoBean> photoBeans) {
+    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> photoBeans) {
         EnterpriseIdentityViewModel.submitPhotos(viewModel, photoBeans);
     }
 
     @Override
-    public void onError(@f.a.a.b.f_2 Throwable th) {
+    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable th) {
         // Reuses the question image error string, and the throwable's text is not shown. The
         // refresh state is cleared afterwards.
-        viewModel.titleLiveData.setValue(Bb.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
         viewModel.refreshLiveData.setValue(false);
     }
 }

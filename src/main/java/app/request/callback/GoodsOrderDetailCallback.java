@@ -6,7 +6,7 @@ import com.norbevel.medicalbeauty.ui.state.GoodsOrderDetailViewModel;
 
 import app.net.callback.BaseObserver;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
     public final GoodsOrderDetailViewModel viewModel;
@@ -26,9 +26,9 @@ public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
             viewModel.invoiceTitle.setValue("已开票");
         } else {
             viewModel.setInvoiceTitle(order.getInvoiceInfo());
-            // A new invoice bean is built from the order's info only when eb.a returns false for
+            // A new invoice bean is built from the order's info only when StringUtils.a returns false for
             // it. Otherwise the view model's earlier invoiceInfo is kept.
-            if (!eb.a((CharSequence) order.getInvoiceInfo())) {
+            if (!StringUtils.a((CharSequence) order.getInvoiceInfo())) {
                 viewModel.invoiceInfo = new UserInvoiceBean();
                 viewModel.invoiceInfo.setInvoiceInfo(order.getInvoiceInfo());
             }

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.ui.state.GoodsOrderViewModel;
 
 import app.net.callback.BaseObserver;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 public class InvoiceSelectCallback extends BaseObserver<UserInvoiceBean> {
 
@@ -19,7 +19,7 @@ public class InvoiceSelectCallback extends BaseObserver<UserInvoiceBean> {
     public void onSuccess(UserInvoiceBean invoice) {
         if (invoice.isComplete()) {
             viewModel.selectedInvoice = invoice;
-            if (!eb.a((CharSequence) invoice.getInvoiceInfo())) {
+            if (!StringUtils.a((CharSequence) invoice.getInvoiceInfo())) {
                 // The label is set only when the info has at least two comma-separated parts, and
                 // then only the first part is shown. For example, "A,B" shows "A", while "A" alone
                 // leaves the label unchanged.

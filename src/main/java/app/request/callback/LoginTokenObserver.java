@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 
 import app.net.callback.BaseObserver;
 import app.data.remote.UserRepository;
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Completes a login by showing the success text, saving it through UserRepository, then
@@ -22,7 +22,7 @@ public class LoginTokenObserver extends BaseObserver<LoginResponseBean> {
 
     @Override
     public void onSuccess(LoginResponseBean data) {
-        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.login_success));
+        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.login_success));
         //保存用户登录信息
         UserRepository.getInstance().saveLogin(data);
         // Comes after saveLogin, so the stored login already exists when loginResponse observers

@@ -4,7 +4,7 @@ import com.norbevel.medicalbeauty.ui.state.GoodsOrderDetailViewModel;
 
 import app.net.callback.BaseObserver;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class OrderDeleteObserver extends BaseObserver<String> {
 
@@ -20,7 +20,7 @@ public class OrderDeleteObserver extends BaseObserver<String> {
         // "del_order" key.
         viewModel.refreshLiveData.setValue(false);
         viewModel.dialogLiveData.setValue("订单已删除");
-        b_2.a("del_order", Boolean.class).a(Boolean.valueOf(true));
+        LiveEventBus.a("del_order", Boolean.class).a(Boolean.valueOf(true));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.ExchangeCouponViewModel;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.net.callback.BaseObserver;
 
 /**
@@ -29,6 +29,6 @@ public class PointExchangeCallback extends BaseObserver<Object> {
 
     @Override
     public void onSuccess(Object obj) {
-        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.point_exchange_success));
+        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.point_exchange_success));
     }
 }

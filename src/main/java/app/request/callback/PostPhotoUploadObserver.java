@@ -4,8 +4,8 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 import com.norbevel.medicalbeauty.ui.state.SendPostViewModel;
 
-import e.c.a.b.Bb;
-import f.a.a.j.f_2;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * After the photos upload, the post is published with the returned photos. An upload error shows a
  * fixed image error instead.
  */
-public class PostPhotoUploadObserver extends f_2<List<PhotoBean>> {
+public class PostPhotoUploadObserver extends DisposableSingleObserver<List<PhotoBean>> {
 
     public final SendPostViewModel viewModel;
 
@@ -23,13 +23,13 @@ public class PostPhotoUploadObserver extends f_2<List<PhotoBean>> {
     }
 
     @Override
-    public void onSuccess(@f.a.a.b.f_2 List<PhotoBean> beans) {
+    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> beans) {
         SendPostViewModel.publishWithPhotos(viewModel, beans);
     }
 
     @Override
-    public void onError(@f.a.a.b.f_2 Throwable e) {
-        viewModel.titleLiveData.setValue(Bb.a().getString(R.string.circle_question_image_error));
+    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
         // The refresh indicator is stopped only on error. Success does not stop it here.
         viewModel.refreshLiveData.setValue(false);
     }

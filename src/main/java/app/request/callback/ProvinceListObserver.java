@@ -3,11 +3,11 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.data.bean.LocalProvinceBean;
 import com.norbevel.medicalbeauty.ui.state.UserInfoEditViewModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
-public class ProvinceListObserver extends b_2<List<LocalProvinceBean>> {
+public class ProvinceListObserver extends DisposableSubscriber<List<LocalProvinceBean>> {
 
     public final UserInfoEditViewModel viewModel;
 
@@ -25,7 +25,7 @@ public class ProvinceListObserver extends b_2<List<LocalProvinceBean>> {
     @Override
     public void onError(Throwable error) {
         // Errors leave the list as it was.
-        e.c.a.b.ja.c(new Object[]{error.getMessage()});
+        com.blankj.utilcode.util.LogUtils.c(new Object[]{error.getMessage()});
     }
 
     @Override

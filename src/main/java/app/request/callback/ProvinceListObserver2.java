@@ -3,13 +3,13 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.data.bean.LocalProvinceBean;
 import com.norbevel.medicalbeauty.ui.state.AddAddressActivityViewModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
-public class ProvinceListObserver2 extends b_2<List<LocalProvinceBean>> {
+public class ProvinceListObserver2 extends DisposableSubscriber<List<LocalProvinceBean>> {
 
     public final AddAddressActivityViewModel viewModel;
 
@@ -27,8 +27,8 @@ public class ProvinceListObserver2 extends b_2<List<LocalProvinceBean>> {
 
     @Override
     public void onError(Throwable t) {
-        // Errors only pass the message to ja.c. The province list stays as it was.
-        ja.c(new Object[]{t.getMessage()});
+        // Errors only pass the message to LogUtils.c. The province list stays as it was.
+        LogUtils.c(new Object[]{t.getMessage()});
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import com.norbevel.medicalbeauty.ui.state.SearchResultModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Uses the same paging rules as the list search observers, but receives an already mixed
  * List<Object> through onNext.
  */
-public class SearchResultSubscriber extends b_2<List<Object>> {
+public class SearchResultSubscriber extends DisposableSubscriber<List<Object>> {
     public final SearchResultModel viewModel;
 
     public SearchResultSubscriber(SearchResultModel viewModel) {

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.PostBean;
 import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.SendPostViewModel;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.net.callback.BaseObserver;
 
 /**
@@ -27,7 +27,7 @@ public class SendPostCallback extends BaseObserver<PostBean> {
     @Override
     public void onSuccess(PostBean postBean) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.circle_question_success));
+        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.circle_question_success));
         // finishEvent is static on SharedViewModel, so any of its observers sees this, not only
         // this view model's observers.
         SharedViewModel.finishEvent.setValue(true);

@@ -4,7 +4,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PostBean;
 import com.norbevel.medicalbeauty.ui.state.SendQuestionViewModel;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.net.callback.BaseObserver;
 
 /**
@@ -26,7 +26,7 @@ public class SendQuestionCallback extends BaseObserver<PostBean> {
     @Override
     public void onSuccess(PostBean postBean) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.circle_question_success));
+        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.circle_question_success));
         // uploading is set only after the success dialog value. On failure it keeps its previous
         // value.
         viewModel.uploading.setValue(true);

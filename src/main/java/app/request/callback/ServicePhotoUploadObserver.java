@@ -4,8 +4,8 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 import com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel;
 
-import e.c.a.b.Bb;
-import f.a.a.j.f_2;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * After the photos upload, the returned photos are submitted to customer service. An upload error
  * shows a fixed image error instead.
  */
-public class ServicePhotoUploadObserver extends f_2<List<PhotoBean>> {
+public class ServicePhotoUploadObserver extends DisposableSingleObserver<List<PhotoBean>> {
 
     public final CustomerServiceViewModel viewModel;
 
@@ -23,13 +23,13 @@ public class ServicePhotoUploadObserver extends f_2<List<PhotoBean>> {
     }
 
     @Override
-    public void onSuccess(@f.a.a.b.f_2 List<PhotoBean> beans) {
+    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> beans) {
         CustomerServiceViewModel.submitPhotos(viewModel, beans);
     }
 
     @Override
-    public void onError(@f.a.a.b.f_2 Throwable e) {
-        viewModel.titleLiveData.setValue(Bb.a().getString(R.string.circle_question_image_error));
+    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
         // The refresh indicator is stopped only on this error path. onSuccess leaves it running.
         viewModel.refreshLiveData.setValue(false);
     }

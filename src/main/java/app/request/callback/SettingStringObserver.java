@@ -2,13 +2,13 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 /**
  * Posts each emitted string to versionText. Errors and completion are ignored, so a failed read
  * leaves versionText unchanged.
  */
-public class SettingStringObserver extends b_2<String> {
+public class SettingStringObserver extends DisposableSubscriber<String> {
     public final SettingActivityViewModel viewModel;
 
     public SettingStringObserver(SettingActivityViewModel settingActivityViewModel) {

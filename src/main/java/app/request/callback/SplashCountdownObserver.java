@@ -2,9 +2,9 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.SplashViewModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
-public class SplashCountdownObserver extends b_2<Long> {
+public class SplashCountdownObserver extends DisposableSubscriber<Long> {
     public final SplashViewModel viewModel;
 
     public SplashCountdownObserver(SplashViewModel viewModel) {

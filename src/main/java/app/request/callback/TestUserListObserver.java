@@ -3,7 +3,7 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.data.bean.UserBean;
 import com.norbevel.medicalbeauty.ui.state.TestListViewModel;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Only onNext acts; completion and errors are ignored, so a failed load gives the view model no
  * signal.
  */
-public class TestUserListObserver extends b_2<List<UserBean>> {
+public class TestUserListObserver extends DisposableSubscriber<List<UserBean>> {
 
     public final TestListViewModel viewModel;
 

@@ -3,11 +3,11 @@ package app.service.listener;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norbevel.medicalbeauty.ui.service.CustomerServiceActivity;
 
-import e.k.a.b.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 
 import java.util.ArrayList;
 
-public class CustomerServiceImageListener extends b_2 {
+public class CustomerServiceImageListener extends SelectCallback {
     public final CustomerServiceActivity activity;
 
     public CustomerServiceImageListener(CustomerServiceActivity activity) {

@@ -12,7 +12,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 import com.dalvivo.basiclib.BaseApplication;
 
-import e.e.a.a.a.h.l_2;
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig;
 import app.common.core.TradeInitCallback;
 
 import app.data.remote.UserRepository;
@@ -98,7 +98,7 @@ public class App extends BaseApplication {
             initSdks();
         }
 
-        l_2.a(new LoadMoreView());
+        LoadMoreModuleConfig.a(new LoadMoreView());
 
         // Runs after setWebViewDataSuffix, so pooled WebViews use this process's data directory.
         WebViewPool.prefill(this);

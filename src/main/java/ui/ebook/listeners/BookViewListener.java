@@ -3,9 +3,9 @@ package ui.ebook.listeners;
 import com.norbevel.medicalbeauty.ui.ebook.BookViewActivity;
 import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 
-import e.c.a.b.Ga;
+import com.blankj.utilcode.util.PermissionUtils;
 
-public class BookViewListener implements Ga.e_2 {
+public class BookViewListener implements PermissionUtils.SimpleCallback {
     public final BookViewActivity activity;
 
     public BookViewListener(BookViewActivity bookViewActivity) {

@@ -4,14 +4,14 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.EbookMarkBean;
 import com.norbevel.medicalbeauty.ui.ebook.MarkActivity;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
-import f.a.a.p.b_2;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.Collection;
 import java.util.List;
 
-public class MarkListObserver extends b_2<List<EbookMarkBean>> {
+public class MarkListObserver extends DisposableSubscriber<List<EbookMarkBean>> {
     public final MarkActivity activity;
 
     public MarkListObserver(MarkActivity markActivity) {
@@ -33,7 +33,7 @@ public class MarkListObserver extends b_2<List<EbookMarkBean>> {
     @Override
     public void onError(Throwable e) {
         // Errors are only logged, and the current list stays as it is.
-        ja.c(e.toString());
+        LogUtils.c(e.toString());
     }
 
     @Override

@@ -16,9 +16,9 @@ import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.home.HomeMoreListFragment;
 import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
 
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public class HomeItemClickListener implements g_2 {
+public class HomeItemClickListener implements OnItemClickListener {
     public final HomeMoreListFragment fragment;
 
     public HomeItemClickListener(HomeMoreListFragment homeMoreListFragment) {

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
 
-import e.b.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * 学历选择点击
  */
-public class UserInfoEditEducationPickCallback implements e_2 {
+public class UserInfoEditEducationPickCallback implements OnOptionsSelectListener {
 
     public final UserInfoEditActivity activity;
 

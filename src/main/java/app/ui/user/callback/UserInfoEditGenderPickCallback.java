@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
 
-import e.b.a.d.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * 性别选择点击
  */
-public class UserInfoEditGenderPickCallback implements e_2 {
+public class UserInfoEditGenderPickCallback implements OnOptionsSelectListener {
 
     public final UserInfoEditActivity activity;
 

@@ -3,14 +3,14 @@ package app.ui.user.callback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
 
-import e.k.a.b.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 
 import java.util.ArrayList;
 
 /**
  * 个人信息修改处理头像set的回调
  */
-public class UserInfoEditPhotoSelectCallback extends b_2 {
+public class UserInfoEditPhotoSelectCallback extends SelectCallback {
 
     public final UserInfoEditActivity.ClickHandler listener;
 

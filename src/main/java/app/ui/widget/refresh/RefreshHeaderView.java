@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 
 import com.norbevel.medicalbeauty.R;
 
-import e.n.a.b.d.a.e_2;
-import e.n.a.b.d.a.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 列表的下拉刷新头部动画
  */
-public class RefreshHeaderView extends FrameLayout implements e.n.a.b.d.a.d_2 {
+public class RefreshHeaderView extends FrameLayout implements com.scwang.smart.refresh.layout.api.RefreshHeader {
 
     public AnimationDrawable animation;
     public ImageView icon;
@@ -45,19 +45,19 @@ public class RefreshHeaderView extends FrameLayout implements e.n.a.b.d.a.d_2 {
 
     @Override
     @NonNull
-    public e.n.a.b.d.b.c_2 getSpinnerStyle() {
-        return e.n.a.b.d.b.c_2.a;
+    public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.a;
     }
 
     @Override
-    public void a(@NonNull f_2 layout, int height, int maxDragHeight) {
+    public void a(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         // start() does not restart an AnimationDrawable that is already running, so repeated calls
         // keep one run going.
         animation.start();
     }
 
     @Override
-    public int a(@NonNull f_2 layout, boolean success) {
+    public int a(@NonNull RefreshLayout layout, boolean success) {
         // Stops the animation after 1000 ms. The value returned below should stay equal to this
         // delay.
         postDelayed(() -> {
@@ -67,8 +67,8 @@ public class RefreshHeaderView extends FrameLayout implements e.n.a.b.d.a.d_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout, @NonNull e.n.a.b.d.b.b_2 oldState,
-                  @NonNull e.n.a.b.d.b.b_2 newState) {
+    public void a(@NonNull RefreshLayout refreshLayout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState,
+                  @NonNull com.scwang.smart.refresh.layout.constant.RefreshState newState) {
 
     }
 
@@ -78,7 +78,7 @@ public class RefreshHeaderView extends FrameLayout implements e.n.a.b.d.a.d_2 {
     }
 
     @Override
-    public void a(@NonNull e_2 kernel, int height, int maxDragHeight) {
+    public void a(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
@@ -92,7 +92,7 @@ public class RefreshHeaderView extends FrameLayout implements e.n.a.b.d.a.d_2 {
     }
 
     @Override
-    public void b(@NonNull f_2 refreshLayout, int height, int maxDragHeight) {
+    public void b(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         animation.stop();
     }
 

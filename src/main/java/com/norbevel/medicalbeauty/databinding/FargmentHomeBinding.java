@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MainActivity;
 import com.norbevel.medicalbeauty.ui.state.HomeViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public abstract class FargmentHomeBinding extends ViewDataBinding {
   /**
@@ -27,7 +27,7 @@ public abstract class FargmentHomeBinding extends ViewDataBinding {
    * keeps reading the old value.
    */
   @Bindable
-  public g_2 mRefreshHandler;
+  public OnRefreshListener mRefreshHandler;
 
   /**
    * Assign the adapter through setAdapter, not this field, or bound views will not see it.
@@ -87,10 +87,10 @@ public abstract class FargmentHomeBinding extends ViewDataBinding {
   /**
    * Null is accepted. The getter returns the same reference that was passed.
    */
-  public abstract void setRefreshHandler(@Nullable g_2 refreshHandler);
+  public abstract void setRefreshHandler(@Nullable OnRefreshListener refreshHandler);
 
   @Nullable
-  public g_2 getRefreshHandler() {
+  public OnRefreshListener getRefreshHandler() {
     return mRefreshHandler;
   }
 

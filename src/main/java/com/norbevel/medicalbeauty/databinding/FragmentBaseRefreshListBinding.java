@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.BaseRefreshListViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for R.layout.fragment_base_refresh_list. It holds a RecyclerView inside a
@@ -48,7 +48,7 @@ public abstract class FragmentBaseRefreshListBinding extends ViewDataBinding {
    * Holds the last value passed to setRefreshListener. It is null until set.
    */
   @Bindable
-  public g_2 mRefreshListener;
+  public OnRefreshListener mRefreshListener;
 
   /**
    * Both views are assigned once here, so later code never needs to check them for null.
@@ -94,10 +94,10 @@ public abstract class FragmentBaseRefreshListBinding extends ViewDataBinding {
    * This setter is abstract so the implementing class can store the listener and schedule a
    * rebind.
    */
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return mRefreshListener;
   }
 

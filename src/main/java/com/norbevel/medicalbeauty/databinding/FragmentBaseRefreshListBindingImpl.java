@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.binding.CommonBindingAdapters;
 import app.binding.SmartRefreshBindingAdapters;
 
@@ -88,7 +88,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else if (5 == variableId) {
-            setRefreshListener((g_2) variable);
+            setRefreshListener((OnRefreshListener) variable);
         }
         else if (65 == variableId) {
             setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
@@ -123,7 +123,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -208,7 +208,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         com.chad.library.adapter.base.BaseQuickAdapter adapter = mAdapter;
         boolean viewModelLoadingGetValue = false;
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = mLayoutManager;
-        g_2 refreshListener = mRefreshListener;
+        OnRefreshListener refreshListener = mRefreshListener;
         int viewModelLoadingGetValueViewAndroidColorWhiteViewAndroidColorTransparent = 0;
         boolean viewModelEventFlagGetValue = false;
         boolean viewModelFlagGetValue = false;

@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MainActivity;
 import com.norbevel.medicalbeauty.ui.state.HomeCourseNewViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Base binding for the new-course layout. It holds the two lists, the title, the refresh layout
@@ -40,7 +40,7 @@ public abstract class FragmentCourseNewBinding extends ViewDataBinding {
     @Bindable
     public RecyclerView.Adapter mCategoryAdapter;
     @Bindable
-    public g_2 mRefreshPresenter;
+    public OnRefreshListener mRefreshPresenter;
     @Bindable
     public MainActivity.ToolbarClickHandler mClickProxy;
     @Bindable
@@ -76,10 +76,10 @@ public abstract class FragmentCourseNewBinding extends ViewDataBinding {
         return mCategoryAdapter;
     }
 
-    public abstract void setRefreshPresenter(@Nullable g_2 RefreshPresenter);
+    public abstract void setRefreshPresenter(@Nullable OnRefreshListener RefreshPresenter);
 
     @Nullable
-    public g_2 getRefreshPresenter() {
+    public OnRefreshListener getRefreshPresenter() {
         return mRefreshPresenter;
     }
 

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.MallIndexViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Binding for R.layout.fragment_mall_index with three variables: adapter, refresh listener and
@@ -32,11 +32,11 @@ public abstract class FragmentMallIndexBinding extends ViewDataBinding {
   public RecyclerView.Adapter mAdapter;
 
   /**
-   * Typed as g_2 and handed unchanged to SmartRefreshBindingAdapters.bindOnRefresh by the Impl
+   * Typed as OnRefreshListener and handed unchanged to SmartRefreshBindingAdapters.bindOnRefresh by the Impl
    * class.
    */
   @Bindable
-  public g_2 mRefreshListener;
+  public OnRefreshListener mRefreshListener;
 
   @Bindable
   public MallIndexViewModel mViewModel;
@@ -55,10 +55,10 @@ public abstract class FragmentMallIndexBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return mRefreshListener;
   }
 

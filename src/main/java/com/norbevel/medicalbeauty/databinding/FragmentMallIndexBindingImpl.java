@@ -74,7 +74,7 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (5 == variableId) {
-            setRefreshListener((e.n.a.b.d.d.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e.n.a.b.d.d.g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshListener) {
         this.mRefreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        e.n.a.b.d.d.g_2 refreshListener = mRefreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = mRefreshListener;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing1 = false;
         com.norbevel.medicalbeauty.ui.state.MallIndexViewModel viewModel = mViewModel;
 

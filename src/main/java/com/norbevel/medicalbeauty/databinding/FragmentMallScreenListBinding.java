@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.home.mall.MallGoodsScreenListFragment;
 import com.norbevel.medicalbeauty.ui.state.MallGoodsScreenViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Typed holder for the views of fragment_mall_screen_list and the five variables its layout binds.
@@ -68,7 +68,7 @@ public abstract class FragmentMallScreenListBinding extends ViewDataBinding {
   public RecyclerView.ItemDecoration itemDecoration;
 
   @Bindable
-  public g_2 refreshListener;
+  public OnRefreshListener refreshListener;
 
   @Bindable
   public MallGoodsScreenListFragment.ScreenClickHandler screenListener;
@@ -105,7 +105,7 @@ public abstract class FragmentMallScreenListBinding extends ViewDataBinding {
 
   public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   public abstract void setScreenListener(@Nullable MallGoodsScreenListFragment.ScreenClickHandler screenListener);
 
@@ -125,7 +125,7 @@ public abstract class FragmentMallScreenListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.ShopIndexViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Holder for fragment_shop_index: a refreshable list bound to the shop view model, an adapter and
@@ -35,7 +35,7 @@ public abstract class FragmentShopIndexBinding extends ViewDataBinding {
   public RecyclerView.Adapter adapter;
 
   @Bindable
-  public g_2 refreshListener;
+  public OnRefreshListener refreshListener;
 
   /**
    * Views are stored once. _localFieldCount sizes the observer slots used for LiveData.
@@ -54,7 +54,7 @@ public abstract class FragmentShopIndexBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
 
-  public abstract void setRefreshListener(@Nullable g_2 refreshListener);
+  public abstract void setRefreshListener(@Nullable OnRefreshListener refreshListener);
 
   @Nullable
   public ShopIndexViewModel getViewModel() {
@@ -67,7 +67,7 @@ public abstract class FragmentShopIndexBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public g_2 getRefreshListener() {
+  public OnRefreshListener getRefreshListener() {
     return refreshListener;
   }
 

@@ -69,7 +69,7 @@ public class FragmentShopIndexBindingImpl extends FragmentShopIndexBinding  {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else if (5 == variableId) {
-            setRefreshListener((e.n.a.b.d.d.g_2) variable);
+            setRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class FragmentShopIndexBindingImpl extends FragmentShopIndexBinding  {
         super.requestRebind();
     }
     @Override
-    public void setRefreshListener(@Nullable e.n.a.b.d.d.g_2 RefreshListener) {
+    public void setRefreshListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener RefreshListener) {
         this.refreshListener = RefreshListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -135,7 +135,7 @@ public class FragmentShopIndexBindingImpl extends FragmentShopIndexBinding  {
         }
         com.norbevel.medicalbeauty.ui.state.ShopIndexViewModel viewModel = this.viewModel;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
-        e.n.a.b.d.d.g_2 refreshListener = this.refreshListener;
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = this.refreshListener;
         java.lang.Boolean viewModelLoadingGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
 

@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.home.shop.ShopGoodsScreenListFragment;
 import com.norbevel.medicalbeauty.ui.state.GoodsScreenViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Holds the views of R.layout.fragment_shop_screen_list and five bindable variables. The setters
@@ -64,7 +64,7 @@ public abstract class FragmentShopScreenListBinding extends ViewDataBinding {
   public RecyclerView.ItemDecoration mItemDecoration;
 
   @Bindable
-  public g_2 mScreenFilter;
+  public OnRefreshListener mScreenFilter;
 
   @Bindable
   public ShopGoodsScreenListFragment.FilterClickHandler mClickHandler;
@@ -108,10 +108,10 @@ public abstract class FragmentShopScreenListBinding extends ViewDataBinding {
     return mItemDecoration;
   }
 
-  public abstract void setScreenFilter(@Nullable g_2 screenFilter);
+  public abstract void setScreenFilter(@Nullable OnRefreshListener screenFilter);
 
   @Nullable
-  public g_2 getScreenFilter() {
+  public OnRefreshListener getScreenFilter() {
     return mScreenFilter;
   }
 

@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import com.norbevel.medicalbeauty.ui.state.BaseRefreshListViewModel;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import shared.basic.ui.page.config.ActivityDataBindingConfig;
 
 import java.lang.reflect.ParameterizedType;
@@ -86,14 +86,14 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
         // this adapter.
         adapter.v().c(isRefreshEnabled());
 
-        // viewModel is passed by value, so initViewModel must run first. The g_2 cast gives the
+        // viewModel is passed by value, so initViewModel must run first. The OnRefreshListener cast gives the
         // refresh lambda its functional type.
         return new ActivityDataBindingConfig(R.layout.fragment_base_refresh_list, 32, viewModel)
                 .addBindingParam(20, adapter)
                 .addBindingParam(65, getLayoutManager())
                 .addBindingParam(
                         5,
-                        (g_2) refreshLayout -> viewModel.refresh()
+                        (OnRefreshListener) refreshLayout -> viewModel.refresh()
                 )
                 .addBindingParam(63, getItemDecoration());
     }

@@ -39,9 +39,9 @@ import com.norbevel.medicalbeauty.ui.state.MainActivityViewModel;
 import com.norbevel.medicalbeauty.ui.user.UserDetailActivity;
 import com.norbevel.medicalbeauty.ui.user.collection.MyCollectionActivity;
 
-import e.c.a.b.eb;
-import e.c.a.b.h_2;
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 import e.q.a.b.d.b_2;
 import app.data.remote.u;
 
@@ -110,12 +110,12 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
                 viewModel.refresh();
             }
         });
-        e.l.a.b_2.a("share_course", String.class).b(this, ignored -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.a("share_course", String.class).b(this, ignored -> {
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
         });
         // The tag is handed to u.h().i before the switch to the course tab.
-        e.l.a.b_2.a("selected_tag", String.class).b(this, tag -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.a("selected_tag", String.class).b(this, tag -> {
             u.h().i(tag);
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
@@ -175,16 +175,16 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
     }
 
     private void openJumpTarget(String type, String target) {
-        ja.c(new Object[]{"type :{}  , {}", type, target});
+        LogUtils.c(new Object[]{"type :{}  , {}", type, target});
         // This return must stay ahead of the switch, since switching on a null String throws
         // NullPointerException.
-        if (eb.a((CharSequence) type)) {
+        if (StringUtils.a((CharSequence) type)) {
             return;
         }
         int id = 0;
         // target must be a decimal integer string, e.g. "12" gives id 12. Otherwise parseInt
         // throws. When skipped, id stays 0.
-        if (!eb.a((CharSequence) target)) {
+        if (!StringUtils.a((CharSequence) target)) {
             id = Integer.parseInt(target);
         }
         // Unknown types do nothing, and every case needs id > 0, so 0 or negative ids open
@@ -268,20 +268,20 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             int index = 0;
             switch (checkedId) {
                 case R.id.rbCourse:
-                    h_2.b(MainActivity.this, Color.WHITE);
+                    BarUtils.b(MainActivity.this, Color.WHITE);
                     index = 1;
                     break;
                 case R.id.rbCircle:
-                    h_2.b(MainActivity.this, Color.WHITE);
+                    BarUtils.b(MainActivity.this, Color.WHITE);
                     index = 2;
                     break;
-                // Only rbMine passes TRANSPARENT to h_2.b; every other tab passes WHITE.
+                // Only rbMine passes TRANSPARENT to BarUtils.b; every other tab passes WHITE.
                 case R.id.rbMine:
-                    h_2.b(MainActivity.this, Color.TRANSPARENT);
+                    BarUtils.b(MainActivity.this, Color.TRANSPARENT);
                     index = 3;
                     break;
                 default:
-                    h_2.b(MainActivity.this, Color.WHITE);
+                    BarUtils.b(MainActivity.this, Color.WHITE);
             }
             ((MainActivityViewModel) getActivityViewModel(MainActivity.this)).tabIndex.setValue(index);
 

@@ -12,7 +12,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.dialog.BaseLoadingDialog;
 
-import e.c.a.b.c_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 public abstract class MbBaseActivity<VM extends BaseViewModel> extends BaseActivity<VM> {
 
@@ -48,7 +48,7 @@ public abstract class MbBaseActivity<VM extends BaseViewModel> extends BaseActiv
     @Override
     public Resources getResources() {
         Resources resources = super.getResources();
-        c_2.b(resources, 375);
+        AdaptScreenUtils.b(resources, 375);
         return resources;
     }
 

@@ -3,14 +3,14 @@ package app.ui.user.identity.callback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norbevel.medicalbeauty.ui.user.identity.EnterpriseIdentityActivity;
 
-import e.k.a.b.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 
 import java.util.ArrayList;
 
 /**
  * 处理企业认证中的 图片选择后的动作
  */
-public class EnterpriseIdentityPhotoSelectCallback extends b_2 {
+public class EnterpriseIdentityPhotoSelectCallback extends SelectCallback {
 
     public final EnterpriseIdentityActivity activity;
 

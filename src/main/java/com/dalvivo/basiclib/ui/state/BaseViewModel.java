@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalvivo.basiclib.ui.callback.UnPeekLiveData;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 
-import f.a.a.d.d_2;
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class BaseViewModel extends ViewModel {
 
-    public d_2 disposables;
+    public CompositeDisposable disposables;
 
     public UnPeekLiveData<String> toastLiveData = new UnPeekLiveData<>();
     public UnPeekLiveData<String> titleLiveData = new UnPeekLiveData<>();
@@ -22,16 +22,16 @@ public abstract class BaseViewModel extends ViewModel {
     public UnPeekLiveData<Boolean> loadingLiveData = new UnPeekLiveData<>();
 
     public static String getString2(int resId) {
-        return Bb.a().getString(resId);
+        return Utils.a().getString(resId);
     }
 
     /**
      * Builds a new container when there is none or when a() on the current one returns true. A
      * call made after onCleared therefore starts a fresh container.
      */
-    public void addDisposable(f_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (disposables == null || disposables.a()) {
-            disposables = new d_2();
+            disposables = new CompositeDisposable();
         }
         disposables.b(disposable);
     }

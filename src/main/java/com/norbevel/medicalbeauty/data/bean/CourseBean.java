@@ -3,10 +3,10 @@ package com.norbevel.medicalbeauty.data.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.e.a.a.a.e.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 
-public class CourseBean implements Parcelable, b_2 {
+public class CourseBean implements Parcelable, MultiItemEntity {
     /**
      * getItemType returns type unchanged, so these constants also serve as the list item types.
      */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Goods summary, parsed by Gson and passed between screens as a Parcelable.
@@ -98,7 +98,7 @@ public class GoodsBean implements Parcelable {
     }
 
     public boolean showPriceTitle() {
-        return !eb.a((CharSequence) priceTitle);
+        return !StringUtils.a((CharSequence) priceTitle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.data.bean;
 
-import e.f.b.a_2;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Province, city and area tree; the province name lives in name and is exposed both as province
  * and as picker text.
  */
-public class LocalProvinceBean implements a_2 {
+public class LocalProvinceBean implements IPickerViewData {
     public String name;
     public List<CityBean> children;
     public List<CityBean> getChildren() {

@@ -12,8 +12,8 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.AnswerActivityViewModel;
 
-import e.c.a.b.G;
-import e.e.a.a.a.f.g_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.basic.ui.page.binding.ActivityDataBindingConfig;
 import app.circle.listeners.AnswerActivityActions;
 
@@ -22,7 +22,7 @@ public class AnswerActivity extends MbBaseActivity<AnswerActivityViewModel> {
     public ActivityDataBindingConfig createBinding() {
         // Tapping a photo opens the viewer at that photo's position, over this adapter's photos.
         AnswerFragment.PhotoAdapter adapter = new AnswerFragment.PhotoAdapter();
-        adapter.a((g_2) (adapter1, view, position) -> {
+        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
             AnswerFragment.openPhotoViewer(view, position, adapter.f());
         });
 
@@ -77,6 +77,6 @@ public class AnswerActivity extends MbBaseActivity<AnswerActivityViewModel> {
     /**
      * Computed once, when the class loads.
      */
-    public static final int IMAGE_SIZE = G.a(127.0F);
+    public static final int IMAGE_SIZE = ConvertUtils.a(127.0F);
 
 }

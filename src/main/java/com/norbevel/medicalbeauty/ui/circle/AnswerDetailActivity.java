@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.data.bean.CommentBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.AnswerDetailActivityViewModel;
 
-import e.c.a.b.ba;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.basic.ui.page.binding.ActivityDataBindingConfig;
 
 public class AnswerDetailActivity extends MbBaseActivity<AnswerDetailActivityViewModel> {
@@ -27,7 +27,7 @@ public class AnswerDetailActivity extends MbBaseActivity<AnswerDetailActivityVie
         // Null reply events are skipped.
         viewModel.replyEvent.observe(this, replyBean -> {
             if (replyBean != null) {
-                ba.c(AnswerDetailActivity.this);
+                KeyboardUtils.c(AnswerDetailActivity.this);
             }
         });
     }

@@ -19,9 +19,9 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.AnswerListViewModel;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
-import e.m.a.c_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.maning.imagebrowserlibrary.MNImageBrowser;
 import app.basic.ui.page.binding.ActivityDataBindingConfig;
 import app.circle.listeners.AnswerItemClickListener;
 import app.update.BeanImageLoader;
@@ -113,7 +113,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
         });
     }
 
-    public class AnswerAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemAnswerBinding>> implements k_2 {
+    public class AnswerAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemAnswerBinding>> implements LoadMoreModule {
 
         public AnswerAdapter() {
             super(R.layout.item_answer);
@@ -154,7 +154,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
 
         // The creator passed on is the post's user id, so viewModel.post must hold a value before
         // any answer is tapped.
-        adapter.a((g_2) (adapter1, view, position) -> {
+        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
             AnswerDetailActivity.start(getContext(),
                     adapter.getItem(position),
                     viewModel.post.getValue().getUserId());
@@ -167,9 +167,9 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
     /**
      * These static settings are shared by every openPhotoViewer call.
      */
-    public static e.m.a.b.a_2.c_2 transformType = e.m.a.b.a_2.c_2.Transform_Default;
-    public static e.m.a.b.a_2.a_3 indicatorStyle = e.m.a.b.a_2.a_3.Indicator_Number;
-    public static e.m.a.b.a_2.b_2 screenOrientation = e.m.a.b.a_2.b_2.Screenorientation_Default;
+    public static com.maning.imagebrowserlibrary.model.ImageBrowserConfig.TransformType transformType = com.maning.imagebrowserlibrary.model.ImageBrowserConfig.TransformType.Transform_Default;
+    public static com.maning.imagebrowserlibrary.model.ImageBrowserConfig.IndicatorType indicatorStyle = com.maning.imagebrowserlibrary.model.ImageBrowserConfig.IndicatorType.Indicator_Number;
+    public static com.maning.imagebrowserlibrary.model.ImageBrowserConfig.ScreenOrientationType screenOrientation = com.maning.imagebrowserlibrary.model.ImageBrowserConfig.ScreenOrientationType.Screenorientation_Default;
 
     public static void openPhotoViewer(View view, int position, List<PhotoBean> items) {
 
@@ -184,7 +184,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
             urls.add(photo.getUrl());
         }
 
-        c_2.a(view.getContext())
+        MNImageBrowser.a(view.getContext())
                 .a(transformType)
                 .a(indicatorStyle)
                 .b(false)
@@ -198,5 +198,5 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
                 .b(view);
     }
 
-    public static final e.m.a.b_2 imageLoaderListener = new BeanImageLoader();
+    public static final com.maning.imagebrowserlibrary.ImageEngine imageLoaderListener = new BeanImageLoader();
 }

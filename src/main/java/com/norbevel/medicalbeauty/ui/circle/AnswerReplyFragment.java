@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.AnswerDetailActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.ReplyViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.basic.ui.page.binding.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
@@ -75,7 +75,7 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
         super.initViewModel();
     }
 
-    public class AnswerReplyAdapter extends BaseQuickAdapter<ReplyBean, BaseDataBindingHolder<ItemAnswerReplyBinding>> implements k_2 {
+    public class AnswerReplyAdapter extends BaseQuickAdapter<ReplyBean, BaseDataBindingHolder<ItemAnswerReplyBinding>> implements LoadMoreModule {
 
         public AnswerReplyAdapter() {
             super(R.layout.item_answer_reply);

@@ -6,14 +6,14 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.CommentBean;
 import com.norbevel.medicalbeauty.databinding.ItemPostCommentBinding;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds each comment to item_post_comment. Rows without a binding are left as they are.
  */
-public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemPostCommentBinding>> implements k_2 {
+public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemPostCommentBinding>> implements LoadMoreModule {
 
     public CommentAdapter() {
         super(R.layout.item_post_comment);

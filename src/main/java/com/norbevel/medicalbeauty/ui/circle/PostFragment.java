@@ -22,11 +22,11 @@ import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import basic.ui.binding.ActivityDataBindingConfig;
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Post detail screen: a comment list whose header shows the post and its recommended posts. It is
@@ -62,7 +62,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         headerBinding.recommendList.setAdapter(recommendAdapter);
         headerBinding.recommendList.addItemDecoration(new LayoutDecoration(10.0F, 15.0F));
         // Tapping a recommended post opens that post's own detail screen.
-        recommendAdapter.a((g_2) (adapter314, view12, position) -> {
+        recommendAdapter.a((OnItemClickListener) (adapter314, view12, position) -> {
             PostDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
         return super.createContentView();
@@ -165,7 +165,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         // already be set. A tapped comment opens its detail with the reply flag true.
         final CommentAdapter commentAdapter = new CommentAdapter();
         commentAdapter.b(headerBinding.getRoot());
-        commentAdapter.a((g_2) (adapter31, view1, position) ->
+        commentAdapter.a((OnItemClickListener) (adapter31, view1, position) ->
                 CommentDetailActivity.startWithReply(getContext(), commentAdapter.getItem(position),true));
 
         commentAdapter.g(getLayoutInflater().inflate(R.layout.view_empty_footer,null,false));
@@ -203,7 +203,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemRecommendPostBinding> holder, PostBean post) {
+        public void a(@NotNull BaseDataBindingHolder<ItemRecommendPostBinding> holder, PostBean post) {
             ItemRecommendPostBinding binding = holder.a();
             if (binding != null) {
                 binding.setPost(post);

@@ -23,11 +23,11 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.PostListViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.update.UriRouter;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * List of posts mixed with two ad types, so items are typed Object and dispatched by class. The
@@ -135,7 +135,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
         }
         // Clicks route by item class. Posts open QuestionActivity in the -5 list and
         // PostDetailActivity elsewhere; ads follow their jump URI; any other type is ignored.
-        adapter.a((g_2) (adapter1, view, position) -> {
+        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
             final Object object = adapter.getItem(position);
             if (object instanceof PostBean) {
                 if (viewModel.categoryId != -5) {
@@ -164,7 +164,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
         SharedViewModel.loginResponseLiveData.observe(this, loginResponseBean -> viewModel.refresh());
     }
 
-    public class PostAdapter extends BaseBinderAdapter implements k_2 {
+    public class PostAdapter extends BaseBinderAdapter implements LoadMoreModule {
     }
 
     /**
@@ -173,14 +173,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
      */
     public class QuestionBinder extends QuickDataBindingItemBinder<PostBean, ItemQuestionBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemQuestionBinding a(@d_2 LayoutInflater inflater, @d_2 ViewGroup parent, int viewType) {
+        public ItemQuestionBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemQuestionBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemQuestionBinding> holder, PostBean post) {
+        public void a(@NotNull BinderDataBindingHolder<ItemQuestionBinding> holder, PostBean post) {
             final ItemQuestionBinding binding = holder.a();
             if (binding != null) {
                 binding.setPost(post);
@@ -191,14 +191,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
     public class RecommendBinder extends QuickDataBindingItemBinder<PostBean, ItemRecommendBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemRecommendBinding a(@d_2 LayoutInflater inflater, @d_2 ViewGroup parent, int viewType) {
+        public ItemRecommendBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemRecommendBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemRecommendBinding> holder, PostBean post) {
+        public void a(@NotNull BinderDataBindingHolder<ItemRecommendBinding> holder, PostBean post) {
             final ItemRecommendBinding binding = holder.a();
             if (binding != null) {
                 binding.setPost(post);
@@ -209,14 +209,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
     public class PostBinder extends QuickDataBindingItemBinder<PostBean, ItemPostBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemPostBinding a(@d_2 LayoutInflater inflater, @d_2 ViewGroup parent, int viewType) {
+        public ItemPostBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemPostBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemPostBinding> holder, PostBean post) {
+        public void a(@NotNull BinderDataBindingHolder<ItemPostBinding> holder, PostBean post) {
             final ItemPostBinding binding = holder.a();
             if (binding != null) {
                 binding.setPost(post);
@@ -230,14 +230,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
      */
     public class NewsAdBinder extends QuickDataBindingItemBinder<SmallImageAdBean, ItemNewsAdBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemNewsAdBinding a(@d_2 LayoutInflater inflater, @d_2 ViewGroup parent, int viewType) {
+        public ItemNewsAdBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemNewsAdBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean bigImageAdBean) {
+        public void a(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean bigImageAdBean) {
             final ItemNewsAdBinding binding = holder.a();
             if (binding != null) {
                 binding.setAd(bigImageAdBean);
@@ -251,14 +251,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
      */
     public class CircleAdBinder extends QuickDataBindingItemBinder<BigImageBeam, ItemCircleAdBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemCircleAdBinding a(@d_2 LayoutInflater inflater, @d_2 ViewGroup parent, int viewType) {
+        public ItemCircleAdBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemCircleAdBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam bigImageBeam) {
+        public void a(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam bigImageBeam) {
             final ItemCircleAdBinding binding = holder.a();
             if (binding != null) {
                 binding.setBigImage(bigImageBeam);

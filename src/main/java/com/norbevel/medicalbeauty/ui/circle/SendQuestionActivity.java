@@ -21,10 +21,10 @@ import app.circle.listeners.SendQuestionConfirmListener;
 import app.circle.listeners.SendQuestionPhotoCallback;
 import app.update.GlideImageLoader;
 import basic.ui.binding.ActivityDataBindingConfig;
-import e.c.a.b.Ga;
-import e.e.a.a.a.f.g_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Compose screen for a question with attached photos. start lets it open only after the login
@@ -40,7 +40,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
      * listener takes over.
      */
     private void checkPermissionsThenPick() {
-        if (Ga.b("CAMERA", "STORAGE")) {
+        if (PermissionUtils.b("CAMERA", "STORAGE")) {
             openPhotoPicker();
             return;
         }
@@ -53,7 +53,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
 
     private void openPhotoPicker() {
         // Picked results come back through SendQuestionPhotoCallback bound to this activity.
-        e.k.a.b_2.a(this, true, GlideImageLoader.getInstance())
+        com.huantansheng.easyphotos.EasyPhotos.a(this, true, GlideImageLoader.getInstance())
                 .c(false)
                 .a("com.norbevel.medicalbeauty.fileprovider")
                 .b(6)
@@ -99,7 +99,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
         photoAdapter = new PhotoAdapter();
         // Only the placeholder item, with no name, uri or path, opens the picker. Taps on real
         // photos do nothing here.
-        photoAdapter.a((g_2) (adapter, view, position) -> {
+        photoAdapter.a((OnItemClickListener) (adapter, view, position) -> {
             final Photo item = photoAdapter.getItem(position);
             if (TextUtils.isEmpty(item.name)) {
                 if (item.uri == null && TextUtils.isEmpty(item.path)) {
@@ -123,7 +123,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemPhotoBinding> holder, Photo photo) {
+        public void a(@NotNull BaseDataBindingHolder<ItemPhotoBinding> holder, Photo photo) {
             final ItemPhotoBinding binding = holder.a();
             if (binding != null) {
                 binding.setPhoto(photo);

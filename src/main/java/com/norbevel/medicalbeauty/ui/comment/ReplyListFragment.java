@@ -15,9 +15,9 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.CommentDetailViewModel;
 import com.norbevel.medicalbeauty.ui.state.ReplyListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListViewModel> {
 
@@ -89,13 +89,13 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
     }
 
     public class ReplyAdapter extends BaseQuickAdapter<ReplyBean, BaseDataBindingHolder<ItemReplyBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public ReplyAdapter() {
             super(R.layout.item_reply);
         }
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemReplyBinding> holder, ReplyBean reply) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemReplyBinding> holder, ReplyBean reply) {
             ItemReplyBinding binding = holder.a();
             // If the holder yields no binding, the row is left unbound.
             if (binding != null) {

@@ -35,7 +35,7 @@ import app.course.listeners.CourseNoOpConfirmListener;
 import app.course.listeners.CoursePageChangeListener;
 import app.data.remote.UserRepository;
 
-import e.c.a.b.h_2;
+import com.blankj.utilcode.util.BarUtils;
 import lib.basic.ui.page.binding.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
@@ -108,8 +108,8 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         if (AppConfig.flagSecure) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
-        h_2.b(this, Color.BLACK);
-        h_2.c(this, false);
+        BarUtils.b(this, Color.BLACK);
+        BarUtils.c(this, false);
         // Returning right after finish() keeps the tabs and the detail request from being set up
         // without a course.
         if (!loadIntentData()) {

@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.user.coupon.MyCouponActivity;
 
 import app.course.listeners.CourseOrderConfirmListener;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import lib.basic.ui.page.binding.ActivityDataBindingConfig;
 
 public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
@@ -100,7 +100,7 @@ public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
             }
         });
         // A MyCouponBean posted under "selected_coupon" is applied to this order.
-        b_2.a("selected_coupon", MyCouponBean.class).b(this, coupon -> {
+        LiveEventBus.a("selected_coupon", MyCouponBean.class).b(this, coupon -> {
             viewModel.selectCoupon(coupon);
         });
     }

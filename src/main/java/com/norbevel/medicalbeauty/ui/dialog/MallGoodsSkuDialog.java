@@ -22,12 +22,12 @@ import com.norbevel.medicalbeauty.databinding.DialogGoodsSkuBinding;
 import com.norbevel.medicalbeauty.databinding.ItemGoodsTypeBinding;
 import com.norbevel.medicalbeauty.ui.state.GoodsViewModel;
 
-import e.c.a.b.Wa;
-import e.e.a.a.a.f.g_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.binding.ImageBindingAdapters;
 import app.binding.ProductBindingAdapters;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bottom sheet for picking a SKU and a quantity. The selection and quantity live in the shared
@@ -67,7 +67,7 @@ public class MallGoodsSkuDialog extends DialogFragment {
 
         //初始化数据
         adapter = new GoodsTypeAdapter();
-        adapter.a((g_2) (baseAdapter, view, position) -> {
+        adapter.a((OnItemClickListener) (baseAdapter, view, position) -> {
             // Writing to the ViewModel triggers the bindPrice observer. The adapter then redraws
             // the highlighted row.
             viewModel.selectedSku.setValue(adapter.getItem(position));
@@ -131,7 +131,7 @@ public class MallGoodsSkuDialog extends DialogFragment {
             if (null == window) {
                 return;
             }
-            window.setLayout(Wa.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
             // Anchored to the bottom, with height wrapping the content.
             window.setGravity(Gravity.BOTTOM);
             window.setBackgroundDrawableResource(R.color.dialogBg);
@@ -184,7 +184,7 @@ public class MallGoodsSkuDialog extends DialogFragment {
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemGoodsTypeBinding> holder, GoodsSkuBean bean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemGoodsTypeBinding> holder, GoodsSkuBean bean) {
             ItemGoodsTypeBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setSku(bean);

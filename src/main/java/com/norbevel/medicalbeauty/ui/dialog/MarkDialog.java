@@ -15,9 +15,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.Wa;
+import com.blankj.utilcode.util.ScreenUtils;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Centered dialog with one text field. Only non-empty text is handed to the listener.
@@ -41,7 +41,7 @@ public class MarkDialog extends DialogFragment {
 
     @Nullable
     @Override
-    public View onCreateView(@d_2 LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view is inflated once and reused on later onCreateView calls, so typed text and
         // click handlers carry over.
         if (rootView == null) {
@@ -60,7 +60,7 @@ public class MarkDialog extends DialogFragment {
             if (null == window) {
                 return;
             }
-            window.setLayout(Wa.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }

@@ -18,10 +18,10 @@ import com.norbevel.medicalbeauty.data.bean.ShareBean;
 import com.norbevel.medicalbeauty.databinding.DialogMoreBinding;
 import com.norbevel.medicalbeauty.databinding.ItemMoreBinding;
 
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.data.remote.UserRepository;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Share sheet with two rows: share targets on top, and type-dependent actions below.
@@ -103,7 +103,7 @@ public class MoreDialog extends DialogFragment {
         if (type != TYPE_SEVEN && type != TYPE_EIGHT) {
             shareAdapter = new ShareAdapter();
             shareAdapter.c(UserRepository.getInstance().getShares());
-            shareAdapter.a((g_2) (adapter, view, position) -> {
+            shareAdapter.a((OnItemClickListener) (adapter, view, position) -> {
                 if (listener != null){
                     listener.onMediaSelected(shareAdapter.getItem(position).getMedia());
                 }
@@ -119,7 +119,7 @@ public class MoreDialog extends DialogFragment {
 
         actionAdapter = new ShareAdapter();
         actionAdapter.c(UserRepository.getInstance().getShareList(type,includeDisabled));
-        actionAdapter.a((g_2) (adapter, view, position) -> {
+        actionAdapter.a((OnItemClickListener) (adapter, view, position) -> {
             if (listener != null){
                 // Only normalType 1 to 5 reach a callback. Any other value just dismisses.
                 switch (actionAdapter.getItem(position).getNormalType()){
@@ -166,7 +166,7 @@ public class MoreDialog extends DialogFragment {
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemMoreBinding> holder, ShareBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemMoreBinding> holder, ShareBean item) {
             ItemMoreBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setShare(item);

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.databinding.DialogOrderCommentBinding;
 
-import e.c.a.b.Wa;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Bottom input sheet. Non-empty text is handed to the listener, and only then does it close.
@@ -76,7 +76,7 @@ public class OrderInputDialog extends DialogFragment {
             }
             // Anchored to the bottom, with height wrapping the content, on a transparent window
             // background.
-            window.setLayout(Wa.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.BOTTOM);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }

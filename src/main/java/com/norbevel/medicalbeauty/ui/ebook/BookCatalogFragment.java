@@ -15,8 +15,8 @@ import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 import com.norbevel.medicalbeauty.ui.state.CourseCatalogViewModel;
 import com.norbevel.medicalbeauty.ui.widget.TopBottomDecoration;
 
-import e.e.a.a.a.e.a.b_2;
-import e.e.a.a.a.i.d_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 import java.util.List;
 
@@ -78,10 +78,10 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
      * Group row. The ivOpen arrow sits at 180 degrees while the group is expanded and at 0 while
      * collapsed.
      */
-    public static class FirstLevelProvider extends d_2 {
+    public static class FirstLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogBean.getTitle());
             // A full bind sets the angle directly so a recycled row never keeps the previous
@@ -90,7 +90,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item, @m.b.a.d_2 List<?> payloads) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
             for (Object payload : payloads) {
                 // This file's CatalogAdapter declares no payload constant, so it reuses
                 // CourseCatalogFragment's; payloads of any other value are ignored.
@@ -104,7 +104,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
          * Reads isExpanded at bind time and turns the arrow to match, over 200 ms with
          * deceleration when animate is true.
          */
-        private void animateExpand(BaseViewHolder helper, b_2 item, boolean animate) {
+        private void animateExpand(BaseViewHolder helper, BaseNode item, boolean animate) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             ImageView ivOpen = helper.getView(R.id.ivOpen);
             if (catalogBean.isExpanded()) {
@@ -131,7 +131,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void c(@m.b.a.d_2 BaseViewHolder baseViewHolder, @m.b.a.d_2 View view, b_2 item, int position) {
+        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Passes the same PAYLOAD_EXPAND the payload bind above checks for; if the two differ,
             // the arrow stops animating.
             a().e(position, true, true, CourseCatalogFragment.CatalogAdapter.PAYLOAD_EXPAND);
@@ -151,10 +151,10 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
     /**
      * Not static because the click handler writes to the fragment's bookViewModel.
      */
-    public class SecondLevelProvider extends d_2 {
+    public class SecondLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             // The tvAdventure label shows only when getIsFree() is exactly 1.
@@ -162,7 +162,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void c(@m.b.a.d_2 BaseViewHolder baseViewHolder, @m.b.a.d_2 View view, b_2 item, int position) {
+        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Anything other than a CatalogChildBean is ignored; setting chapter makes
             // BookViewActivity close the catalog and check access.
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
@@ -196,8 +196,8 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
          * providers' e() values.
          */
         @Override
-        public int a(@m.b.a.d_2 List<? extends b_2> data, int position) {
-            b_2 type = data.get(position);
+        public int a(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
+            BaseNode type = data.get(position);
             if (type instanceof CourseCatalogBean) {
                 return 1;
             } else if (type instanceof CourseCatalogBean.CatalogChildBean) {

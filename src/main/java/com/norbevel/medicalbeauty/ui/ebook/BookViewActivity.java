@@ -20,9 +20,9 @@ import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 
 import app.common.base.AppConfig;
 import ui.ebook.listeners.BookViewListener;
-import e.c.a.b.Ga;
-import e.i.a.a.c.d_2;
-import e.i.a.a.c.f_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import e.q.a.b.d.b_2;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.io.File;
  * PDF reader for one chapter; the chapter comes from the catalog fragment or from
  * SharedViewModel.catalogEvent.
  */
-public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> implements f_2, d_2 {
+public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> implements OnPageChangeListener, OnLoadCompleteListener {
 
     private PDFView pdfView;
 
@@ -82,7 +82,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
 
         viewModel.file.observe(this, (file -> loadPdf(file)));
 
-        e.l.a.b_2.a("selected_mark", EbookMarkBean.class).b(this, (eventBusBean) -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.a("selected_mark", EbookMarkBean.class).b(this, (eventBusBean) -> {
             // A selected bookmark is acted on only after a file has been set; before that it is
             // dropped.
             if (eventBusBean != null && viewModel.file.getValue() != null) {
@@ -92,7 +92,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
     }
 
     public void requestStoragePermission() {
-        Ga.c("STORAGE")
+        PermissionUtils.c("STORAGE")
                 .c(new BookViewListener(this)).h();
     }
 
@@ -140,11 +140,11 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
         pdfView.a(file)
                 .j(true)
                 .h(true)
-                .a((f_2) this)
-                .a((d_2) this)
+                .a((OnPageChangeListener) this)
+                .a((OnLoadCompleteListener) this)
                 .b(true)
                 .b(5)
-                .a(e.i.a.a.g.d_2.BOTH)
+                .a(com.github.barteksc.pdfviewer.util.FitPolicy.BOTH)
                 .b();
     }
 

@@ -17,8 +17,8 @@ import com.norbevel.medicalbeauty.ui.state.CourseActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.CourseCatalogViewModel;
 import com.norbevel.medicalbeauty.ui.widget.TopBottomDecoration;
 
-import e.e.a.a.a.e.a.b_2;
-import e.e.a.a.a.i.d_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     public void playNextVideo(CourseCatalogBean.CatalogChildBean chapter) {
         if (catalogAdapter.getItemCount() > 0) {
             if (chapter == null) {
-                for (b_2 item : catalogAdapter.f()) {
+                for (BaseNode item : catalogAdapter.f()) {
                     if (item instanceof CourseCatalogBean.CatalogChildBean) {
                         activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
                         return;
@@ -106,7 +106,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
                 // goes straight to the message.
                 if (nextIndex >= 0 && nextIndex < catalogAdapter.getItemCount() - 1) {
                     for (int i = nextIndex + 1; i < catalogAdapter.getItemCount(); i++) {
-                        b_2 item = catalogAdapter.getItem(i);
+                        BaseNode item = catalogAdapter.getItem(i);
                         if (item instanceof CourseCatalogBean.CatalogChildBean) {
                             activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
                             return;
@@ -120,17 +120,17 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         viewModel.titleLiveData.setValue("无可播放视频！");
     }
 
-    public static class FirstLevelProvider extends d_2 {
+    public static class FirstLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogBean.getTitle());
             animateExpand(baseViewHolder, item, false);
         }
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item, @m.b.a.d_2 List<?> payloads) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
             for (Object payload : payloads) {
                 if (payload instanceof Integer && (int) payload == CatalogAdapter.PAYLOAD_EXPAND) {
                     animateExpand(baseViewHolder, item, true);
@@ -138,7 +138,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
             }
         }
 
-        private void animateExpand(BaseViewHolder helper, b_2 item, boolean animate) {
+        private void animateExpand(BaseViewHolder helper, BaseNode item, boolean animate) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             ImageView ivOpen = helper.getView(R.id.ivOpen);
             if (catalogBean.isExpanded()) {
@@ -165,7 +165,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         }
 
         @Override
-        public void c(@m.b.a.d_2 BaseViewHolder baseViewHolder, @m.b.a.d_2 View view, b_2 item, int position) {
+        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Same payload constant the payload bind checks; keep them equal.
             a().e(position, true, true, CatalogAdapter.PAYLOAD_EXPAND);
         }
@@ -184,17 +184,17 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     /**
      * Child row used when the course type is not 1.
      */
-    public class SecondLevelProvider extends d_2 {
+    public class SecondLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             baseViewHolder.setVisible(R.id.tvAdventure, catalogChildBean.getIsFree() == 1);
         }
 
         @Override
-        public void c(@m.b.a.d_2 BaseViewHolder baseViewHolder, @m.b.a.d_2 View view, b_2 item, int position) {
+        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
                 activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
             }
@@ -215,10 +215,10 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
      * Child row used when the course type is 1. It adds the file limit text and highlights the
      * selected chapter.
      */
-    public class ThirdLevelProvider extends d_2 {
+    public class ThirdLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@m.b.a.d_2 BaseViewHolder baseViewHolder, b_2 item) {
+        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             // R.string.time_limit must take one format argument for getFileLimit().
@@ -238,7 +238,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         }
 
         @Override
-        public void c(@m.b.a.d_2 BaseViewHolder baseViewHolder, @m.b.a.d_2 View view, b_2 item, int position) {
+        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
                 activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
             }
@@ -272,8 +272,8 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
          * the detail is null. Each number must equal a registered provider's e() value.
          */
         @Override
-        public int a(@m.b.a.d_2 List<? extends b_2> data, int position) {
-            b_2 type = data.get(position);
+        public int a(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
+            BaseNode type = data.get(position);
             if (type instanceof CourseCatalogBean) {
                 return 1;
             } else if (type instanceof CourseCatalogBean.CatalogChildBean) {

@@ -21,7 +21,7 @@ import com.norbevel.medicalbeauty.ui.state.EbookMarkViewModel;
 import app.data.remote.UserRepository;
 import ui.ebook.listeners.MarkListObserver;
 
-import f.a.a.c.t;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
         adapter = new MarkAdapter();
         // Tapping a mark hands it on under the "selected_mark" key and then closes this screen.
         adapter.a((OnItemClickListener) (adapter, view, position) -> {
-            e.l.a.b_2.b("selected_mark").a(this.adapter.getItem(position));
+            com.jeremyliao.liveeventbus.LiveEventBus.b("selected_mark").a(this.adapter.getItem(position));
             finish();
         });
         // After a child click the current list is saved back. When no marks remain, an empty
@@ -91,7 +91,7 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
     private void loadMarks(){
         // A stored value that is null or empty yields an empty list. Anything else is parsed as a
         // JSON array of EbookMarkBean.
-        t.j(bookId)
+        Flowable.j(bookId)
                 .x(id -> {
                     String json = UserRepository.getInstance().getEbookMark(id);
                     if (!TextUtils.isEmpty(json)){
@@ -99,8 +99,8 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
                     }
                     return new ArrayList<EbookMarkBean>();
                 })
-                .b(f.a.a.n.b_2.b())
-                .a(f.a.a.a.b.b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .f(new MarkListObserver(this));
     }
 

@@ -25,9 +25,9 @@ import com.norbevel.medicalbeauty.ui.state.HomeMoreViewModel;
 import com.norbevel.medicalbeauty.ui.state.MoreListViewModel;
 
 import com.basic.lib.ui.binding.ActivityDataBindingConfig;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one "more" list. The row binder is picked from HomeMoreViewModel.subTitle, and the title
@@ -148,10 +148,10 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
                 .a(20, adapter);
     }
     /**
-     * Adds no behaviour beyond BaseBinderAdapter and the k_2 interface. Row types come from the
+     * Adds no behaviour beyond BaseBinderAdapter and the LoadMoreModule interface. Row types come from the
      * binders registered per subTitle.
      */
-    public class HomeMoreListAdapter extends BaseBinderAdapter implements k_2 {
+    public class HomeMoreListAdapter extends BaseBinderAdapter implements LoadMoreModule {
 
     }
 
@@ -162,14 +162,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class ActivityBinder extends QuickDataBindingItemBinder<ActivityBean, ItemActivityBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemActivityBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemActivityBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_activity,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemActivityBinding> binderDataBindingHolder, ActivityBean activityBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemActivityBinding> binderDataBindingHolder, ActivityBean activityBean) {
             ItemActivityBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setActivity(activityBean);
@@ -182,14 +182,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class InterviewBinder extends QuickDataBindingItemBinder<InterviewBean, ItemInterviewBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemInterviewBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemInterviewBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_interview,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemInterviewBinding> binderDataBindingHolder, InterviewBean interviewBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemInterviewBinding> binderDataBindingHolder, InterviewBean interviewBean) {
             ItemInterviewBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setInterview(interviewBean);
@@ -202,14 +202,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class CourseEbookBinder extends QuickDataBindingItemBinder<CourseBean, ItemEbookBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemEbookBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemEbookBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_ebook,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemEbookBinding> binderDataBindingHolder, CourseBean courseBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemEbookBinding> binderDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setCourse(courseBean);
@@ -222,14 +222,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class CourseDetailBinder extends QuickDataBindingItemBinder<CourseDetailBean, ItemCourseBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemCourseBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemCourseBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_course,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemCourseBinding> binderDataBindingHolder, CourseDetailBean courseBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemCourseBinding> binderDataBindingHolder, CourseDetailBean courseBean) {
             ItemCourseBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setCourse(courseBean);
@@ -243,14 +243,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class ArticleMoreBinder extends QuickDataBindingItemBinder<PostBean, ItemHomeArticleMoreBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemHomeArticleMoreBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemHomeArticleMoreBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemHomeArticleMoreBinding.inflate(layoutInflater,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemHomeArticleMoreBinding> binderDataBindingHolder, PostBean postBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemHomeArticleMoreBinding> binderDataBindingHolder, PostBean postBean) {
             ItemHomeArticleMoreBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setPost(postBean);
@@ -263,14 +263,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
      */
     public class RecommendBinder extends QuickDataBindingItemBinder<PostBean, ItemRecommendBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemRecommendBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemRecommendBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemRecommendBinding.inflate(layoutInflater,viewGroup,false);
         }
 
         @Override
-        public void a(@d_2 QuickDataBindingItemBinder.BinderDataBindingHolder<ItemRecommendBinding> binderDataBindingHolder, PostBean postBean) {
+        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemRecommendBinding> binderDataBindingHolder, PostBean postBean) {
             ItemRecommendBinding binding = binderDataBindingHolder.a();
             if (binding != null){
                 binding.setPost(postBean);

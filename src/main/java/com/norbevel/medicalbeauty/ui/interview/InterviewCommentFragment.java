@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.databinding.ItemCommentBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.InterviewCommentViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public class InterviewCommentFragment extends BaseListFragment<CommentBean, Inte
         return new CommentAdapter();
     }
 
-    public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemCommentBinding>> implements k_2 {
+    public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemCommentBinding>> implements LoadMoreModule {
 
         public CommentAdapter() {
             super(R.layout.item_comment);

@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.InterviewActivityViewModel;
 import com.norbevel.medicalbeauty.util.VideoViewHelper;
 
-import e.c.a.b.h_2;
+import com.blankj.utilcode.util.BarUtils;
 import app.basic.library.ui.page.ActivityDataBindingConfig;
 import ui.interview.listeners.InterviewConfirmListener;
 import ui.interview.listeners.InterviewMoreListener;
@@ -41,8 +41,8 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h_2.b(this, Color.BLACK);
-        h_2.c(this, false);
+        BarUtils.b(this, Color.BLACK);
+        BarUtils.c(this, false);
         if (!loadInterviewFromIntent()) {
             finish();
             return;

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 import com.norbevel.medicalbeauty.ui.web.WebActivity;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.basic.library.ui.page.ActivityDataBindingConfig;
 import app.login.listener.QqLoginListener;
 import app.main.module.ui.login.WeChatLoginListener;
@@ -66,7 +66,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
 
     private void startWeChatLogin() {
         if (!viewModel.agreed.getValue()) {
-            viewModel.titleLiveData.setValue(Bb.a().getString(R.string.login_agree_error));
+            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
             return;
         }
         UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, SHARE_MEDIA.WEIXIN, new WeChatLoginListener(this));
@@ -74,7 +74,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
 
     private void startQqLogin() {
         if (!viewModel.agreed.getValue()) {
-            viewModel.titleLiveData.setValue(Bb.a().getString(R.string.login_agree_error));
+            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
             return;
         }
         if (tencent == null) {

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.EvaluationListViewModel;
 import com.norbevel.medicalbeauty.ui.state.GoodsEvaluationActivityViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -51,7 +51,7 @@ public class EvaluationListFragment extends BaseListFragment<GoodsEvaluationVO, 
     }
 
 
-    public class EvaluationAdapter extends BaseQuickAdapter<GoodsEvaluationVO, BaseDataBindingHolder<ItemGoodsEvaluationBinding>> implements k_2 {
+    public class EvaluationAdapter extends BaseQuickAdapter<GoodsEvaluationVO, BaseDataBindingHolder<ItemGoodsEvaluationBinding>> implements LoadMoreModule {
         public EvaluationAdapter() {
             super(R.layout.item_goods_evaluation);
         }

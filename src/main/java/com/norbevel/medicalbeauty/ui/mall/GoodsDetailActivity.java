@@ -31,7 +31,7 @@ import app.data.remote.UserRepository;
 import app.binding.ImageBindingAdapters;
 import app.mall.listener.GoodsDetailConfirmListener;
 import app.mall.listener.GoodsDetailListener;
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -74,7 +74,7 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
         evaluationAdapter = new GoodsEvaluationAdapter();
         recommendAdapter = new RecommendAdapter();
         // Tapping a recommended item opens another detail page for that item, on top of this one.
-        recommendAdapter.a((g_2) (adapter, view, pos) -> startWithGoods(GoodsDetailActivity.this, recommendAdapter.getItem(pos)));
+        recommendAdapter.a((OnItemClickListener) (adapter, view, pos) -> startWithGoods(GoodsDetailActivity.this, recommendAdapter.getItem(pos)));
         return new ActivityDataBindingConfig(R.layout.activity_goods, 32, viewModel)
                 .addBindingParam(5,new ClickHandler())
                 .addBindingParam(46,new CartClickHandler())

@@ -10,10 +10,10 @@ import com.norbevel.medicalbeauty.databinding.ItemGoodsBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.GoodsListViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class GoodsListFragment extends BaseListFragment<GoodsBean, GoodsListViewModel> {
     public GoodsAdapter goodsAdapter;
@@ -43,20 +43,20 @@ public class GoodsListFragment extends BaseListFragment<GoodsBean, GoodsListView
     public BaseQuickAdapter createAdapter() {
         goodsAdapter = new GoodsAdapter();
         // Passes the whole item, so the detail page takes its bean path rather than the id path.
-        goodsAdapter.a((g_2) (adapter, view, pos) -> {
+        goodsAdapter.a((OnItemClickListener) (adapter, view, pos) -> {
             GoodsDetailActivity.startWithGoods(getContext(),goodsAdapter.getItem(pos));
         });
         return goodsAdapter;
     }
 
-    public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHolder<ItemGoodsBinding>> implements k_2 {
+    public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHolder<ItemGoodsBinding>> implements LoadMoreModule {
 
         public GoodsAdapter() {
             super(R.layout.item_goods);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemGoodsBinding> holder, GoodsBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemGoodsBinding> holder, GoodsBean item) {
             ItemGoodsBinding binding = holder.getDataBinding();
             if(binding != null){
                 binding.setGoods(item);

@@ -28,8 +28,8 @@ import com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity;
 import com.norbevel.medicalbeauty.ui.user.order.MyOrderActivity;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.c.a.b.Bb;
-import e.l.a.b_2;
+import com.blankj.utilcode.util.Utils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import app.basic.ui.page.binding.ActivityDataBindingConfig;
 import app.data.remote.UserRepository;
@@ -107,22 +107,22 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         SharedViewModel.backEvent.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.pay_fail));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
-            else viewModel.titleLiveData.setValue(Bb.a().getString(R.string.pay_fail));
+            else viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
         });
         viewModel.needInvoice.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.pay_fail));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
-            else viewModel.titleLiveData.setValue(Bb.a().getString(R.string.pay_fail));
+            else viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
         });
-        b_2.a("edit_invoice", String.class).b(this,(str)->{
+        LiveEventBus.a("edit_invoice", String.class).b(this,(str)->{
             viewModel.loadInvoiceList();
         });
     }
@@ -173,7 +173,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
             // The address is checked before the invoice, so a missing address blocks the order
             // before any invoice prompt appears.
             if(viewModel.addressLiveData.getValue() == null){
-                viewModel.titleLiveData.setValue(Bb.a().getString(R.string.mall_goods_order_no_address));
+                viewModel.titleLiveData.setValue(Utils.a().getString(R.string.mall_goods_order_no_address));
                 return;
             }
             // A missing or incomplete invoice only asks for confirmation and this click returns.

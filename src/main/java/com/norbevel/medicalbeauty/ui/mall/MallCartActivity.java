@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.ui.state.MallCartViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.base.lib.ui.binding.ActivityDataBindingConfig;
-import e.e.a.a.a.f.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.data.remote.UserRepository;
 import app.mall.listener.MallCartDeleteListener;
 
@@ -72,7 +72,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
         });
         cartAdapter = new GoodsCartAdapter();
         // Handles clicks on the child ids registered in the adapter constructor.
-        cartAdapter.a((e_2) (adapter, view, position) -> {
+        cartAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
             MallGoodsCartBean carGood = cartAdapter.getItem(position);
             if (view.getId() == R.id.ivEdit) {
                 viewModel.toggleSelect(carGood);

@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.ui.state.OrderExpressViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.base.lib.ui.binding.ActivityDataBindingConfig;
-import e.c.a.b.sb;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Collections;
 import java.util.Date;
@@ -97,10 +97,10 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
                 binding.infoText.setTextColor(Color.parseColor("#FFA0A0A0"));
             }
             // 24 * 60 * 60 * 1000 = 86,400,000 milliseconds, one day.
-            Date date = sb.a(item.getTime(), 0, 24 * 60 * 60 * 1000);
+            Date date = TimeUtils.a(item.getTime(), 0, 24 * 60 * 60 * 1000);
             // One Date gives both the day text and the hour-and-minute text.
-            binding.dateText.setText(sb.a(date, "yyyy-MM-dd"));
-            binding.hourText.setText(sb.a(date, "HH:mm"));
+            binding.dateText.setText(TimeUtils.a(date, "yyyy-MM-dd"));
+            binding.hourText.setText(TimeUtils.a(date, "HH:mm"));
             binding.infoText.setText(item.getInfo());
         }
     }

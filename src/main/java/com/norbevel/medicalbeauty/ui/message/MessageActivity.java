@@ -17,9 +17,9 @@ import com.norbevel.medicalbeauty.ui.state.MessageViewModel;
 
 import app.basic.lib.ui.page.ActivityDataBindingConfig;
 
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists the message types. Tapping a row opens that type's message list and zeroes the row's
@@ -43,7 +43,7 @@ public class MessageActivity extends MbBaseActivity<MessageViewModel> {
         // The adapter is created here, not in initViewModel, because this config hands it to the
         // layout as binding parameter 20.
         adapter = new MessageAdapter();
-        adapter.a((g_2) (quickAdapter, view, position) -> {
+        adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
             MessageListActivity.start(this, adapter.getItem(position));
             // The bean is zeroed after the start call. The row at the same position is then
             // redrawn and the view model's unread state updated from the adapter.
@@ -80,7 +80,7 @@ public class MessageActivity extends MbBaseActivity<MessageViewModel> {
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemMessageBinding> helper,  MessageBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemMessageBinding> helper,  MessageBean item) {
             ItemMessageBinding binding = helper.a();
             if (binding != null) {
                 binding.setMessage(item);

@@ -13,9 +13,9 @@ import com.norbevel.medicalbeauty.databinding.ItemUserMessageBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.MessageListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the contents of one message type. The "system" type uses the system layout, and every
@@ -63,13 +63,13 @@ public class MessageListFragment extends BaseListFragment<MessageContentBean, Me
     /**
      * 用户互动通知列表
      */
-    public class UserMessageAdapter extends BaseQuickAdapter<MessageContentBean, BaseDataBindingHolder<ItemUserMessageBinding>> implements k_2 {
+    public class UserMessageAdapter extends BaseQuickAdapter<MessageContentBean, BaseDataBindingHolder<ItemUserMessageBinding>> implements LoadMoreModule {
         public UserMessageAdapter() {
             super(R.layout.item_user_message);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemUserMessageBinding> helper,  MessageContentBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemUserMessageBinding> helper,  MessageContentBean item) {
             ItemUserMessageBinding binding = helper.a();
             if (binding != null) {
                 binding.setMessage(item);
@@ -81,14 +81,14 @@ public class MessageListFragment extends BaseListFragment<MessageContentBean, Me
     /**
      * 系统通知适配器
      */
-    public class SystemMessageAdapter extends BaseQuickAdapter<MessageContentBean, BaseDataBindingHolder<ItemSystemMessageBinding>> implements k_2 {
+    public class SystemMessageAdapter extends BaseQuickAdapter<MessageContentBean, BaseDataBindingHolder<ItemSystemMessageBinding>> implements LoadMoreModule {
 
         public SystemMessageAdapter() {
             super(R.layout.item_system_message);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemSystemMessageBinding> helper, MessageContentBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemSystemMessageBinding> helper, MessageContentBean item) {
             ItemSystemMessageBinding binding  = helper.a();
             if (binding != null) {
                 binding.setMessage(item);

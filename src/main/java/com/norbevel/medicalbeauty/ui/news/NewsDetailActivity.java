@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.ui.state.NewsDetailViewModel;
 import app.basic.lib.ui.page.ActivityDataBindingConfig;
 import app.news.listener.NewsDetailMoreListener;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shows one news item, opened with either a full NewsBean or just its id, and takes comments
@@ -71,7 +71,7 @@ public class NewsDetailActivity extends MbBaseActivity<NewsDetailViewModel> impl
         // The listener passed as parameter 5 reloads the detail each time it is called.
         return new ActivityDataBindingConfig(R.layout.activity_news_detail, 32, viewModel)
                 .addBindingParam(13, new ActionCallback())
-                .addBindingParam(5, (g_2) refreshLayout -> viewModel.loadDetail());
+                .addBindingParam(5, (OnRefreshListener) refreshLayout -> viewModel.loadDetail());
     }
 
     @Override

@@ -20,8 +20,8 @@ import com.norbevel.medicalbeauty.util.WebViewHelper;
 
 import app.basic.lib.ui.page.ActivityDataBindingConfig;
 
-import e.c.a.b.ja;
-import e.e.a.a.a.f.g_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Comment list for one news item. The article header (web page, author, recommendations) sits
@@ -74,7 +74,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
         recommendAdapter = new NewsRecommendAdapter();
         headerBinding.rvRecommend.setAdapter(recommendAdapter);
         headerBinding.rvRecommend.addItemDecoration(new LayoutDecoration(10,15));
-        recommendAdapter.a((g_2) (adapter, view, position) -> {
+        recommendAdapter.a((OnItemClickListener) (adapter, view, position) -> {
             NewsDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
         return super.createBindingConfig();
@@ -94,7 +94,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 viewModel.newsBean = newsBean;
                 bindHeader();
             } else {
-                ja.c("is follow : " + newsBean.getUser().getIsFollow());
+                LogUtils.c("is follow : " + newsBean.getUser().getIsFollow());
                 headerBinding.followView.setUserInfo(newsBean.getUser());
             }
         });
@@ -158,7 +158,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
     public BaseQuickAdapter createAdapter() {
         CommentAdapter adapter = new CommentAdapter();
         adapter.b(headerBinding.getRoot());
-        adapter.a((g_2) (clickedAdapter, view, position) ->
+        adapter.a((OnItemClickListener) (clickedAdapter, view, position) ->
                 CommentDetailActivity.startWithReply(getContext(), adapter.getItem(position), true));
         View footer = getLayoutInflater().inflate(R.layout.view_empty_footer, null, false);
         adapter.g(footer);

@@ -13,17 +13,17 @@ import com.norbevel.medicalbeauty.databinding.ItemCircleAdBinding;
 import com.norbevel.medicalbeauty.databinding.ItemNewsAdBinding;
 import com.norbevel.medicalbeauty.databinding.ItemNewsBinding;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import app.update.UriRouter;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Mixed feed. Each item's class selects one of the three registered binders.
  */
-public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
+public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule {
 
     public NewsListAdapter() {
         super();
@@ -32,7 +32,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
         addItemBinder(NewsBean.class, new NewsBinder());
         // Clicks dispatch on the item's runtime class. News opens the detail screen, both ad types
         // route their jump URI, and any other item does nothing.
-        a((g_2) (adapter, view, position) -> {
+        a((OnItemClickListener) (adapter, view, position) -> {
             Object data = getItem(position);
             if (data instanceof NewsBean) {
                 NewsDetailActivity.start(e(), (NewsBean) data);
@@ -47,15 +47,15 @@ public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
 
     public class SmallImageAdBinder extends QuickDataBindingItemBinder<SmallImageAdBean, ItemNewsAdBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemNewsAdBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemNewsAdBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             // Inflated with attachToRoot false because RecyclerView attaches item views itself.
             return ItemNewsAdBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void convert(@d_2 BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean data) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean data) {
             ItemNewsAdBinding binding = holder.a();
             if (binding != null) {
                 binding.setAd(data);
@@ -66,14 +66,14 @@ public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
 
     public class BigImageAdBinder extends QuickDataBindingItemBinder<BigImageBeam, ItemCircleAdBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemCircleAdBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemCircleAdBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemCircleAdBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void convert(@d_2 BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam data) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam data) {
             ItemCircleAdBinding binding = holder.a();
             if (binding != null) {
                 // Big-image ads in this feed are shown without their divider.
@@ -86,14 +86,14 @@ public class NewsListAdapter extends BaseBinderAdapter implements k_2 {
 
     public class NewsBinder extends QuickDataBindingItemBinder<NewsBean, ItemNewsBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemNewsBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemNewsBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemNewsBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void convert(@d_2 BinderDataBindingHolder<ItemNewsBinding> holder, NewsBean data) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemNewsBinding> holder, NewsBean data) {
             // A holder without a binding is left unbound.
             ItemNewsBinding binding = holder.a();
             if (binding != null ) {

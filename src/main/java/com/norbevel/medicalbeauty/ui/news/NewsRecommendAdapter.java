@@ -6,7 +6,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.NewsBean;
 import com.norbevel.medicalbeauty.databinding.ItemRecommendNewsBinding;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Recommended news shown inside the article header. Each row binds the whole NewsBean.
@@ -19,7 +19,7 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<NewsBean, BaseDataBin
     }
 
     @Override
-    public void convert(@d_2 BaseDataBindingHolder<ItemRecommendNewsBinding> helper, NewsBean item) {
+    public void convert(@NotNull BaseDataBindingHolder<ItemRecommendNewsBinding> helper, NewsBean item) {
         ItemRecommendNewsBinding binding = helper.a();
         // A holder without a binding leaves the row as inflated.
         if (binding != null) {

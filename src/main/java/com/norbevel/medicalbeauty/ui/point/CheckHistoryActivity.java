@@ -16,10 +16,10 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CheckHistoryActivityViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import e.q.a.b.d.b_2;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 实现描述：签到历史
@@ -91,7 +91,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
         viewModel.loadData();
     }
 
-    public static class CheckHistoryAdapter extends BaseQuickAdapter<UserCheckHistoryBean, BaseDataBindingHolder<ItemCheckHistoryBinding>> implements k_2 {
+    public static class CheckHistoryAdapter extends BaseQuickAdapter<UserCheckHistoryBean, BaseDataBindingHolder<ItemCheckHistoryBinding>> implements LoadMoreModule {
         public CheckHistoryAdapter() {
             super(R.layout.item_check_history);
         }
@@ -101,7 +101,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
          * previous entry for a frame.
          */
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemCheckHistoryBinding> holder, UserCheckHistoryBean lastCheckMonthlyBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCheckHistoryBinding> holder, UserCheckHistoryBean lastCheckMonthlyBean) {
             ItemCheckHistoryBinding binding = holder.a();
             if(binding!=null){
                 binding.setHistory(lastCheckMonthlyBean);

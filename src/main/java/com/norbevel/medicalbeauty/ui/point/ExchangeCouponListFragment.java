@@ -11,10 +11,10 @@ import com.norbevel.medicalbeauty.ui.state.ExchangeCouponViewModel;
 
 import ui.dialog.misc.ExchangeDialog;
 
-import e.e.a.a.a.f.e_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, ExchangeCouponViewModel> {
 
@@ -34,9 +34,9 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
     @Override
     public BaseQuickAdapter createAdapter() {
         CouponAdapter adapter = new CouponAdapter();
-        // The cast to e_2 picks which overload of a(...) receives the lambda. Tapping a row asks
+        // The cast to OnItemChildClickListener picks which overload of a(...) receives the lambda. Tapping a row asks
         // to confirm that row's coupon.
-        adapter.a((e_2) (adapter1, view, position) -> showExchangeConfirm(adapter.getItem(position)));
+        adapter.a((OnItemChildClickListener) (adapter1, view, position) -> showExchangeConfirm(adapter.getItem(position)));
         return adapter;
     }
 
@@ -49,14 +49,14 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
                 .show();
     }
 
-    public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>> implements k_2 {
+    public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>> implements LoadMoreModule {
         public CouponAdapter() {
             super(R.layout.item_coupon);
             a(R.id.tvExchange);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemCouponBinding> holder, CouponBean dataBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCouponBinding> holder, CouponBean dataBean) {
             ItemCouponBinding dataBinding = holder.a();
             if (dataBinding != null) {
                 dataBinding.setCoupon(dataBean);

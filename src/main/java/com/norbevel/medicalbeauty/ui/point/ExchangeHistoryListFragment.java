@@ -8,9 +8,9 @@ import com.norbevel.medicalbeauty.databinding.ItemExchangeHistoryBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.ExchangeHistoryListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ExchangeHistoryListFragment extends BaseListFragment<ExchangeHistoryBean, ExchangeHistoryListViewModel> {
 
@@ -31,7 +31,7 @@ public class ExchangeHistoryListFragment extends BaseListFragment<ExchangeHistor
         return new ExchangeHistoryAdapter();
     }
 
-    public class ExchangeHistoryAdapter extends BaseQuickAdapter<ExchangeHistoryBean, BaseDataBindingHolder<ItemExchangeHistoryBinding>> implements k_2 {
+    public class ExchangeHistoryAdapter extends BaseQuickAdapter<ExchangeHistoryBean, BaseDataBindingHolder<ItemExchangeHistoryBinding>> implements LoadMoreModule {
 
 
         public ExchangeHistoryAdapter() {
@@ -39,7 +39,7 @@ public class ExchangeHistoryListFragment extends BaseListFragment<ExchangeHistor
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemExchangeHistoryBinding> holder, ExchangeHistoryBean exchangeHistoryBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemExchangeHistoryBinding> holder, ExchangeHistoryBean exchangeHistoryBean) {
             // Binding at once keeps a reused row from showing the previous exchange record.
             ItemExchangeHistoryBinding dataBinding = holder.a();
             if (dataBinding != null) {

@@ -8,10 +8,10 @@ import com.norbevel.medicalbeauty.databinding.ItemExchangeBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.ExchangeViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import ui.dialog.misc.ExchangeDialog;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class ExchangeListFragment extends BaseListFragment<ExchangeBean, ExchangeViewModel> {
 
@@ -32,14 +32,14 @@ public class ExchangeListFragment extends BaseListFragment<ExchangeBean, Exchang
         return new ExchangeAdapter();
     }
 
-    public class ExchangeAdapter extends BaseQuickAdapter<ExchangeBean, BaseDataBindingHolder<ItemExchangeBinding>> implements k_2 {
+    public class ExchangeAdapter extends BaseQuickAdapter<ExchangeBean, BaseDataBindingHolder<ItemExchangeBinding>> implements LoadMoreModule {
 
         public ExchangeAdapter() {
             super(R.layout.item_exchange);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemExchangeBinding> holder, ExchangeBean dataBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemExchangeBinding> holder, ExchangeBean dataBean) {
             ItemExchangeBinding dataBinding = holder.a();
             if (dataBinding != null) {
                 dataBinding.setExchange(dataBean);

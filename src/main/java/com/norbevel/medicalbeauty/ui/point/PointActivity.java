@@ -14,7 +14,7 @@ import com.norbevel.medicalbeauty.ui.dialog.CheckSuccessDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.PointActivityViewModel;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 import e.q.a.b.d.b_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
         viewModel = createViewModel(PointActivityViewModel.class);
         // When "share_course" is posted, which TaskListFragment does for an unfinished share task,
         // this screen closes.
-        e.l.a.b_2.a("share_course", String.class).b(this, data -> finish());
+        com.jeremyliao.liveeventbus.LiveEventBus.a("share_course", String.class).b(this, data -> finish());
         // createDataBinding hands pagerAdapter to the binding, so the adapter must already exist
         // when that runs.
         pagerAdapter = new Viewpager2Adapter(this);
@@ -65,7 +65,7 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
         fragments.add(PointHistoryFragment.initEmptyView());
         // Titles from task_list_title pair with fragments by index: tasks first, point history
         // second. Reordering one list means reordering the other.
-        viewModel.activities.setValue(Arrays.asList(eb.b(R.array.task_list_title)));
+        viewModel.activities.setValue(Arrays.asList(StringUtils.b(R.array.task_list_title)));
         pagerAdapter.setFragments(fragments);
     }
 

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.databinding.ItemPointInfoBinding;
 import com.norbevel.medicalbeauty.ui.BaseRefreshListFragment;
 import com.norbevel.medicalbeauty.ui.state.PointHistoryViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 实现描述：积分历史
@@ -35,7 +35,7 @@ public class PointHistoryFragment extends BaseRefreshListFragment<PointInfoBean,
     }
 
 
-    class PointHistoryAdapter extends BaseQuickAdapter<PointInfoBean, BaseDataBindingHolder<ItemPointInfoBinding>> implements k_2 {
+    class PointHistoryAdapter extends BaseQuickAdapter<PointInfoBean, BaseDataBindingHolder<ItemPointInfoBinding>> implements LoadMoreModule {
         public PointHistoryAdapter() {
             super(R.layout.item_point_info);
         }

@@ -13,9 +13,9 @@ import com.norbevel.medicalbeauty.ui.state.TaskListViewModel;
 import com.norbevel.medicalbeauty.ui.user.UserInfoEditActivity;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
-import e.l.a.b_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskListViewModel> {
 
@@ -31,7 +31,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
     @Override
     public BaseQuickAdapter createAdapter() {
         TaskAdapter taskAdapter = new TaskAdapter();
-        taskAdapter.a((g_2) (adapter, view, position) -> {
+        taskAdapter.a((OnItemClickListener) (adapter, view, position) -> {
             TaskBean item = taskAdapter.getItem(position);
             // Taps on finished tasks are ignored.
             if (item.isFinish()) {
@@ -49,7 +49,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
                     break;
                 case "share_task":
                     // PointActivity listens on "share_course" and finishes when this is posted.
-                    b_2.b("share_course").a("share_course");
+                    LiveEventBus.b("share_course").a("share_course");
                     break;
             }
         });
@@ -62,7 +62,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
         return false;
     }
 
-    class TaskAdapter extends BaseQuickAdapter<TaskBean, BaseDataBindingHolder<ItemTaskBinding>> implements k_2 {
+    class TaskAdapter extends BaseQuickAdapter<TaskBean, BaseDataBindingHolder<ItemTaskBinding>> implements LoadMoreModule {
         public TaskAdapter() {
             super(R.layout.item_task);
         }

@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.SearchActivityModel;
 
 import app.basic.core.ui.config.ActivityDataBindingConfig;
-import e.c.a.b.ba;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
 
@@ -78,7 +78,7 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
                 if (!TextUtils.isEmpty(word) && !word.equals(viewModel.keyword.getValue())) {
                     v.clearFocus();
                     viewModel.keyword.setValue(word);
-                    ba.a(v);
+                    KeyboardUtils.a(v);
                 }
             }
             // Returns false even after a search, so the action is not consumed here.

@@ -14,9 +14,9 @@ import com.norbevel.medicalbeauty.ui.state.SearchWordViewModel;
 
 import app.basic.core.ui.config.ActivityDataBindingConfig;
 import app.search.listener.WordConfirmListener;
-import e.c.a.b.ba;
+import com.blankj.utilcode.util.KeyboardUtils;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 搜索词页面
@@ -37,7 +37,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         // tapped word.
         activityModel.keyword.observe(this, key -> {
             getNavController().navigate(R.id.action_wordFragment_to_searchResultFragment);
-            ba.c(getActivity());
+            KeyboardUtils.c(getActivity());
         });
         activityModel.history.observe(this, words -> {
             // loading is true only for a non-empty list. Null and empty both give false.
@@ -97,7 +97,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemHistoryWordsBinding> holder,
+        public void a(@NotNull BaseDataBindingHolder<ItemHistoryWordsBinding> holder,
                       SearchKeyBean item) {
             // A row with no data binding is left unbound.
             ItemHistoryWordsBinding binding = holder.a();

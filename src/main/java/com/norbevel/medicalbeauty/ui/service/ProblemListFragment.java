@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.databinding.ItemProblemBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.ProblemViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -53,7 +53,7 @@ public class ProblemListFragment extends BaseListFragment<UserProblemBean, Probl
      * 自定义的问题适配器
      */
     public class ProblemAdapter extends BaseQuickAdapter<UserProblemBean, BaseDataBindingHolder<ItemProblemBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
         /**
          * Each problem row is inflated from item_problem and bound through ItemProblemBinding.
          */

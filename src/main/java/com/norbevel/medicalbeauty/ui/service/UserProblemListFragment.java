@@ -16,7 +16,7 @@ import com.norbevel.medicalbeauty.ui.BaseRefreshListFragment;
 import com.norbevel.medicalbeauty.ui.state.UserProblemListViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * @Page 用户提问问题列表页面
@@ -26,7 +26,7 @@ public class UserProblemListFragment extends BaseRefreshListFragment<UserAddProb
      * 根据UserAddProblemBean来定义适配器
      */
     class UserProblemAdapter extends BaseQuickAdapter<UserAddProblemBean, BaseDataBindingHolder<ItemMyProblemBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
         /**
          * Each submitted question is inflated from item_my_problem.
          */

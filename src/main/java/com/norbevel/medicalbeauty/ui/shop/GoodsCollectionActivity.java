@@ -22,8 +22,8 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.GoodsCollectionViewModel;
 
-import e.e.a.a.a.f.e_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import common.basic.lib.ui.page.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
 
@@ -98,7 +98,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
         //初始化列表
         adapter = new GoodsCollectionAdapter();
         //条目点击事件
-        adapter.a((e_2) (quickAdapter, view, position) -> {
+        adapter.a((OnItemChildClickListener) (quickAdapter, view, position) -> {
             ShopGoodsBean goodsBean = adapter.getItem(position);
             // Taps on the edit checkbox toggle that item's selection. Any other clickable view
             // opens the goods page.
@@ -155,7 +155,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
     }
 
     public class GoodsCollectionAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsCollectionBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
         /**
          * Starts out of edit mode, so the edit checkbox stays hidden until loadingState turns
          * true.

@@ -11,8 +11,8 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.SplashViewModel;
 
-import e.c.a.b.h_2;
-import e.c.a.b.ib;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import e.q.a.b.d.b_2;
 import app.update.UriRouter;
 
@@ -46,7 +46,7 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate, so it happens ahead of the base class's own setup.
-        h_2.b(this, false);
+        BarUtils.b(this, false);
         super.onCreate(savedInstanceState);
     }
 
@@ -75,7 +75,7 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
         viewModel.countdown.observe(this, count -> {
             // Only a count of exactly zero closes the page; null counts are ignored.
             if (count != null && count == 0) {
-                ib.a(this::finish, 1000L);
+                ThreadUtils.a(this::finish, 1000L);
             }
         });
     }

@@ -8,8 +8,8 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.ActivityBean;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.ActivityRequestCallback;
 
@@ -53,12 +53,12 @@ public class ActivityViewModel extends BaseViewModel {
         // Checks run name first, then mobile; the first failure posts its message to titleLiveData
         // and stops.
         if (TextUtils.isEmpty(name.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.activity_user_name_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.activity_user_name_error));
             return;
         }
 
-        if (!Qa.h(mobile.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.h(mobile.getValue())) {
+            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
             return;
         }
 

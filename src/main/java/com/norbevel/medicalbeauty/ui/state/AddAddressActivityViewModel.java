@@ -9,13 +9,13 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.LocalProvinceBean;
 import com.norbevel.medicalbeauty.data.bean.UserAddressBean;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.SaveAddressCallback;
 import com.app.core.request.callback.ProvinceListObserver;
 
-import f.a.a.a.b.b_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,22 +43,22 @@ public class AddAddressActivityViewModel extends BaseViewModel {
         }
 
         if (TextUtils.isEmpty(address.getContacts())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_contract_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_contract_error));
             return false;
         }
 
-        if (!Qa.h(address.getMobile())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.h(address.getMobile())) {
+            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
             return false;
         }
 
         if (TextUtils.isEmpty(address.getAreEditStr())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_location_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_location_error));
             return false;
         }
 
         if (TextUtils.isEmpty(address.getAddress())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_address_add_address_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_address_error));
             return false;
         }
 
@@ -153,8 +153,8 @@ public class AddAddressActivityViewModel extends BaseViewModel {
                 }
                 return provinces;
             })
-            .b(f.a.a.n.b_2.b())
-            .a(b_2.b())
+            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+            .a(AndroidSchedulers.b())
             .f(new ProvinceListObserver(this)));
     }
 }

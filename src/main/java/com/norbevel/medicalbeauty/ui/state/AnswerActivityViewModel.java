@@ -8,7 +8,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PostDetailBean;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.data.remote.UserRepository;
 import app.request.callback.AnswerCommentCallback;
 
@@ -36,7 +36,7 @@ public class AnswerActivityViewModel extends BaseViewModel {
         // Empty text shows the answer hint instead of sending; post must be set, as its id is
         // read.
         if (TextUtils.isEmpty(answerText.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.circle_question_answer_hint));
+            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_answer_hint));
             return;
         }
 

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.PostBean;
 import app.data.remote.UserRepository;
 import app.request.callback.AnswerListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 回复列表viewModel
@@ -18,7 +18,7 @@ public class AnswerListViewModel extends BaseListViewModel<CommentBean> {
     public final MutableLiveData<Boolean> expanded = new MutableLiveData<>();
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Returning null makes loadNextPage undo its page increment and clear loadingMore, so
         // nothing is requested before a post is set.
         if (post.getValue() == null) {

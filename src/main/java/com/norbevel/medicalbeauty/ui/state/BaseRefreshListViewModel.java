@@ -6,7 +6,7 @@ import com.dalvivo.basiclib.ui.callback.SingleLiveEvent;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
         }
         loadingMore = true;
         page ++;
-        f_2 disposable = createRequest();
+        Disposable disposable = createRequest();
         if (disposable != null) {
             addDisposable(disposable);
         } else {
@@ -102,5 +102,5 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
         loadNextPage();
     }
 
-    public abstract f_2 createRequest();
+    public abstract Disposable createRequest();
 }

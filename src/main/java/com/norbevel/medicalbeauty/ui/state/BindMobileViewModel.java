@@ -7,20 +7,20 @@ import androidx.lifecycle.MutableLiveData;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.BindMobileCallback;
 import app.request.callback.SmsCodeCallback;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
-import f.a.a.d.f_2;
-import f.a.a.g.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import m.c.e_2;
+import org.reactivestreams.Subscription;
 
 /**
  * 绑定手机页面viewModel
@@ -33,19 +33,19 @@ public class BindMobileViewModel extends MbBaseViewModel {
     public MutableLiveData<String> countDownText = new MutableLiveData<>();
     public final int countDownSeconds = 60;
     public boolean sending = false;
-    public f_2 countDownDisposable = null;
+    public Disposable countDownDisposable = null;
     public final String countDownFormat;
 
     public BindMobileViewModel() {
         // The format is read once here and reused for every countdown text.
-        countDownFormat = Bb.a().getString(R.string.user_bind_mobile_count_down);
+        countDownFormat = Utils.a().getString(R.string.user_bind_mobile_count_down);
     }
 
     public void requestCode() {
-        // The code is requested only for a mobile that passes Qa.h; otherwise login_mobile_error
+        // The code is requested only for a mobile that passes RegexUtils.h; otherwise login_mobile_error
         // is shown.
-        if (!Qa.h(mobile.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.h(mobile.getValue())) {
+            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
             return;
         }
 
@@ -54,17 +54,17 @@ public class BindMobileViewModel extends MbBaseViewModel {
 
     private void startCountDown() {
         countDownText.setValue(String.format(countDownFormat, countDownSeconds));
-        countDownDisposable = t.e(1L, TimeUnit.SECONDS)
-            .b(f.a.a.n.b_2.b())
-            .a(b_2.b())
+        countDownDisposable = Flowable.e(1L, TimeUnit.SECONDS)
+            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+            .a(AndroidSchedulers.b())
             .f(60L)
             .x(aLong -> countDownSeconds - 1 - aLong)
-            .g((g_2<e_2>) subscription -> codeButtonEnabled.setValue(true))
+            .g((Consumer<Subscription>) subscription -> codeButtonEnabled.setValue(true))
             .c(() -> {
                 codeButtonEnabled.setValue(false);
                 countDownText.setValue(String.format(countDownFormat, 0));
             })
-            .k((g_2<Long>) aLong -> {
+            .k((Consumer<Long>) aLong -> {
                 if (aLong == 0) {
                     codeButtonEnabled.setValue(false);
                     countDownText.setValue(String.format(countDownFormat, 0));
@@ -82,14 +82,14 @@ public class BindMobileViewModel extends MbBaseViewModel {
             return;
         }
 
-        if (!Qa.h(mobile.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.h(mobile.getValue())) {
+            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
             return;
         }
 
         // The code must be non-empty and at least 4 characters long.
         if (TextUtils.isEmpty(code.getValue()) || code.getValue().length() < 4) {
-            titleLiveData.setValue(Bb.a().getString(R.string.login_code_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.login_code_error));
             return;
         }
 

@@ -15,8 +15,8 @@ import app.request.callback.BookViewFileCallback;
 import app.request.callback.BookViewCatalogCallback;
 import app.request.callback.BookMarkSaveCallback;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class BookViewActivityModel extends BaseViewModel {
 
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().downloadFile(chapter.getValue().getFileUrl())
-            .b(f.a.a.n.b_2.b())
-            .a(b_2.b())
+            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+            .a(AndroidSchedulers.b())
             .f(new BookViewFileCallback(this)));
     }
 
@@ -80,7 +80,7 @@ public class BookViewActivityModel extends BaseViewModel {
         if (chapter.getValue() == null) {
             return;
         }
-        addDisposable(t.j(mark)
+        addDisposable(Flowable.j(mark)
             .x(s -> {
                 String dataStr = UserRepository.getInstance().getEbookMark(chapter.getValue().getId());
                 List<EbookMarkBean> marks;
@@ -97,8 +97,8 @@ public class BookViewActivityModel extends BaseViewModel {
                 UserRepository.getInstance().saveEbookMark(chapter.getValue().getId(), JSON.toJSONString(marks));
                 return true;
             })
-            .b(f.a.a.n.b_2.b())
-            .a(b_2.b())
+            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+            .a(AndroidSchedulers.b())
             .f(new BookMarkSaveCallback(this)));
     }
 }

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.BrowseBean;
 import app.data.remote.UserRepository;
 import app.request.callback.BrowseListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 浏览记录页面
@@ -14,7 +14,7 @@ import f.a.a.d.f_2;
 public class BrowseListViewModel extends BaseListViewModel<BrowseBean> {
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // page has already been advanced by loadNextPage, so it names the page being fetched.
         return UserRepository.getInstance().getBrowseList(page, new BrowseListCallback(this));
     }

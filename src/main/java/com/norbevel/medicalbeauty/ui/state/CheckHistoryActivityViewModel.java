@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.request.UserCheckHistoryBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CheckHistoryCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 历史记录页面
@@ -14,7 +14,7 @@ import f.a.a.d.f_2;
 public class CheckHistoryActivityViewModel extends BaseListViewModel<UserCheckHistoryBean> {
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // page has already been advanced by loadNextPage, so the request asks for the next page.
         return UserRepository.getInstance().getCheckHistory(page, new CheckHistoryCallback(this));
     }

@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.ui.state;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public class CoinHistoryActivityViewModel extends BaseViewModel {
     public final List<String> historyItems = new ArrayList<>();
 
     public CoinHistoryActivityViewModel() {
-        historyItems.addAll(Arrays.asList(eb.b(R.array.user_coin_history)));
+        historyItems.addAll(Arrays.asList(StringUtils.b(R.array.user_coin_history)));
     }
 
 }

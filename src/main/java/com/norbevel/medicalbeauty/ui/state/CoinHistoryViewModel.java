@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.data.bean.CoinHistoryBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CoinHistoryCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CoinHistoryViewModel extends BaseListViewModel<CoinHistoryBean> {
 
@@ -24,7 +24,7 @@ public class CoinHistoryViewModel extends BaseListViewModel<CoinHistoryBean> {
     }
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadCoinHistory(type, page, new CoinHistoryCallback(this));
     }
 }

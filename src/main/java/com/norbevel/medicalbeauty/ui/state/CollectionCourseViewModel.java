@@ -5,14 +5,14 @@ import com.norbevel.medicalbeauty.data.bean.CourseBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CollectionCourseCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CollectionCourseViewModel extends BaseListViewModel<CourseBean> {
 
     public boolean isCourse = true;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // The flag picks the request type: true sends "course", false sends "ebook".
         String type = isCourse ? "course" : "ebook";
         return UserRepository.getInstance().loadCoursesBySort(type, page, new CollectionCourseCallback(this));

@@ -5,12 +5,12 @@ import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CollectionMallCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CollectionMallViewModel extends BaseListViewModel<GoodsBean> {
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Loads the current page via loadRecommendGoods; the callback receives this model.
         return UserRepository.getInstance().loadRecommendGoods(page, new CollectionMallCallback(this));
     }

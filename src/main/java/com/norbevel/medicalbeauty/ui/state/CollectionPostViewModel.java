@@ -5,12 +5,12 @@ import com.norbevel.medicalbeauty.data.bean.PostBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CollectionPostCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CollectionPostViewModel extends BaseListViewModel<PostBean> {
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Loads the current page via loadHotPosts; the callback receives this model.
         return UserRepository.getInstance().loadHotPosts(page, new CollectionPostCallback(this));
     }

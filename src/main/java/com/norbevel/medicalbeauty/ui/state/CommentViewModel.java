@@ -10,7 +10,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.CommentListCallback;
 import app.request.callback.CommentPraiseObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 课程-评论数据模型
@@ -48,7 +48,7 @@ public class CommentViewModel extends BaseListViewModel<CommentBean> {
     }
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadCommentPage(courseId, page, new CommentListCallback(this));
     }
 

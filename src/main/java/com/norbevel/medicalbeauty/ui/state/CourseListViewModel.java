@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.CourseBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CourseListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CourseListViewModel extends BaseListViewModel<CourseBean> {
 
@@ -19,7 +19,7 @@ public class CourseListViewModel extends BaseListViewModel<CourseBean> {
     }
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadRelatedCourses(
                 categoryId,
                 page,

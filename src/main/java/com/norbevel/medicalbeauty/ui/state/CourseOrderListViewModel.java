@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.CourseOrderBean;
 import app.data.remote.UserRepository;
 import app.request.callback.CourseOrderListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class CourseOrderListViewModel extends BaseListViewModel<CourseOrderBean> {
 
@@ -19,7 +19,7 @@ public class CourseOrderListViewModel extends BaseListViewModel<CourseOrderBean>
     }
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // true sends "course", false sends "ebook".
         String type = isCourse ? "course" : "ebook";
         return UserRepository.getInstance().loadCourseOrders(

@@ -12,8 +12,8 @@ import app.data.remote.UserRepository;
 import app.request.callback.CustomerServiceCallback;
 import app.request.callback.ServicePhotoUploadObserver;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,11 +84,11 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
         // Checks run in order title, mobile, then photos; the first failure posts one toast and
         // stops.
         if (TextUtils.isEmpty(this.title.getValue())) {
-            toastLiveData.setValue(Bb.a().getString(R.string.circle_question_title_error));
+            toastLiveData.setValue(Utils.a().getString(R.string.circle_question_title_error));
             return;
         }
-        if (!Qa.h(mobile.getValue())) {
-            toastLiveData.setValue(Bb.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.h(mobile.getValue())) {
+            toastLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
             return;
         }
         // With photos, the question is sent after upload through submitQuestionFor; without photos

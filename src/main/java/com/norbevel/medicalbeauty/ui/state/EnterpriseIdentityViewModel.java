@@ -12,8 +12,8 @@ import app.data.remote.UserRepository;
 import app.request.callback.EnterpriseIdentityCallback;
 import app.request.callback.EnterpriseImageUploadCallback;
 
-import e.c.a.b.Bb;
-import e.c.a.b.V;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,15 +44,15 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
         // Checks run in order: name, an ID of at least 13 characters, at least one photo; the
         // first failure posts one toast and stops.
         if (TextUtils.isEmpty(companyName.getValue())) {
-            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_name) + Bb.a().getString(R.string.input_error));
+            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_name) + Utils.a().getString(R.string.input_error));
             return;
         }
         if (TextUtils.isEmpty(qualificationId.getValue()) || qualificationId.getValue().length() < 13) {
-            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_qualification_id) + Bb.a().getString(R.string.input_error));
+            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_qualification_id) + Utils.a().getString(R.string.input_error));
             return;
         }
         if (photos.getValue() == null || photos.getValue().size() == 0) {
-            toastLiveData.setValue(Bb.a().getString(R.string.user_enterprise_image_error));
+            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_image_error));
             return;
         }
         // 校验通过，上传图片
@@ -84,7 +84,7 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
                 UserRepository.getInstance().bindAccount(
                         companyName.getValue(),
                         qualificationId.getValue(),
-                        V.a(data.get(0)),
+                        GsonUtils.a(data.get(0)),
                         new EnterpriseIdentityCallback(this)
                 )
         );

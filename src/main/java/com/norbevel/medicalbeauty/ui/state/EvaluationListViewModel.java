@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.data.bean.GoodsEvaluationVO;
 import app.data.remote.UserRepository;
 import app.request.callback.EvaluationListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * EvaluationListActivity数据模型
@@ -24,7 +24,7 @@ public class EvaluationListViewModel extends BaseListViewModel<GoodsEvaluationVO
     public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadEvaluation(
                 goodsId,
                 page,

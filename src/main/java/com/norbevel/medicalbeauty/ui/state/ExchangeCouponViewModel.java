@@ -6,7 +6,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.CouponListCallback;
 import app.request.callback.PointExchangeCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Paged list of exchangeable coupons; createRequest fetches the page held by the inherited page
@@ -14,7 +14,7 @@ import f.a.a.d.f_2;
  */
 public class ExchangeCouponViewModel extends BaseListViewModel<CouponBean>{
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().getExchangeCoupons(page, new CouponListCallback(this));
     }
 

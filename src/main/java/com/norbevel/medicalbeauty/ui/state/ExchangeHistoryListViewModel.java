@@ -5,14 +5,14 @@ import com.norbevel.medicalbeauty.data.bean.request.ExchangeHistoryBean;
 import app.data.remote.UserRepository;
 import app.request.callback.ExchangeHistoryCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Paged exchange history; each request fetches the page held by the inherited page field.
  */
 public class ExchangeHistoryListViewModel extends BaseListViewModel<ExchangeHistoryBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().getExchangeHistory(page, new ExchangeHistoryCallback(this));
     }
 }

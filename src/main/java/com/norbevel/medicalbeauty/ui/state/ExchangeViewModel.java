@@ -6,14 +6,14 @@ import app.data.remote.UserRepository;
 import app.request.callback.ExchangeListObserver;
 import app.request.callback.ExchangeSuccessObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Paged list of exchange items, fetched by the inherited page field.
  */
 public class ExchangeViewModel extends BaseListViewModel<ExchangeBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().getExchangeList(page, new ExchangeListObserver(this));
     }
 

@@ -10,7 +10,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.GoodsCollectionListObserver;
 import app.request.callback.GoodsCollectionRefreshObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
         }
         loadingMore = true;
         page++;
-        f_2 disposable = createListRequest();
+        Disposable disposable = createListRequest();
         if (disposable != null) {
             addDisposable(disposable);
         } else {
@@ -141,7 +141,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
         }
     }
 
-    public f_2 createListRequest() {
+    public Disposable createListRequest() {
         return UserRepository.getInstance().getGoodsCollections(page, new GoodsCollectionListObserver(this));
     }
 

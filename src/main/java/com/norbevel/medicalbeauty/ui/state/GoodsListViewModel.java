@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.GoodsListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Paged goods for one category. Set categoryId before the first request, because createRequest
@@ -16,7 +16,7 @@ public class GoodsListViewModel extends BaseListViewModel<GoodsBean> {
     public long categoryId = 0;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().getGoodsList(categoryId, page, new GoodsListObserver(this));
     }
 }

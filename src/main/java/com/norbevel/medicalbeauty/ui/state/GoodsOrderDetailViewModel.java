@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.norbevel.medicalbeauty.data.bean.MallOrderBean;
 import com.norbevel.medicalbeauty.data.bean.UserInvoiceBean;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.data.remote.UserRepository;
 import app.request.callback.GoodsOrderDetailCallback;
@@ -88,8 +88,8 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
 
     public void setInvoiceTitle(String title) {
         // A title like "A,B" shows "A". A title without a comma leaves the current value as it is.
-        // When eb.a reports true, the add-invoice prompt is shown.
-        if (!eb.a((CharSequence) title)) {
+        // When StringUtils.a reports true, the add-invoice prompt is shown.
+        if (!StringUtils.a((CharSequence) title)) {
             String[] array = title.split(",");
             if (array.length > 1) {
                 invoiceTitle.setValue(array[0]);

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.MallOrderBean;
 import app.data.remote.UserRepository;
 import app.request.callback.OrderListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class GoodsOrderListViewModel extends BaseListViewModel<MallOrderBean> {
     public String status = "";
@@ -19,7 +19,7 @@ public class GoodsOrderListViewModel extends BaseListViewModel<MallOrderBean> {
     }
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().getOrderList(status, page, new OrderListCallback(this));
     }
 }

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import app.data.remote.UserRepository;
 import app.request.callback.GoodsScreenCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         filterKey.setValue(sortBy.getValue() * 10 + sortOrder.getValue());
     }
 
-    public f_2 createListRequest() {
+    public Disposable createListRequest() {
         return UserRepository.getInstance().getScreenGoods(categoryId, sortBy.getValue(), sortOrder.getValue(), page, new GoodsScreenCallback(this));
     }
 
@@ -116,7 +116,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         if (loading2) return;
         loading2 = true;
         page++;
-        f_2 disposable = createListRequest();
+        Disposable disposable = createListRequest();
         if (disposable != null) {
             addDisposable(disposable);
         } else {

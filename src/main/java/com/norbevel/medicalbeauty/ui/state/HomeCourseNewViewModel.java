@@ -13,7 +13,7 @@ import app.request.callback.CourseCategoryCallback;
 import app.request.callback.HomeCourseCallback;
 import app.request.callback.HomeCourseTagCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class HomeCourseNewViewModel extends BaseViewModel {
      * 选中的分类标签 一级标签
      */
     public CourseTagBean selectedTag = null;
-    public f_2 currentRequest = null;
+    public Disposable currentRequest = null;
 
 
     /**

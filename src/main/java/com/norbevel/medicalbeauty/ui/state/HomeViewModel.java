@@ -24,8 +24,8 @@ import app.data.remote.UserRepository;
 import app.request.callback.HomeCallback;
 import app.request.callback.HomeListObserver;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class HomeViewModel extends BaseViewModel {
     private void buildItems(HomeBean home) {
         // Builds one flat list in display order: the header row first, then a title row and its
         // content rows for each flow module.
-        addDisposable(t.j(home)
+        addDisposable(Flowable.j(home)
                 .x(bean -> {
                     List<Object> items = new ArrayList<>();
 
@@ -206,8 +206,8 @@ public class HomeViewModel extends BaseViewModel {
                         }
                     return items;
                 })
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new HomeListObserver(this)));
     }
 }

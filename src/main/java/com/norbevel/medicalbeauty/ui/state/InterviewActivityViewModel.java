@@ -12,7 +12,7 @@ import app.request.callback.InterviewCollectCallback;
 import app.request.callback.InterviewCollectObserver;
 import app.request.callback.InterviewCommentCallback;
 import app.request.callback.InterviewDetailCallback;
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
     public boolean busy;
 
     public InterviewActivityViewModel() {
-        titles.addAll(Arrays.asList(eb.b(R.array.interview_detail_title)));
+        titles.addAll(Arrays.asList(StringUtils.b(R.array.interview_detail_title)));
         busy = false;
     }
 

@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.ui.state;
 
 import com.norbevel.medicalbeauty.data.bean.CommentBean;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 专访评论
@@ -12,7 +12,7 @@ public class InterviewCommentViewModel extends BaseListViewModel<CommentBean> {
      * No request object is built for this list.
      */
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Returns null.
         return null;
     }

@@ -13,16 +13,16 @@ import app.request.callback.LoginResponseObserver;
 import app.request.callback.LoginSessionObserver;
 import app.request.callback.LoginTokenObserver;
 import app.request.callback.SmsSendObserver;
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
-import f.a.a.g.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import m.c.e_2;
+import org.reactivestreams.Subscription;
 
 /**
  * 登录
@@ -59,8 +59,8 @@ public class LoginActivityViewModel extends BaseViewModel {
         agreed.setValue(false);
         // Both labels are read once. countdownLabel is a format string that takes the remaining
         // seconds.
-        sendCodeLabel = Bb.a().getString(R.string.login_send_code);
-        countdownLabel = Bb.a().getString(R.string.login_count_down);
+        sendCodeLabel = Utils.a().getString(R.string.login_send_code);
+        countdownLabel = Utils.a().getString(R.string.login_count_down);
         sendCodeText.setValue(sendCodeLabel);
         countingDown.setValue(false);
         showPolicy.setValue(SharedViewModel.isWxBound());
@@ -73,19 +73,19 @@ public class LoginActivityViewModel extends BaseViewModel {
     private void startCountdown() {
         // Shows 60 right away, before the first value arrives below.
         sendCodeText.setValue(String.format(countdownLabel, countdownSeconds));
-        addDisposable(t.e(1L, TimeUnit.SECONDS)
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+        addDisposable(Flowable.e(1L, TimeUnit.SECONDS)
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(countdownSeconds)
                 .x(times -> countdownSeconds - 1 - times)
-                .g((g_2< e_2>) disposable -> {
+                .g((Consumer< Subscription>) disposable -> {
                     countingDown.setValue(true);
                 })
                 .c(() -> {
                     countingDown.setValue(false);
                     sendCodeText.setValue(sendCodeLabel);
                 })
-                .k((g_2< Long>) time -> {
+                .k((Consumer< Long>) time -> {
                     // When time reaches 0, the label is restored instead of showing a zero count.
                     if (time == 0) {
                         countingDown.setValue(false);
@@ -100,18 +100,18 @@ public class LoginActivityViewModel extends BaseViewModel {
      * The checks run in order: phone, code, agreement. Only the first failing message is shown.
      */
     public void login() {
-        if (!Qa.h(phone.getValue())){
-            titleLiveData.setValue(Bb.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.h(phone.getValue())){
+            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
             return;
         }
         // The code must be non-empty and at least 4 characters long.
         if (TextUtils.isEmpty(code.getValue()) || code.getValue().length() < 4) {
-            titleLiveData.setValue(Bb.a().getString(R.string.login_code_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.login_code_error));
             return;
         }
         // This unboxes agreed, which the constructor sets to false.
         if (!agreed.getValue()) {
-            titleLiveData.setValue(Bb.a().getString(R.string.login_agree_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
             return;
         }
         // refreshLiveData is raised before the request is sent.
@@ -123,10 +123,10 @@ public class LoginActivityViewModel extends BaseViewModel {
      * 发送验证码
      */
     public void sendCode() {
-        // This uses the same Qa.h check as login. It does not start the countdown;
+        // This uses the same RegexUtils.h check as login. It does not start the countdown;
         // restartCountdown does that.
-        if (!Qa.h(phone.getValue())){
-            titleLiveData.setValue(Bb.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.h(phone.getValue())){
+            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
             return;
         }
         addDisposable(UserRepository.getInstance().sendCode(phone.getValue(),new SmsSendObserver(this)));

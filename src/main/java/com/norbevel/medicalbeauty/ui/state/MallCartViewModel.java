@@ -10,7 +10,7 @@ import app.request.callback.CartListCallback;
 import app.request.callback.RemoveCartGoodsCallback;
 import app.request.callback.UpdateCartNumCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,14 +63,14 @@ public class MallCartViewModel extends MbBaseViewModel {
         updateTotal();
     }
 
-    public f_2 loadCart() {
+    public Disposable loadCart() {
         return UserRepository.getInstance().getCartList(new CartListCallback(this));
     }
 
     public void syncCart() {
         if (syncing) return;
         syncing = true;
-        f_2 disposable = loadCart();
+        Disposable disposable = loadCart();
         // A null disposable is not registered.
         if (disposable != null) {
             addDisposable(disposable);

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.GoodsListCallback2;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MallGoodsListViewModel extends BaseListViewModel<GoodsBean> {
 
@@ -15,7 +15,7 @@ public class MallGoodsListViewModel extends BaseListViewModel<GoodsBean> {
     public int goodsCategory = 0;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // goodsCategory and page are read when the request is built, so set the category before
         // loading.
         return UserRepository.getInstance().loadGoodsByCategory(goodsCategory, page, new GoodsListCallback2(this));

@@ -10,7 +10,7 @@ import app.data.remote.UserRepository;
 import app.net.callback.BaseObserver;
 import app.request.callback.GoodsScreenCallback2;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
         filterCode.setValue(sortType.getValue() * 10 + sortOrder.getValue());
     }
 
-    public f_2 requestGoods() {
+    public Disposable requestGoods() {
         return UserRepository.getInstance().loadGoodsPage((long) shopId,
                 sortType.getValue(), sortOrder.getValue(), pageNo,
                 (BaseObserver) new GoodsScreenCallback2(this));
@@ -123,7 +123,7 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
         isRequesting = true;
         // Incremented before requestGoods because requestGoods sends the current pageNo.
         pageNo++;
-        f_2 req = requestGoods();
+        Disposable req = requestGoods();
         if (req != null) addDisposable(req);
         else {
             // No request was made, so the flag and page number are restored.

@@ -8,14 +8,14 @@ import com.norbevel.medicalbeauty.data.bean.MessageContentBean;
 import app.data.remote.UserRepository;
 import app.request.callback.MessageListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MessageListViewModel extends BaseListViewModel<MessageContentBean> {
 
     public final MutableLiveData<MessageBean> messageType = new MutableLiveData<>();
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // messageType must be set before the first request; its value is dereferenced directly, so
         // a null value throws.
         return UserRepository.getInstance().loadMessageList(messageType.getValue().getType(),

@@ -10,9 +10,9 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import app.data.remote.UserRepository;
 import app.request.callback.MessageMergeObserver;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
-import f.a.a.g.g_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,16 +50,16 @@ public class MessageViewModel extends BaseViewModel {
         // The check returns true as soon as any type has getSum() above 0. An empty list yields
         // false.
         addDisposable(
-                t.j(types)
+                Flowable.j(types)
                         .x(beans -> {
                             for (MessageBean bean : beans) {
                                 if (bean.getSum() > 0) return true;
                             }
                             return false;
                         })
-                        .b(f.a.a.n.b_2.b())
-                        .a(b_2.b())
-                        .k((g_2<Boolean>) hasUnread -> {
+                        .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                        .a(AndroidSchedulers.b())
+                        .k((Consumer<Boolean>) hasUnread -> {
                             // Only the no-unread case writes to the shared refresh flag; when
                             // something is unread the flag is left untouched.
                             if (!hasUnread)

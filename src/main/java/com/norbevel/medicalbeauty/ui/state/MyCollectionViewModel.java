@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +23,7 @@ public class MyCollectionViewModel extends MbBaseViewModel {
     public MyCollectionViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(eb.b(R.array.user_collection_title)));
+        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_collection_title)));
     }
 
 }

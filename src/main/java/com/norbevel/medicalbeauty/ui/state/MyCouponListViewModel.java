@@ -6,7 +6,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.CouponHistoryObserver;
 import app.request.callback.CouponListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MyCouponListViewModel extends BaseListViewModel<MyCouponBean> {
 
@@ -20,7 +20,7 @@ public class MyCouponListViewModel extends BaseListViewModel<MyCouponBean> {
      * mode, while page is sent in both.
      */
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         //查询该优惠券类型可以使用的优惠券列表
         if (selectable) return UserRepository.getInstance().loadCouponsByType(
                 couponType,

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.MyCouponBean;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ public class MyCouponViewModel extends MbBaseViewModel {
     public MyCouponViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(eb.b(R.array.user_coupon_type)));
+        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_coupon_type)));
     }
 
     //读取传输参数

@@ -5,11 +5,11 @@ import com.norbevel.medicalbeauty.data.bean.IncomeBean;
 import app.data.remote.UserRepository;
 import app.request.callback.IncomeListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MyIncomeListViewModel extends BaseListViewModel<IncomeBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Pages only by the inherited page field; no filter is sent.
         return UserRepository.getInstance().loadIncomeList(page, new IncomeListObserver(this));
     }

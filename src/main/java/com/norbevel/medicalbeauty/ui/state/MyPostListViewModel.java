@@ -8,7 +8,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.DeletePostCallback;
 import app.request.callback.PostListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MyPostListViewModel extends BaseListViewModel<PostBean> {
 
@@ -17,7 +17,7 @@ public class MyPostListViewModel extends BaseListViewModel<PostBean> {
     public final MutableLiveData<PostBean> selectedPost = new MutableLiveData<>();//待删除的动态
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // authorId is read per request and is 0 until set.
         return UserRepository.getInstance().loadMyPosts(authorId,
                 page, new PostListObserver(this));

@@ -8,7 +8,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.DeleteQuestionCallback;
 import app.request.callback.QuestionListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class MyQuestionListViewModel extends BaseListViewModel<PostBean> {
 
@@ -16,7 +16,7 @@ public class MyQuestionListViewModel extends BaseListViewModel<PostBean> {
     public boolean isQuestionMode = true;//true问题模式，false回答模式
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // The mode is read per request, so changing it affects the next page loaded.
         String type = isQuestionMode ?
                 "question" : "answer";

@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.ui.state;
 
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +19,7 @@ public class MyQuestionViewModel extends MbBaseViewModel {
     public MyQuestionViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(eb.b(R.array.user_question_title)));
+        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_question_title)));
     }
 
 }

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.NewsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.NewsCommentCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class NewsViewModel extends BaseRefreshListViewModel<CommentBean> {
     public NewsBean newsBean = null;
@@ -16,7 +16,7 @@ public class NewsViewModel extends BaseRefreshListViewModel<CommentBean> {
     public final MutableLiveData<Boolean> loading4 = new MutableLiveData<>();
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // The comment list is keyed by newsBean's id, so no request is built until newsBean has
         // been set.
         if (newsBean == null) return null;

@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.ui.state;
 
 import com.norbevel.medicalbeauty.R;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +13,6 @@ public class PointExchangeActivityViewModel extends MbBaseViewModel {
 
     public PointExchangeActivityViewModel() {
         // Filled once, at construction, from the R.array.point_title resource.
-        pointTitles.addAll(Arrays.asList(eb.b(R.array.point_title)));
+        pointTitles.addAll(Arrays.asList(StringUtils.b(R.array.point_title)));
     }
 }

@@ -5,11 +5,11 @@ import com.norbevel.medicalbeauty.data.bean.PointInfoBean;
 import app.data.remote.UserRepository;
 import app.request.callback.PointHistoryCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class PointHistoryViewModel extends BaseRefreshListViewModel<PointInfoBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Uses the inherited page counter, so paging is driven by the base list view model.
         return UserRepository.getInstance().loadPointHistory(page, new PointHistoryCallback(this));
     }

@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.ui.state;
 import app.data.remote.UserRepository;
 import app.request.callback.CirclePostListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 论坛文章
@@ -16,7 +16,7 @@ public class PostListViewModel extends BaseRefreshListViewModel<Object> {
     public int categoryId = -1;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadPostsByCategory(categoryId, page, new CirclePostListCallback(this));
     }
 }

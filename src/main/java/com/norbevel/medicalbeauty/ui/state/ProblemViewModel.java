@@ -5,11 +5,11 @@ import com.norbevel.medicalbeauty.data.bean.UserProblemBean;
 import app.data.remote.UserRepository;
 import app.request.callback.ProblemListCallback2;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ProblemViewModel extends BaseListViewModel<UserProblemBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Unlike the paged view models, this load passes no page number.
         return UserRepository.getInstance().loadProblems(new ProblemListCallback2(this));
     }

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.CourseBean;
 import app.data.remote.UserRepository;
 import app.request.callback.PurchasedCourseCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class PurchasedCourseListViewModel extends BaseListViewModel<CourseBean> {
 
@@ -15,7 +15,7 @@ public class PurchasedCourseListViewModel extends BaseListViewModel<CourseBean> 
     public boolean isCourse = true;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadPurchasedCourses(isCourse ? "course" : "ebook", page, new PurchasedCourseCallback(this));
     }
 }

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.ReplyBean;
 import app.data.remote.UserRepository;
 import app.request.callback.ReplyListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ReplyListViewModel extends BaseListViewModel<ReplyBean> {
 
@@ -18,7 +18,7 @@ public class ReplyListViewModel extends BaseListViewModel<ReplyBean> {
 
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // comment must hold a value before the first request, because its getValue() is
         // dereferenced here without a null check.
         return UserRepository.getInstance().loadReplies(comment.getValue().getId(), page, new ReplyListObserver(this));

@@ -9,7 +9,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.ReplyListLoadObserver;
 import app.request.callback.ReplyRefreshObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class ReplyViewModel extends BaseListViewModel<ReplyBean> {
     public MutableLiveData<CommentBean> comment = new MutableLiveData<>();
@@ -17,7 +17,7 @@ public class ReplyViewModel extends BaseListViewModel<ReplyBean> {
 
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // No request is built until the comment has been set.
         if (this.comment.getValue() == null) return null;
         // Both branches use the same comment id and page. isReplyMode selects loadReplyList, and

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.data.bean.SearchKeyBean;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 import app.data.remote.UserRepository;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SearchActivityModel extends BaseViewModel {
     }
 
     public void loadHistory() {
-        addDisposable(UserRepository.getInstance().loadSearchHistory(history::setValue, throwable -> ja.c(throwable.getMessage())));
+        addDisposable(UserRepository.getInstance().loadSearchHistory(history::setValue, throwable -> LogUtils.c(throwable.getMessage())));
     }
 
     public void clearHistory() {

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.data.bean.SearchResultBean;
 import com.norbevel.medicalbeauty.data.bean.UserBean;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.ShopGoodsSearchObserver;
 import app.request.callback.GoodsSearchObserver;
@@ -21,8 +21,8 @@ import app.request.callback.NewsSearchObserver;
 import app.request.callback.SearchResultObserver;
 import app.request.callback.SearchResultSubscriber;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,13 +140,13 @@ public class SearchResultModel extends BaseViewModel {
      * question. Posts, ebooks and questions are wrapped in ArticleBean, BookBean and QABean.
      */
     private void mergeResults(SearchResultBean data) {
-        addDisposable(t.j(data)
+        addDisposable(Flowable.j(data)
                 .x(searchResultBean -> {
                     //将返回的数据归类
                     List<Object> objects = new ArrayList<>();
                     // Titles are read from indexes 1 to 5 and index 0 is not used here, so
                     // search_title needs at least six entries.
-                    String[] types = eb.b(R.array.search_title);
+                    String[] types = StringUtils.b(R.array.search_title);
                     //课程
                     List<CourseBean> courses = searchResultBean.getCourse();
                     // A null or empty group adds neither a title nor any items.
@@ -207,8 +207,8 @@ public class SearchResultModel extends BaseViewModel {
                         }
                     }
                     return objects;
-                }).b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new SearchResultSubscriber(this)));
     }
 }

@@ -9,7 +9,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.data.remote.UserRepository;
 import app.request.callback.PostPhotoUploadObserver;
 import app.request.callback.SendPostCallback;
@@ -38,11 +38,11 @@ public class SendPostViewModel extends BaseViewModel {
     public void submit() {
 
         if (TextUtils.isEmpty(title.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_post_title_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.user_post_title_error));
             return;
         }
         if (TextUtils.isEmpty(content.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.user_post_content_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.user_post_content_error));
             return;
         }
         // With photos, the upload runs first. Without photos, the post is published directly with

@@ -9,7 +9,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 import app.data.remote.UserRepository;
 import app.request.callback.QuestionImageUploadCallback;
 import app.request.callback.SendQuestionCallback;
@@ -39,11 +39,11 @@ public class SendQuestionViewModel extends BaseViewModel {
      */
     public void submit() {//首先判断输入
         if (TextUtils.isEmpty(title.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.circle_question_title_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_title_error));
             return;
         }
         if (TextUtils.isEmpty(content.getValue())) {
-            titleLiveData.setValue(Bb.a().getString(R.string.circle_question_content_error));
+            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_content_error));
             return;
         }
         // Photos are uploaded first. With no photos, publish is called with null.

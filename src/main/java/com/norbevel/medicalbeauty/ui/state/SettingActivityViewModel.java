@@ -12,15 +12,15 @@ import app.request.callback.CourseCallback;
 import app.request.callback.SettingActivateCallback;
 import app.request.callback.SettingStringObserver;
 
-import e.c.a.b.Bb;
-import e.c.a.b.S;
-import e.d.a.c_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Glide;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.i_2;
-import f.a.a.c.t;
-import f.a.a.c.w;
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 
@@ -57,19 +57,19 @@ public class SettingActivityViewModel extends BaseViewModel {
     }
 
     public void clearImageCache() {
-        f_2 disposable = t.a((w<Object>) emitter -> {
+        Disposable disposable = Flowable.a((FlowableOnSubscribe<Object>) emitter -> {
                     try {
                         // The cache directory path is the app cache dir plus
                         // "/image_manager_disk_cache". Any exception is passed to onError, so it
                         // reaches SettingStringObserver instead of escaping the lambda.
-                        emitter.onNext(S.w(new File(Bb.a().getCacheDir() + "/image_manager_disk_cache")));
+                        emitter.onNext(FileUtils.w(new File(Utils.a().getCacheDir() + "/image_manager_disk_cache")));
                         emitter.onComplete();
                     } catch (Exception ex) {
                         emitter.onError(ex);
                     }
-                }, i_2.BUFFER)
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                }, BackpressureStrategy.BUFFER)
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new SettingStringObserver(this));
 
         addDisposable(disposable);
@@ -85,7 +85,7 @@ public class SettingActivityViewModel extends BaseViewModel {
         refreshLiveData.setValue(true);
 
         // Sends the keyword field, which is "" until setKeyword is called.
-        f_2 disposable = UserRepository.getInstance().sendSms(keyword, new SettingActivateCallback(this));
+        Disposable disposable = UserRepository.getInstance().sendSms(keyword, new SettingActivateCallback(this));
         addDisposable(disposable);
     }
 
@@ -94,26 +94,26 @@ public class SettingActivityViewModel extends BaseViewModel {
 
         // Uses the parameter, not the keyword field. The same value is also handed to
         // CourseCallback.
-        f_2 disposable = UserRepository.getInstance().loadCourseDetail(keyword, new CourseCallback(this,keyword));
+        Disposable disposable = UserRepository.getInstance().loadCourseDetail(keyword, new CourseCallback(this,keyword));
         addDisposable(disposable);
     }
 
     public void clearAppCache() {
         refreshLiveData.setValue(true);
 
-        f_2 disposable = t.a((w<Object>) emitter -> {
+        Disposable disposable = Flowable.a((FlowableOnSubscribe<Object>) emitter -> {
                     try {
                         // Emits true only if this call returns normally. Otherwise the exception
                         // goes to CleanCacheObserver through onError.
-                        c_2.a(Bb.a()).a();
+                        Glide.a(Utils.a()).a();
                         emitter.onNext(true);
                         emitter.onComplete();
                     } catch (Exception ex) {
                         emitter.onError(ex);
                     }
-                }, i_2.BUFFER)
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                }, BackpressureStrategy.BUFFER)
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new CleanCacheObserver(this));
 
         addDisposable(disposable);

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.ShopGoodsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.ShopGoodsListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Paged shop goods list. pageIndex starts at 0 and is sent along with the inherited page.
@@ -15,7 +15,7 @@ public class ShopGoodsListViewModel extends BaseListViewModel<ShopGoodsBean> {
     public int pageIndex = 0;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadShopGoods(
                 pageIndex, page,
                 new ShopGoodsListCallback(this)

@@ -9,7 +9,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.ShopGoodsCollectCallback;
 import app.request.callback.ShopGoodsInfoCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class ShopGoodsViewModel extends MbBaseViewModel {
      * 更新商品详情
      */
     public void loadGoodsInfo() {
-        f_2 disposable = UserRepository.getInstance().loadShopGoodsInfo(
+        Disposable disposable = UserRepository.getInstance().loadShopGoodsInfo(
                 goodsId, new ShopGoodsInfoCallback(this)
         );
         addDisposable(disposable);
@@ -94,7 +94,7 @@ public class ShopGoodsViewModel extends MbBaseViewModel {
 
             // Sends the inverted state, and the callback receives the state from before the
             // toggle.
-            f_2 disposable = UserRepository.getInstance().updateFlag(goodsId, !favorite,
+            Disposable disposable = UserRepository.getInstance().updateFlag(goodsId, !favorite,
                     new ShopGoodsCollectCallback(this, favorite));
             addDisposable(disposable);
         }

@@ -7,7 +7,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 import app.data.remote.UserRepository;
 import app.request.callback.ShopIndexCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class ShopIndexViewModel extends BaseViewModel {
 
     public void loadShopIndex() {
         // The request is registered with addDisposable, like every other request here.
-        f_2 disposable = UserRepository.getInstance().loadShopIndex(
+        Disposable disposable = UserRepository.getInstance().loadShopIndex(
                 new ShopIndexCallback(this)
         );
 

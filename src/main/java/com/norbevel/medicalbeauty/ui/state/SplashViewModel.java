@@ -8,9 +8,9 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 
 import app.request.callback.SplashCountdownObserver;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,10 +30,10 @@ public class SplashViewModel extends BaseViewModel {
 
     public void startCountdown() {
         // 启动倒计时
-        f_2 disposable =  t.b(0L, 1L, TimeUnit.SECONDS)
+        Disposable disposable =  Flowable.b(0L, 1L, TimeUnit.SECONDS)
                 .f(countdownSeconds+1)
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new SplashCountdownObserver(this));
         addDisposable(disposable);
     }

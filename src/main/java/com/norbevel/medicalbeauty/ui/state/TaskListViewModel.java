@@ -6,7 +6,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.TaskListObserver;
 import app.request.callback.TaskRefreshObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Refreshable task list. createRequest loads the tasks.
@@ -14,7 +14,7 @@ import f.a.a.d.f_2;
 public class TaskListViewModel extends BaseRefreshListViewModel<TaskBean> {
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         return UserRepository.getInstance().loadTasks(
                 new TaskListObserver(this)
         );
@@ -24,7 +24,7 @@ public class TaskListViewModel extends BaseRefreshListViewModel<TaskBean> {
      * Despite the name, this calls loadVersion and reports through TaskRefreshObserver.
      */
     public void loadTaskList() {
-        f_2 disposable = UserRepository.getInstance().loadVersion(
+        Disposable disposable = UserRepository.getInstance().loadVersion(
                 new TaskRefreshObserver(this)
         );
 

@@ -4,18 +4,18 @@ import com.norbevel.medicalbeauty.data.bean.UserBean;
 
 import app.request.callback.TestUserListObserver;
 
-import f.a.a.a.b.b_2;
-import f.a.a.c.t;
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TestListViewModel extends BaseListViewModel<UserBean> {
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // Builds fake users locally without any network call.
-        return t.j(20)
+        return Flowable.j(20)
                 .x(count -> {
                     List<UserBean> users = new ArrayList<>();
                     for (int i = 0; i < count; i++) {
@@ -31,8 +31,8 @@ public class TestListViewModel extends BaseListViewModel<UserBean> {
                     }
                     return users;
                 })
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new TestUserListObserver(this));
     }
 }

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.UserPageInfoBean;
 import app.data.remote.UserRepository;
 import app.request.callback.UserDetailInfoObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class UserDetailActivityViewModel extends BaseViewModel {
         }
 
         // The result is delivered to UserDetailInfoObserver.
-        f_2 disposable = UserRepository.getInstance().loadUserPage(
+        Disposable disposable = UserRepository.getInstance().loadUserPage(
                 userId, new UserDetailInfoObserver(this)
         );
 

@@ -6,7 +6,7 @@ import app.data.remote.UserRepository;
 import app.request.callback.UserFollowListObserver;
 import app.request.callback.UserFollowerListObserver;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Follow list for userId. followingMode picks which list is loaded.
@@ -17,7 +17,7 @@ public class UserFollowListViewModel extends BaseListViewModel<UserBean> {
     public boolean followingMode = true;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         // true loads through loadFans and false through loadFollowers, each with its own observer.
         if (followingMode) {
             return UserRepository.getInstance().loadFans(

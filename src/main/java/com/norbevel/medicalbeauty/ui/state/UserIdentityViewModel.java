@@ -9,10 +9,10 @@ import com.norbevel.medicalbeauty.R;
 import app.data.remote.UserRepository;
 import app.request.callback.IdentityObserver;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Qa;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.RegexUtils;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Identity form. Fields are checked in order and only the first failure is shown.
@@ -31,25 +31,25 @@ public class UserIdentityViewModel extends MbBaseViewModel {
         // Each error message is the field label followed by the input_error text.
         if (TextUtils.isEmpty(userName.getValue())) {
             titleLiveData.setValue(
-                    Bb.a().getString(R.string.user_identity_user_name)
-                            + Bb.a().getString(R.string.input_error)
+                    Utils.a().getString(R.string.user_identity_user_name)
+                            + Utils.a().getString(R.string.input_error)
             );
             return;
         }
 
-        // A non-empty id card must also pass Qa.d.
-        if (TextUtils.isEmpty(idCard.getValue()) || !Qa.d(idCard.getValue())) {
+        // A non-empty id card must also pass RegexUtils.d.
+        if (TextUtils.isEmpty(idCard.getValue()) || !RegexUtils.d(idCard.getValue())) {
             titleLiveData.setValue(
-                    Bb.a().getString(R.string.user_identity_user_id)
-                            + Bb.a().getString(R.string.input_error)
+                    Utils.a().getString(R.string.user_identity_user_id)
+                            + Utils.a().getString(R.string.input_error)
             );
             return;
         }
 
         if (TextUtils.isEmpty(qualificationId.getValue())) {
             titleLiveData.setValue(
-                    Bb.a().getString(R.string.user_identity_user_qualification_id)
-                            + Bb.a().getString(R.string.input_error)
+                    Utils.a().getString(R.string.user_identity_user_qualification_id)
+                            + Utils.a().getString(R.string.input_error)
             );
             return;
         }
@@ -60,7 +60,7 @@ public class UserIdentityViewModel extends MbBaseViewModel {
 
         // All three values are sent through resetPassword, with the result going to
         // IdentityObserver.
-        f_2 disposable = UserRepository.getInstance().resetPassword(
+        Disposable disposable = UserRepository.getInstance().resetPassword(
                 userName.getValue(), idCard.getValue(), qualificationId.getValue(),
                 new IdentityObserver(this)
         );

@@ -18,10 +18,10 @@ import app.request.callback.ProvinceListObserver;
 import app.request.callback.SaveUserInfoCallback;
 import app.request.callback.UserInfoLoadObserver;
 
-import e.c.a.b.eb;
+import com.blankj.utilcode.util.StringUtils;
 
-import f.a.a.a.b.b_2;
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -79,13 +79,13 @@ public class UserInfoEditViewModel extends BaseViewModel {
         sexOptions.add(BaseViewModel.getString2(R.string.sex_male));
         sexOptions.add(BaseViewModel.getString2(R.string.sex_female));
 
-        yearOptions.addAll(Arrays.asList(eb.b(R.array.user_info_years_text)));
-        departmentOptions.addAll(Arrays.asList(eb.b(R.array.user_info_departments_text)));
-        professionalOptions.addAll(Arrays.asList(eb.b(R.array.user_info_professional_text)));
+        yearOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_years_text)));
+        departmentOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_departments_text)));
+        professionalOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_professional_text)));
     }
 
     public void loadProvinces() {
-        f_2 disposable = UserRepository.getInstance().loadLocalProvinces()
+        Disposable disposable = UserRepository.getInstance().loadLocalProvinces()
                 .x(localProvinceCityBeans -> {
 
                     // cities gets one name list per province, in the same order, so a province
@@ -101,8 +101,8 @@ public class UserInfoEditViewModel extends BaseViewModel {
 
                     return localProvinceCityBeans;
                 })
-                .b(f.a.a.n.b_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .f(new ProvinceListObserver(this));
 
         addDisposable(disposable);
@@ -112,7 +112,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
      * 读取完整用户信息
      */
     public void loadUserInfo() {
-        f_2 disposable = UserRepository.getInstance().loadUserInfo(new UserInfoLoadObserver(this));
+        Disposable disposable = UserRepository.getInstance().loadUserInfo(new UserInfoLoadObserver(this));
         addDisposable(disposable);
     }
 
@@ -166,7 +166,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
         }
 
         refreshLiveData.setValue(true);
-        f_2 disposable = UserRepository.getInstance().submitForm(
+        Disposable disposable = UserRepository.getInstance().submitForm(
                 changes, new SaveUserInfoCallback(this)
         );
 
@@ -252,7 +252,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
         photos.getValue().add(photo);
 
         // The whole list is uploaded each time, including photos added earlier.
-        f_2 disposable = UserRepository.getInstance().uploadPhotos(
+        Disposable disposable = UserRepository.getInstance().uploadPhotos(
                 photos.getValue(), 3, new AvatarUploadCallback(this)
         );
         addDisposable(disposable);

@@ -7,7 +7,7 @@ import app.request.callback.MoreCourseListCallback;
 import app.request.callback.MorePostListCallback;
 import app.request.callback.MorePostListRefreshCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The list depends on type and userId, and both must be set before createRequest.
@@ -17,7 +17,7 @@ public class UserMoreListViewModel extends BaseListViewModel<Object> {
     public long userId;
 
     @Override
-    public f_2 createRequest() {
+    public Disposable createRequest() {
         int id = -1;
         // type must not be null. "4" maps to 5 and "5" maps to 4. All other codes keep their
         // number.

@@ -10,7 +10,7 @@ import app.request.callback.UserPageEbookCallback;
 import app.request.callback.UserPagePostCallback;
 import app.request.callback.UserPageQuestionCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class UserPageViewModel extends BaseViewModel {
         if (userId == 0) {
             return;
         }
-        f_2 req;
+        Disposable req;
         if (pageType == PAGE_TYPE_1) {
             req = UserRepository.getInstance().loadUserVideos(userId, new UserPageCourseCallback(this));
         } else if (pageType == PAGE_TYPE_2) {

@@ -5,12 +5,12 @@ import com.norbevel.medicalbeauty.data.bean.UserAddProblemBean;
 import app.data.remote.UserRepository;
 import app.request.callback.ProblemListCallback;
 
-import f.a.a.d.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class UserProblemListViewModel extends BaseRefreshListViewModel<UserAddProblemBean> {
     @Override
-    public f_2 createRequest() {
-        f_2 list = UserRepository.getInstance().loadAddProblems(page, new ProblemListCallback(this));
+    public Disposable createRequest() {
+        Disposable list = UserRepository.getInstance().loadAddProblems(page, new ProblemListCallback(this));
         return list;
     }
 }

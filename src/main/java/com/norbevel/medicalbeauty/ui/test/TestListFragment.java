@@ -8,9 +8,9 @@ import com.norbevel.medicalbeauty.databinding.ItemSearchUserBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.TestListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class TestListFragment extends BaseListFragment<UserBean, TestListViewModel> {
 
@@ -26,14 +26,14 @@ public class TestListFragment extends BaseListFragment<UserBean, TestListViewMod
         return new UserAdapter();
     }
 
-    public class UserAdapter extends BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemSearchUserBinding>> implements k_2 {
+    public class UserAdapter extends BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemSearchUserBinding>> implements LoadMoreModule {
 
         public UserAdapter() {
             super(R.layout.item_search_user);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
             ItemSearchUserBinding binding = holder.a();
             if (binding != null) {
                 binding.setUser(item);

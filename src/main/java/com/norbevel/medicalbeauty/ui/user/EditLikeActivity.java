@@ -19,12 +19,12 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.base.ui.page.binding.ActivityDataBindingConfig;
 
-import e.e.a.a.a.f.e_2;
-import e.l.a.b_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.List;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
 
@@ -43,7 +43,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
         // The keywordList observer and the click handler both use this field, so it must be
         // assigned before either runs.
         keywordAdapter = new KeywordAdapter();
-        keywordAdapter.a((e_2) (adapter, view, position) -> {
+        keywordAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
             // Toggles the item in place, then redraws with payload 1. This means only the
             // three-argument convert runs and the full binding is skipped. The view model is told
             // last.
@@ -68,7 +68,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
         viewModel.keywordList.observe(this, data -> keywordAdapter.c(data));
 
         // Any value under "edit_keywords", including an empty one, closes the screen.
-        b_2.a("edit_keywords", String.class).b(this, value -> {
+        LiveEventBus.a("edit_keywords", String.class).b(this, value -> {
             finish();
         });
     }
@@ -91,12 +91,12 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
         }
 
         @Override
-        public void convert(@d_2 KeywordHolder holder, KeywordBean item) {
+        public void convert(@NotNull KeywordHolder holder, KeywordBean item) {
             holder.bind(item);
         }
 
         @Override
-        public void convert(@d_2 KeywordHolder holder, KeywordBean item, @d_2 List<?> payloads) {
+        public void convert(@NotNull KeywordHolder holder, KeywordBean item, @NotNull List<?> payloads) {
             holder.setSelectedState(item.isSelected());
         }
     }
@@ -106,7 +106,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
      */
     public static class KeywordHolder extends BaseDataBindingHolder<ItemKeyWordsBinding> {
 
-        public KeywordHolder(@d_2 View view) {
+        public KeywordHolder(@NotNull View view) {
             super(view);
         }
 

@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
 
 import app.base.ui.page.binding.ActivityDataBindingConfig;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class InvoiceEditActivity extends MbBaseActivity<InvoiceEditViewModel> {
 
@@ -41,7 +41,7 @@ public class InvoiceEditActivity extends MbBaseActivity<InvoiceEditViewModel> {
             viewModel.parseInvoice(getIntent().getStringExtra("info"));
         }
 
-        b_2.a("edit_invoice", String.class).b(this, value -> {
+        LiveEventBus.a("edit_invoice", String.class).b(this, value -> {
             // A null or empty value keeps the screen open. Any other value closes it.
             if (TextUtils.isEmpty(value)) {
                 return;

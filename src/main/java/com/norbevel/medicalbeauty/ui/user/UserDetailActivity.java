@@ -22,7 +22,7 @@ import com.norbevel.medicalbeauty.ui.state.UserPageViewModel;
 import app.base.ui.page.binding.ActivityDataBindingConfig;
 import app.ui.user.callback.UserDetailNavCallback;
 
-import e.c.a.b.h_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class UserDetailActivity extends MbBaseActivity<UserDetailActivityViewMod
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        h_2.b(this, Color.parseColor("#1E8EEB"));
+        BarUtils.b(this, Color.parseColor("#1E8EEB"));
 
         // Without a "userId" extra the screen closes before any request.
         if (!readUserId()) {

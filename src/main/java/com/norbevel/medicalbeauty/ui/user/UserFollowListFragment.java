@@ -9,9 +9,9 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.UserFollowListViewModel;
 import com.norbevel.medicalbeauty.ui.state.UserListActivityViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollowListViewModel> {
     public UserListActivityViewModel activityViewModel;
@@ -45,13 +45,13 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
         return followAdapter;
     }
 
-    public class UserFollowAdapter extends BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemSearchUserBinding>> implements k_2 {
+    public class UserFollowAdapter extends BaseQuickAdapter<UserBean, BaseDataBindingHolder<ItemSearchUserBinding>> implements LoadMoreModule {
         public UserFollowAdapter() {
             super(R.layout.item_search_user);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
             ItemSearchUserBinding binding = holder.a();
             if (binding != null) {
                 binding.setUser(item);

@@ -28,12 +28,12 @@ import app.medical.beauty.ui.user.UserInfoEditProfessionalPickCallback;
 import app.ui.user.callback.UserInfoEditRegionPickCallback;
 import app.update.GlideImageLoader;
 import basic.lib.ui.page.binding.ActivityDataBindingConfig;
-import e.b.a.b.a_2;
-import e.b.a.f.h_2;
-import e.c.a.b.Ga;
-import e.c.a.b.ba;
-import e.l.a.b_2;
-import e.o.a.c_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.yalantis.ucrop.UCrop;
 
 /**
  * Screen for editing the signed-in user's profile. Text fields come back through
@@ -46,18 +46,18 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * Each show method builds a new picker and stores it here. The cancel and confirm handlers
      * read the field, not a local, so they act on the picker built last.
      */
-    public h_2 datePicker;
-    public h_2 regionPicker;
-    public h_2 identityPicker;
-    public h_2 occupationPicker;
-    public h_2 levelPicker;
+    public OptionsPickerView datePicker;
+    public OptionsPickerView regionPicker;
+    public OptionsPickerView identityPicker;
+    public OptionsPickerView occupationPicker;
+    public OptionsPickerView levelPicker;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result of the avatar crop started in startAvatarCrop
         if (resultCode == RESULT_OK && requestCode == 69) {
-            Uri uri = c_2.b(data);
+            Uri uri = UCrop.b(data);
             viewModel.updateAvatar(uri);
         } else if (resultCode == 96) {
             viewModel.titleLiveData.setValue(getString(R.string.user_info_avatar_edit_error));
@@ -109,7 +109,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         public void checkStoragePermission() {
             // The image picker opens directly only when this check passes. Otherwise a dialog with
             // the storage permission message is shown, and its listener decides what follows.
-            if (Ga.b("CAMERA", "STORAGE")) {
+            if (PermissionUtils.b("CAMERA", "STORAGE")) {
                 openImagePicker();
             } else {
                 new ConfirmDialog(UserInfoEditActivity.this)
@@ -120,7 +120,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         }
 
         private void openImagePicker() {
-            e.k.a.b_2.a(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
+            com.huantansheng.easyphotos.EasyPhotos.a(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
                     .c(false)
                     .a("com.norbevel.medicalbeauty.fileprovider")
                     .b(1)
@@ -177,8 +177,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showRegionPicker() {
-        ba.c(this);
-        regionPicker = new a_2(this, new UserInfoEditRegionPickCallback(this))
+        KeyboardUtils.c(this);
+        regionPicker = new OptionsPickerBuilder(this, new UserInfoEditRegionPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> regionPicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
@@ -221,14 +221,14 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
                 finish();
             }
         });
-        b_2.a("bind_mobile", String.class).b(this, num -> viewModel.phone.setValue(num));
-        b_2.a("edit_invoice", String.class).b(this, invoice -> viewModel.setCertificates(invoice));
-        b_2.a("edit_keywords", String.class).b(this, keywords -> viewModel.birthday.setValue(keywords));
+        LiveEventBus.a("bind_mobile", String.class).b(this, num -> viewModel.phone.setValue(num));
+        LiveEventBus.a("edit_invoice", String.class).b(this, invoice -> viewModel.setCertificates(invoice));
+        LiveEventBus.a("edit_keywords", String.class).b(this, keywords -> viewModel.birthday.setValue(keywords));
     }
 
     private void showDatePicker() {
-        ba.c(this);
-        datePicker = new a_2(this, new UserInfoEditGenderPickCallback(this))
+        KeyboardUtils.c(this);
+        datePicker = new OptionsPickerBuilder(this, new UserInfoEditGenderPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> datePicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
@@ -255,8 +255,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showIdentityPicker() {
-        ba.c(this);
-        identityPicker = new a_2(this, new UserInfoEditProfessionalPickCallback(this))
+        KeyboardUtils.c(this);
+        identityPicker = new OptionsPickerBuilder(this, new UserInfoEditProfessionalPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> identityPicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
@@ -277,8 +277,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showOccupationPicker() {
-        ba.c(this);
-        occupationPicker = new a_2(this, new UserInfoEditBirthdayPickCallback(this))
+        KeyboardUtils.c(this);
+        occupationPicker = new OptionsPickerBuilder(this, new UserInfoEditBirthdayPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> occupationPicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
@@ -312,7 +312,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * onActivityResult picks up the result.
      */
     private void startAvatarCrop(Uri sourceUri) {
-        c_2.a_2 options = new c_2.a_2();
+        UCrop.a_2 options = new UCrop.a_2();
         options.a(1, 0, 0);
         options.a(getString(R.string.user_info_avatar_edit));
         options.c(true);
@@ -322,7 +322,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         options.p(Color.parseColor("#eb212123"));
         options.n(Color.parseColor("#eb212123"));
         Uri destinationUri = Uri.fromFile(viewModel.createAvatarFile(getCacheDir()));
-        c_2.a(sourceUri, destinationUri)
+        UCrop.a(sourceUri, destinationUri)
                 .a(1.0f, 1.0f)
                 .a(300, 300)
                 .a(options)
@@ -330,8 +330,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showLevelPicker() {
-        ba.c(this);
-        levelPicker = new a_2(this, new UserInfoEditIndustryPickCallback(this))
+        KeyboardUtils.c(this);
+        levelPicker = new OptionsPickerBuilder(this, new UserInfoEditIndustryPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> levelPicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {

@@ -21,9 +21,9 @@ import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.state.UserMoreActivityModel;
 import com.norbevel.medicalbeauty.ui.state.UserMoreListViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
-import m.b.a.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists one kind of a user's items. The type string ("1" to "5") chooses both the row binder and
@@ -42,7 +42,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
      * Has no binders of its own. One is registered per type when the type arrives in
      * initViewModel.
      */
-    public class UserMoreList extends BaseBinderAdapter implements k_2 {
+    public class UserMoreList extends BaseBinderAdapter implements LoadMoreModule {
 
     }
 
@@ -54,7 +54,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
         // and the e-book screen for any other type. PostBean opens post detail for "2" and the
         // question screen otherwise. Calling equals means type must be non-null by the time a row
         // is clicked.
-        adapter2.a((g_2) (adapter, view, position) -> {
+        adapter2.a((OnItemClickListener) (adapter, view, position) -> {
             Object item = adapter.getItem(position);
             if (item instanceof CourseBean) {
                 if (viewModel.type.equals("1")) {
@@ -109,14 +109,14 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
      * RecyclerView adds itself.
      */
     public class CourseItemBinder extends QuickDataBindingItemBinder<CourseBean, ItemUserCourseBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemUserCourseBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemUserCourseBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserCourseBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemUserCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void a(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemUserCourseBinding binding = baseDataBindingHolder.a();
             // A row with no binding is left as it is. executePendingBindings fills it now instead
             // of on the next frame, so recycled rows never show old data.
@@ -131,14 +131,14 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
      * Row for type "2".
      */
     public class PostItemBinder extends QuickDataBindingItemBinder<PostBean, ItemUserPostBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemUserPostBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemUserPostBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserPostBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemUserPostBinding> baseDataBindingHolder, PostBean post) {
+        public void a(@NotNull BinderDataBindingHolder<ItemUserPostBinding> baseDataBindingHolder, PostBean post) {
             ItemUserPostBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setPost(post);
@@ -152,14 +152,14 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
      * layout.
      */
     public class QuestionItemBinder extends QuickDataBindingItemBinder<PostBean, ItemUserQuestionBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemUserQuestionBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemUserQuestionBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserQuestionBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemUserQuestionBinding> baseDataBindingHolder, PostBean postBean) {
+        public void a(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> baseDataBindingHolder, PostBean postBean) {
             ItemUserQuestionBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setPost(postBean);
@@ -172,14 +172,14 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
      * Row for type "4". It binds CourseBean, like the type "1" row.
      */
     public class EBookItemBinder extends QuickDataBindingItemBinder<CourseBean, ItemEbookBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemEbookBinding a(@d_2 LayoutInflater layoutInflater, @d_2 ViewGroup viewGroup, int i) {
+        public ItemEbookBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemEbookBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@d_2 BinderDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void a(@NotNull BinderDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setCourse(courseBean);

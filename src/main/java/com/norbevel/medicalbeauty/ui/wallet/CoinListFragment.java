@@ -12,9 +12,9 @@ import com.norbevel.medicalbeauty.databinding.ItemCoinHistoryBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.CoinHistoryViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class CoinListFragment extends BaseListFragment<CoinHistoryBean, CoinHistoryViewModel> {
 
@@ -50,13 +50,13 @@ public class CoinListFragment extends BaseListFragment<CoinHistoryBean, CoinHist
     }
 
     public class CoinHistoryAdapter extends BaseQuickAdapter<CoinHistoryBean, BaseDataBindingHolder<ItemCoinHistoryBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
         public CoinHistoryAdapter() {
             super(R.layout.item_coin_history);
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemCoinHistoryBinding> binding, CoinHistoryBean coinHistoryBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCoinHistoryBinding> binding, CoinHistoryBean coinHistoryBean) {
             ItemCoinHistoryBinding vb = binding.a();
             if (vb != null) {
                 vb.setCoinHistory(coinHistoryBean);

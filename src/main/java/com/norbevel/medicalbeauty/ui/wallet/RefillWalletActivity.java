@@ -23,12 +23,12 @@ import com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.basic.lib.ui.binding.ActivityDataBindingConfig;
-import e.c.a.b.Bb;
-import e.e.a.a.a.f.g_2;
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import e.j.c.q;
 import e.j.c.z;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Top-up screen: lists refill options, tracks the chosen one in the view model, and starts payment
@@ -50,7 +50,7 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
         refillAdapter = new RefillAdapter();
         // A click updates both the highlight and viewModel.selectedRefill. In this class
         // selectedRefill is assigned only here, so the two must change together.
-        refillAdapter.a((g_2) (adapter, view, position) -> {
+        refillAdapter.a((OnItemClickListener) (adapter, view, position) -> {
             refillAdapter.setSelectedPosition(position);
             viewModel.selectedRefill = refillAdapter.getItem(position);
         });
@@ -77,10 +77,10 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
         SharedViewModel.backEvent.observe(this, e -> {
             if (e == null) return;
             if (e) {
-                viewModel.dialogLiveData.setValue(Bb.a().getString(R.string.refill_success));
+                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.refill_success));
                 viewModel.reloadWallet();
             } else {
-                viewModel.titleLiveData.setValue(Bb.a().getString(R.string.pay_fail));
+                viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
             }
         });
         viewModel.refillOptions.observe(this, list -> {
@@ -129,7 +129,7 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
         }
 
         @Override
-        public void convert(@d_2 BaseDataBindingHolder<ItemRefillBinding> holder, RefillBean refillBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemRefillBinding> holder, RefillBean refillBean) {
             ItemRefillBinding binding = holder.a();
             if (binding != null) {
                 binding.setRefill(refillBean);

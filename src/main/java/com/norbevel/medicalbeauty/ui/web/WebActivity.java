@@ -22,7 +22,7 @@ import com.norbevel.medicalbeauty.ui.state.WebViewModel;
 import app.basic.lib.ui.binding.ActivityDataBindingConfig;
 import e.r.a.e.web.WebChromeHandler;
 import e.r.a.e.web.WebLinkClient;
-import e.c.a.b.Bb;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Shows the URL passed in the "url" extra in a WebView. Downloads are handed to an outside app.
@@ -68,7 +68,7 @@ public class WebActivity extends MbBaseActivity<WebViewModel> implements Downloa
         // 设置缓存
         webView.getSettings().setDatabaseEnabled(true);
         // Database storage goes to the app-private "cache" directory.
-        String dir = Bb.a().getDir("cache", Context.MODE_PRIVATE).getPath();
+        String dir = Utils.a().getDir("cache", Context.MODE_PRIVATE).getPath();
         webView.getSettings().setDatabasePath(dir);
 
         //设置支持DomStorage

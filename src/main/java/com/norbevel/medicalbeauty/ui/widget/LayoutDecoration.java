@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.a.b.c_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 public class LayoutDecoration extends RecyclerView.ItemDecoration {
 
@@ -27,12 +27,12 @@ public class LayoutDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Both values go through c_2.a once, here, so getItemOffsets works only with the stored
+     * Both values go through AdaptScreenUtils.a once, here, so getItemOffsets works only with the stored
      * results.
      */
     public LayoutDecoration(float spacing, float edgeSpacing) {
-        this.spacing = c_2.a(spacing);
-        this.edgeSpacing = c_2.a(edgeSpacing);
+        this.spacing = AdaptScreenUtils.a(spacing);
+        this.edgeSpacing = AdaptScreenUtils.a(edgeSpacing);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.c.a.b.c_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 
 public class TopBottomDecoration extends RecyclerView.ItemDecoration {
 
@@ -19,7 +19,7 @@ public class TopBottomDecoration extends RecyclerView.ItemDecoration {
         // Only the last item gets a bottom offset. All other items keep the rect as it was passed
         // in.
         if (position == count - 1) {
-            outRect.set(0, 0, 0, c_2.a(53.0F));
+            outRect.set(0, 0, 0, AdaptScreenUtils.a(53.0F));
         }
 
     }

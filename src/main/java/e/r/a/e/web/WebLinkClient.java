@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import com.norbevel.medicalbeauty.ui.web.WebActivity;
 
-import e.c.a.b.ja;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * Hands links with other schemes to apps and loads http and https links in the same WebView.
@@ -22,12 +22,12 @@ public class WebLinkClient extends WebViewClient {
 
     @Override public boolean shouldOverrideUrlLoading(WebView view, String url) {
         WebView.HitTestResult hitTestResult                 = view.getHitTestResult();
-        // Type 0 is HitTestResult.UNKNOWN_TYPE. The ja calls run only when there is no hit-test
+        // Type 0 is HitTestResult.UNKNOWN_TYPE. The LogUtils calls run only when there is no hit-test
         // extra or the type is unknown.
         if (TextUtils.isEmpty(hitTestResult.getExtra())||hitTestResult.getType()==0) {
-            ja.c("重定向","重定向: "+hitTestResult.getType()+" && EXTRA（）"+hitTestResult.getExtra()+"------");
-            ja.c("重定向","GetURL: "+view.getUrl()+"\ngetOriginalUrl()"+view.getOriginalUrl());
-            ja.b("重定向","URL: "+url);
+            LogUtils.c("重定向","重定向: "+hitTestResult.getType()+" && EXTRA（）"+hitTestResult.getExtra()+"------");
+            LogUtils.c("重定向","GetURL: "+view.getUrl()+"\ngetOriginalUrl()"+view.getOriginalUrl());
+            LogUtils.b("重定向","URL: "+url);
         }
         //如果重定向的網頁需要跳轉app，可利用scheme
         if (!url.startsWith("http://") && !url.startsWith("https://")) {

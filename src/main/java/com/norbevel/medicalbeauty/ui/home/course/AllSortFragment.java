@@ -10,9 +10,9 @@ import com.norbevel.medicalbeauty.ui.state.CourseAllSortViewModel;
 import com.norbevel.medicalbeauty.ui.state.MainActivityViewModel;
 
 import com.basic.lib.ui.binding.ActivityDataBindingConfig;
-import e.e.a.a.a.f.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 全部课程分类中的全部选项卡
@@ -34,7 +34,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         categoryAdapter = new CategoryAdapter();
         // Tapping a category moves the highlight and reloads the embedded course list for that
         // category.
-        categoryAdapter.a((e_2) (adapter, view, position) -> {
+        categoryAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
             categoryAdapter.setSelectedPosition(position);
             selectCategory(position);
         });
@@ -98,7 +98,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemCourseCategoryBinding> baseDataBindingHolder, CourseCategoryBean courseCategoryBean) {
+        public void a(@NotNull BaseDataBindingHolder<ItemCourseCategoryBinding> baseDataBindingHolder, CourseCategoryBean courseCategoryBean) {
             ItemCourseCategoryBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setCategory(courseCategoryBean);

@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.state.CourseViewModel;
 
-import e.c.a.b.h_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.basic.lib.ui.binding.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
 
     @Override
     public void openSearch() {
-        h_2.b(getActivity(), -1);
+        BarUtils.b(getActivity(), -1);
     }
 
     public class CoursePageAdapter extends FragmentStateAdapter {

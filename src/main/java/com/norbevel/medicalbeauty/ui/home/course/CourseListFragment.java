@@ -15,10 +15,10 @@ import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.state.CourseListViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 课程列表Fragment
@@ -57,14 +57,14 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
         // -4 keeps the existing adapter.
         if (viewModel.categoryId == -4) {
             EBookAdapter adapter = new EBookAdapter();
-            adapter.a((g_2) (quickAdapter, view, position) -> {
+            adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
                 // Opens the tapped item, passing the CourseBean and this fragment's context.
                 EBookActivity.start(adapter.getItem(position), getContext());
             });
             return adapter;
         } else {
             CourseAdapter adapter = new CourseAdapter();
-            adapter.a((g_2) (quickAdapter, view, position) -> {
+            adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
                 CourseDetailActivity.start(adapter.getItem(position), getContext());
             });
             return adapter;
@@ -86,13 +86,13 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
     /**
      * Shows ebooks for category -4, using CourseBean in the ebook layout.
      */
-    public class EBookAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemEbookBinding>> implements k_2 {
+    public class EBookAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemEbookBinding>> implements LoadMoreModule {
         public EBookAdapter() {
             super(R.layout.item_ebook);
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void a(@NotNull BaseDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setCourse(courseBean);
@@ -105,13 +105,13 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
     /**
      * Default adapter for every category except -4.
      */
-    public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCourseBinding>> implements k_2 {
+    public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCourseBinding>> implements LoadMoreModule {
         public CourseAdapter() {
             super(R.layout.item_course);
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void a(@NotNull BaseDataBindingHolder<ItemCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemCourseBinding binding = baseDataBindingHolder.a();
             if (binding != null) {
                 binding.setCourse(courseBean);

@@ -22,8 +22,8 @@ import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.state.HomeCourseNewViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.e.a.a.a.h.k_2;
-import e.n.a.b.d.d.g_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import e.q.a.b.d.b_2;
 import app.data.remote.u;
 
@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 首页最新课程
@@ -49,7 +49,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
     }
 
     //刷新监听
-    public final g_2 refreshListener = v -> viewModel.refresh();
+    public final OnRefreshListener refreshListener = v -> viewModel.refresh();
 
     @Override
     public b_2 getBindingConfig() {
@@ -62,7 +62,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         courseAdapter.v().e(false);
         courseAdapter.v().c(true);
         //根据课程类型进入不同界面
-        courseAdapter.a((e.e.a.a.a.f.g_2) (adapter, view, position) -> {
+        courseAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
             CourseBean courseBean = courseAdapter.getItem(position);
             if (courseBean.getType() == 1) {   //课程
                 CourseDetailActivity.start(courseBean, getContext());
@@ -155,7 +155,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
                 // and setTagMap.
                 TagAdapter tagAdapter = new TagAdapter(groupPosition++);
                 tagAdapter.c(listData);
-                tagAdapter.a((e.e.a.a.a.f.g_2) (adapter, view, position) -> {
+                tagAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
                     //当前未被选中才设置
                     if (!tagAdapter.isSelectedPosition(position)) {
                         CourseTagBean tagBean = tagAdapter.getItem(position);  //选中的筛选项
@@ -228,7 +228,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemTagGroupBinding> holder, TagAdapter item) {
+        public void a(@NotNull BaseDataBindingHolder<ItemTagGroupBinding> holder, TagAdapter item) {
             ItemTagGroupBinding binding = holder.a();
 
             if (binding != null) {
@@ -275,7 +275,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item) {
+        public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item) {
             ItemTagBinding binding = holder.a();
             if (binding != null) {
                 binding.setItem(item);
@@ -286,7 +286,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item, @d_2 List<?> payloads) {
+        public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item, @NotNull List<?> payloads) {
             ItemTagBinding binding = holder.a();
             // Any Integer payload other than 0 marks the tag as selected. Non-Integer payloads are
             // ignored, and the full bind is not run for this call.
@@ -298,7 +298,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
     }
 
-    public class CourseAdapter extends BaseMultiItemQuickAdapter<CourseBean, BaseDataBindingHolder> implements k_2 {
+    public class CourseAdapter extends BaseMultiItemQuickAdapter<CourseBean, BaseDataBindingHolder> implements LoadMoreModule {
 
         public CourseAdapter() {
             // The item type values 1 and 2 pick the layouts. The bind method then dispatches on
@@ -308,7 +308,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder holder, CourseBean item) {
+        public void a(@NotNull BaseDataBindingHolder holder, CourseBean item) {
             final ViewDataBinding binding = holder.a();
 
             if (binding == null) {

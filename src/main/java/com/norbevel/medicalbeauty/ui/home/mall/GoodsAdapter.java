@@ -13,8 +13,8 @@ import com.norbevel.medicalbeauty.databinding.ItemShopGoodsRecBinding;
 import com.norbevel.medicalbeauty.ui.mall.GoodsDetailActivity;
 
 import app.binding.ImageBindingAdapters;
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -24,11 +24,11 @@ import java.math.RoundingMode;
  * the current price.
  */
 public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHolder<ItemShopGoodsRecBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
     public GoodsAdapter() {
         super(R.layout.item_shop_goods_rec);
         // Tapping a cell opens the detail page for the goods at that position.
-        a((g_2) (adapter, view, i) -> GoodsDetailActivity.startWithGoods(view.getContext(),getItem(i)));
+        a((OnItemClickListener) (adapter, view, i) -> GoodsDetailActivity.startWithGoods(view.getContext(),getItem(i)));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.state.MallGoodsScreenViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.basic.base.ui.page.ActivityDataBindingConfig;
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Goods of one category, with paging, pull-to-refresh and three sort options.
@@ -80,7 +80,7 @@ public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenV
            .addBindingParam(63,new LayoutDecoration(10,10))
            .addBindingParam(20,goodsAdapter)
            .addBindingParam(31,new ScreenClickHandler())
-           .addBindingParam(5,(g_2)refreshLayout->viewModel.reloadFirstPage());
+           .addBindingParam(5,(OnRefreshListener)refreshLayout->viewModel.reloadFirstPage());
     }
     
     /**

@@ -30,7 +30,7 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.basic.base.ui.page.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -54,7 +54,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         return new ActivityDataBindingConfig(R.layout.fragment_mall_index,
             32,viewModel)
             .addBindingParam(20,binderAdapter)
-            .addBindingParam(5,(g_2)refreshLayout->viewModel.loadIndex());
+            .addBindingParam(5,(OnRefreshListener)refreshLayout->viewModel.loadIndex());
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         public NewestGoodsAdapter() {
             super(R.layout.item_shop_goods_newest);
             // Opens the detail page through this fragment's activity.
-            a((e.e.a.a.a.f.g_2) (adapter, view, i) -> {
+            a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, i) -> {
                 GoodsDetailActivity.startWithGoods(getActivity(),getItem(i));
             });
         }

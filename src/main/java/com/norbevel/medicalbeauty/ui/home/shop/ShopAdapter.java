@@ -14,17 +14,17 @@ import com.norbevel.medicalbeauty.data.bean.ShopGoodsBean;
 import com.norbevel.medicalbeauty.databinding.ItemShopGoodsRecBinding;
 import com.norbevel.medicalbeauty.ui.shop.GoodsActivity;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.binding.ImageBindingAdapters;
 
 /**
  * A goods card adapter. Tapping an item opens that item's goods page.
  */
-public class ShopAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsRecBinding>> implements k_2 {
+public class ShopAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsRecBinding>> implements LoadMoreModule {
     public ShopAdapter() {
         super(R.layout.item_shop_goods_rec);
-        a((g_2) (adapter, view, position) -> {
+        a((OnItemClickListener) (adapter, view, position) -> {
             GoodsActivity.start(view.getContext(), getItem(position));
         });
     }

@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.databinding.ItemShopGoodsBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.ShopGoodsListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 商品分类列表
@@ -37,7 +37,7 @@ public class ShopGoodsListFragment extends BaseListFragment<ShopGoodsBean, ShopG
     /**
      * Items render with the item_shop_goods layout.
      */
-    public class GoodsAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsBinding>> implements k_2 {
+    public class GoodsAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsBinding>> implements LoadMoreModule {
         public GoodsAdapter() {
             super(R.layout.item_shop_goods);
         }

@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.ui.MbLazyFragment;
 import com.norbevel.medicalbeauty.ui.state.GoodsScreenViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.basic.lib.ui.binding.ActivityDataBindingConfig;
 
 public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewModel> {
@@ -74,7 +74,7 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
                 .addBindingParam(63, new LayoutDecoration(10.0F, 10.0F))
                 .addBindingParam(20, adapter)
                 .addBindingParam(31, new FilterClickHandler())
-                .addBindingParam(5, (g_2) refreshLayout -> viewModel.refresh());
+                .addBindingParam(5, (OnRefreshListener) refreshLayout -> viewModel.refresh());
     }
 
     @Override

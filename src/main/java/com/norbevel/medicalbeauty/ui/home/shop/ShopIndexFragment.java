@@ -28,7 +28,7 @@ import com.norbevel.medicalbeauty.ui.shop.GoodsRecActivity;
 import com.norbevel.medicalbeauty.ui.state.ShopIndexViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.n.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.basic.lib.ui.binding.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
 
@@ -48,7 +48,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
     public ActivityDataBindingConfig createDataBinding() {
         return new ActivityDataBindingConfig(R.layout.fragment_shop_index, 32, viewModel)
                 .addBindingParam(20, binderAdapter)
-                .addBindingParam(5, (g_2) refreshLayout -> viewModel.loadShopIndex());
+                .addBindingParam(5, (OnRefreshListener) refreshLayout -> viewModel.loadShopIndex());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
         public NewestGoodsAdapter() {
             super(R.layout.item_shop_goods_newest);
             // The cast selects which listener interface the lambda implements.
-            a((e.e.a.a.a.f.g_2) (adapter, view, position) -> {
+            a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
                 GoodsActivity.start(getActivity(), getItem(position));
             });
         }

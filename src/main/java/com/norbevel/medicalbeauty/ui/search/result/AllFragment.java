@@ -42,8 +42,8 @@ import com.norbevel.medicalbeauty.ui.state.SearchActivityModel;
 import com.norbevel.medicalbeauty.ui.state.SearchResultModel;
 import com.norbevel.medicalbeauty.ui.user.UserDetailActivity;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.binding.ImageBindingAdapters;
 import app.search.result.listener.SearchResultObserver;
 import app.basic.core.ui.config.ActivityDataBindingConfig;
@@ -52,7 +52,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 全部搜索结果Fragment 及筛选结果
@@ -92,7 +92,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         // Tapped items are told apart by class, tested in this order. Title strings match no
         // branch and do nothing on tap. A book opens through its wrapped course bean, a user by
         // id, and a question or article by its post.
-        adapter.a((g_2) (adapter1, view, position) -> {
+        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
             Object item = adapter.getItem(position);
             if (item instanceof BookBean) {
                 // 图书
@@ -221,9 +221,9 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         SharedViewModel.postLiveData.observe(this, new SearchResultObserver(this));
     }
 
-    public class SearchAdapter extends BaseBinderAdapter implements k_2 {
+    public class SearchAdapter extends BaseBinderAdapter implements LoadMoreModule {
         @Override
-        public void onBindViewHolder(@d_2 BaseViewHolder holder, int position) {
+        public void onBindViewHolder(@NotNull BaseViewHolder holder, int position) {
             super.onBindViewHolder(holder, position);
         }
     }
@@ -232,16 +232,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      * 标题样式
      */
     public class TitleBinder extends QuickDataBindingItemBinder<String, ItemSearchTitleBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemSearchTitleBinding a(@d_2 LayoutInflater inflater,
-                                        @d_2 ViewGroup parent, int viewType) {
+        public ItemSearchTitleBinding a(@NotNull LayoutInflater inflater,
+                                        @NotNull ViewGroup parent, int viewType) {
             return ItemSearchTitleBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemSearchTitleBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemSearchTitleBinding> holder,
                 String title) {
             // A holder without a binding is left as it is. Every binder below makes the same
             // check.
@@ -257,16 +257,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      * 用户
      */
     public class UserBinder extends QuickDataBindingItemBinder<UserBean, ItemSearchUserBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemSearchUserBinding a(@d_2 LayoutInflater inflater,
-                                       @d_2 ViewGroup parent, int viewType) {
+        public ItemSearchUserBinding a(@NotNull LayoutInflater inflater,
+                                       @NotNull ViewGroup parent, int viewType) {
             return ItemSearchUserBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemSearchUserBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemSearchUserBinding> holder,
                 UserBean item) {
             ItemSearchUserBinding binding = holder.a();
             if (binding != null) {
@@ -280,16 +280,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      * 课程
      */
     public class CourseBinder extends QuickDataBindingItemBinder<CourseBean, ItemCourseBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemCourseBinding a(@d_2 LayoutInflater inflater,
-                                   @d_2 ViewGroup parent, int viewType) {
+        public ItemCourseBinding a(@NotNull LayoutInflater inflater,
+                                   @NotNull ViewGroup parent, int viewType) {
             return ItemCourseBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemCourseBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemCourseBinding> holder,
                 CourseBean item) {
             ItemCourseBinding binding = holder.a();
             if (binding != null) {
@@ -303,16 +303,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      * 电子书
      */
     public class BookBinder extends QuickDataBindingItemBinder<BookBean, ItemEbookBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemEbookBinding a(@d_2 LayoutInflater inflater,
-                                  @d_2 ViewGroup parent, int viewType) {
+        public ItemEbookBinding a(@NotNull LayoutInflater inflater,
+                                  @NotNull ViewGroup parent, int viewType) {
             return ItemEbookBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemEbookBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemEbookBinding> holder,
                 BookBean book) {
             ItemEbookBinding binding = holder.a();
             if (binding != null) {
@@ -327,16 +327,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      * 资讯
      */
     public class NewsBinder extends QuickDataBindingItemBinder<NewsBean, ItemNewsBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemNewsBinding a(@d_2 LayoutInflater inflater,
-                                 @d_2 ViewGroup parent, int viewType) {
+        public ItemNewsBinding a(@NotNull LayoutInflater inflater,
+                                 @NotNull ViewGroup parent, int viewType) {
             return ItemNewsBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemNewsBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemNewsBinding> holder,
                 NewsBean item) {
             ItemNewsBinding binding = holder.a();
             if (binding != null) {
@@ -351,17 +351,17 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      */
     public class ArticleBinder
             extends QuickDataBindingItemBinder<ArticleBean, ItemHomeArticleMoreBinding> {
-        @d_2
+        @NotNull
         @Override
-        public ItemHomeArticleMoreBinding a(@d_2 LayoutInflater inflater,
-                                            @d_2 ViewGroup parent,
+        public ItemHomeArticleMoreBinding a(@NotNull LayoutInflater inflater,
+                                            @NotNull ViewGroup parent,
                                             int viewType) {
             return ItemHomeArticleMoreBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemHomeArticleMoreBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemHomeArticleMoreBinding> holder,
                 ArticleBean item) {
             ItemHomeArticleMoreBinding binding = holder.a();
             if (binding != null) {
@@ -378,16 +378,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
      */
     public class QaBinder extends QuickDataBindingItemBinder<QABean, ItemSearchQaBinding> {
 
-        @d_2
+        @NotNull
         @Override
-        public ItemSearchQaBinding a(@d_2 LayoutInflater inflater,
-                                     @d_2 ViewGroup parent, int viewType) {
+        public ItemSearchQaBinding a(@NotNull LayoutInflater inflater,
+                                     @NotNull ViewGroup parent, int viewType) {
             return ItemSearchQaBinding.inflate(inflater, parent, false);
         }
 
         @Override
         public void a(
-                @d_2 BinderDataBindingHolder<ItemSearchQaBinding> holder,
+                @NotNull BinderDataBindingHolder<ItemSearchQaBinding> holder,
                 QABean qa) {
             ItemSearchQaBinding binding = holder.a();
             if (binding != null) {

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.data.bean.UserAddressBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.AddAddressActivityViewModel;
 
-import e.c.a.b.ba;
+import com.blankj.utilcode.util.KeyboardUtils;
 import lib.basic.ui.page.binding.ActivityDataBindingConfig;
 
 public class AddAddressActivity extends MbBaseActivity<AddAddressActivityViewModel> {
@@ -82,7 +82,7 @@ public class AddAddressActivity extends MbBaseActivity<AddAddressActivityViewMod
      * A new picker is built on each tap.
      */
     private void showCityPicker(){
-        ba.c(this);
+        KeyboardUtils.c(this);
         // option1 to option3 are positions in the three lists handed to the picker below.
         cityPicker = new OptionsPickerBuilder(this, (option1, option2, option3, v) -> viewModel.setRegion(option1, option2, option3))
                 .a(R.layout.view_city_picker, view -> {

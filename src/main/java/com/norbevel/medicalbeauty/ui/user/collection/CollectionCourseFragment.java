@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.CollectionCourseViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +68,7 @@ public class CollectionCourseFragment extends BaseListFragment<CourseBean, Colle
     }
 
     public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCourseBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public CourseAdapter() {
             super(R.layout.item_course);
@@ -88,7 +88,7 @@ public class CollectionCourseFragment extends BaseListFragment<CourseBean, Colle
     }
 
     public class EbookAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemEbookBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public EbookAdapter() {
             super(R.layout.item_ebook);

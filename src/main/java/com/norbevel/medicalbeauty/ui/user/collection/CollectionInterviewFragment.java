@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.CollectionInterviewViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,7 +46,7 @@ public class CollectionInterviewFragment extends BaseListFragment<InterviewBean,
      * Fills each row through the interview variable of item_interview.
      */
     public class InterViewAdapter extends BaseQuickAdapter<InterviewBean, BaseDataBindingHolder<ItemInterviewBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public InterViewAdapter() {
             super(R.layout.item_interview);

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.mall.GoodsDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.CollectionMallViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.binding.ImageBindingAdapters;
 
 import java.math.BigDecimal;
@@ -49,7 +49,7 @@ public class CollectionMallFragment extends BaseListFragment<GoodsBean, Collecti
      * hidden.
      */
     public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHolder<ItemSearchGoodsBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public GoodsAdapter() {
             super(R.layout.item_search_goods);

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.circle.PostDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.CollectionPostViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,7 +45,7 @@ public class CollectionPostFragment extends BaseListFragment<PostBean, Collectio
      * Fills each row through the post variable of item_user_post.
      */
     public class PostAdapter extends BaseQuickAdapter<PostBean, BaseDataBindingHolder<ItemUserPostBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public PostAdapter() {
             super(R.layout.item_user_post);

@@ -16,7 +16,7 @@ import com.norbevel.medicalbeauty.ui.state.MyCouponListViewModel;
 import com.norbevel.medicalbeauty.ui.state.MyCouponViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class CouponListFragment extends BaseListFragment<MyCouponBean, MyCouponL
     }
 
     public class MyCouponAdapter extends BaseQuickAdapter<MyCouponBean, BaseDataBindingHolder<ItemMyCouponBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
         public MyCouponAdapter() {
             super(R.layout.item_my_coupon);
 

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MyPurchasedCourseViewModel;
 
-import e.c.a.b.G;
+import com.blankj.utilcode.util.ConvertUtils;
 import e.q.a.b.d.b_2;
 
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class MyPurchasedCourseActivity extends MbBaseActivity<MyPurchasedCourseV
         ConstraintLayout layout = (ConstraintLayout) iv.getParent();
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(layout);
-        constraintSet.constrainHeight(iv.getId(), isEbook == 1 ? G.a(60f) : G.a(91f));
-        constraintSet.constrainWidth(iv.getId(), isEbook == 1 ? G.a(100f) : G.a(73f));
+        constraintSet.constrainHeight(iv.getId(), isEbook == 1 ? ConvertUtils.a(60f) : ConvertUtils.a(91f));
+        constraintSet.constrainWidth(iv.getId(), isEbook == 1 ? ConvertUtils.a(100f) : ConvertUtils.a(73f));
         constraintSet.applyTo(layout);
     }
 

@@ -15,11 +15,11 @@ import com.norbevel.medicalbeauty.ui.state.PurchasedCourseListViewModel;
 
 import app.ui.user.course.callback.PurchasedCourseShareCallback;
 
-import e.e.a.a.a.f.e_2;
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, PurchasedCourseListViewModel> {
 
@@ -50,14 +50,14 @@ public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, Pu
         CourseAdapter adapter = new CourseAdapter();
         // Row clicks open CourseDetailActivity or EBookActivity depending on isCourse, passing the
         // item at position i.
-        adapter.a((g_2) (baseQuickAdapter, view, i) -> {
+        adapter.a((OnItemClickListener) (baseQuickAdapter, view, i) -> {
             if (viewModel.isCourse){
                 CourseDetailActivity.start(adapter.getItem(i), getContext());
             } else {
                 EBookActivity.start(adapter.getItem(i), getContext());
             }
         });
-        adapter.a((e_2) (baseQuickAdapter, view, i) -> {
+        adapter.a((OnItemChildClickListener) (baseQuickAdapter, view, i) -> {
             // Only the ivMore view leads to the share dialog. Clicks on other child views are
             // ignored.
             if (view.getId() == R.id.ivMore) {
@@ -70,14 +70,14 @@ public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, Pu
         return adapter;
     }
 
-    public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCoursePurchasedBinding>> implements k_2 {
+    public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCoursePurchasedBinding>> implements LoadMoreModule {
         public CourseAdapter() {
             super(R.layout.item_course_purchased);
             a(R.id.ivMore);
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
+        public void a(@NotNull BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
             ItemCoursePurchasedBinding binding = holder.a();
             // A null binding skips the row and leaves it unbound. executePendingBindings applies
             // the item at once rather than on a later frame, so a recycled row never shows the

@@ -10,11 +10,11 @@ import com.norbevel.medicalbeauty.ui.news.NewsDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.BrowseActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.BrowseListViewModel;
 
-import e.e.a.a.a.f.g_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.Collection;
 
-import m.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListViewModel> {
 
@@ -43,7 +43,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
     @Override
     public BaseQuickAdapter createAdapter() {
         BrowseAdapter adapter = new BrowseAdapter();
-        adapter.a((g_2) (baseQuickAdapter, view, i) -> {
+        adapter.a((OnItemClickListener) (baseQuickAdapter, view, i) -> {
             BrowseBean browseBean = adapter.getItem(i);
             // Every history entry is opened as a news item by its origin id, whatever kind of
             // content it came from.
@@ -66,7 +66,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
         }
 
         @Override
-        public void a(@d_2 BaseDataBindingHolder<ItemBrowseBinding> holder, BrowseBean item) {
+        public void a(@NotNull BaseDataBindingHolder<ItemBrowseBinding> holder, BrowseBean item) {
             ItemBrowseBinding binding = holder.a();
             if (binding != null) {
                 binding.setBrowse(item);

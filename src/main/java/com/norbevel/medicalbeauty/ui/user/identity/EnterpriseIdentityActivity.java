@@ -14,8 +14,8 @@ import com.norbevel.medicalbeauty.ui.dialog.IdentitySubmitSuccessDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.EnterpriseIdentityViewModel;
 
-import e.c.a.b.Ga;
-import e.k.a.b_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.huantansheng.easyphotos.EasyPhotos;
 import app.ui.user.identity.callback.EnterpriseIdentityConfirmCallback;
 import app.ui.user.identity.callback.EnterpriseIdentityPhotoSelectCallback;
 import app.ui.user.identity.callback.EnterpriseIdentitySubmitCallback;
@@ -90,7 +90,7 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
     private void checkStoragePermission() {
         // When this check fails, no picker is opened. A confirm dialog is shown instead, and its
         // callback decides what happens next.
-        if (Ga.b("CAMERA", "STORAGE")) {
+        if (PermissionUtils.b("CAMERA", "STORAGE")) {
             openImagePicker();
         } else {
             new ConfirmDialog(this)
@@ -104,7 +104,7 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
     private void openImagePicker() {
         // The current photos are passed so they appear preselected. The selection is delivered to
         // EnterpriseIdentityPhotoSelectCallback.
-        b_2
+        EasyPhotos
                 .a(EnterpriseIdentityActivity.this, true, GlideImageLoader.getInstance())
                 .c(false)
                 .a("com.norbevel.medicalbeauty.fileprovider")

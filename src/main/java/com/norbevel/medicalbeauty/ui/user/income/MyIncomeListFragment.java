@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.databinding.ItemMyIncomeBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.MyIncomeListViewModel;
 
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public class MyIncomeListFragment extends BaseListFragment<IncomeBean, MyIncomeL
     }
 
     public class MyIncomeAdapter extends BaseQuickAdapter<IncomeBean, BaseDataBindingHolder<ItemMyIncomeBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public MyIncomeAdapter() {
             super(R.layout.item_my_income);

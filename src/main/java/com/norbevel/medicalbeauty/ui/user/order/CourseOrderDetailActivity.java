@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CourseOrderDetailViewModel;
 
 import com.lib.basic.ui.page.ActivityDataBindingConfig;
-import e.c.a.b.G;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * 课程订单详情
@@ -66,7 +66,7 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
     /**
      * Handles the "isCourse" layout attribute. The image's parent must be a ConstraintLayout or
      * the cast throws. Course images get 100 by 60; other orders get 61 by 76, both passed through
-     * G.a.
+     * ConvertUtils.a.
      */
     @BindingAdapter("isCourse")
     public static void bindCourseLayout(AppCompatImageView imageView, boolean isCourse) {
@@ -75,8 +75,8 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
         // Cloning copies the current constraints, so applyTo changes only this image's size.
         set.clone(layout);
 
-        set.constrainHeight(imageView.getId(), G.a(isCourse ? 60.0F : 76.0F));
-        set.constrainWidth(imageView.getId(), G.a(isCourse ? 100.0F : 61.0F));
+        set.constrainHeight(imageView.getId(), ConvertUtils.a(isCourse ? 60.0F : 76.0F));
+        set.constrainWidth(imageView.getId(), ConvertUtils.a(isCourse ? 100.0F : 61.0F));
         set.applyTo(layout);
     }
 

@@ -12,8 +12,8 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.CourseOrderListViewModel;
 import com.norbevel.medicalbeauty.ui.state.MyOrderViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,7 +59,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
             adapter = new EbookOrderAdapter();
         }
 
-        adapter.a((g_2) (bindingAdapter, view, position) -> {
+        adapter.a((OnItemClickListener) (bindingAdapter, view, position) -> {
             // Passes the tab's isCourse flag to the detail page along with the tapped order.
             CourseOrderDetailActivity.start(getContext(), (CourseOrderBean) this.adapter.getItem(position), viewModel.isCourse);
         });
@@ -67,7 +67,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
     }
 
     public class CourseOrderAdapter extends BaseQuickAdapter<CourseOrderBean, BaseDataBindingHolder<ItemCourseOrderBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public CourseOrderAdapter() {
             super(R.layout.item_course_order);
@@ -85,7 +85,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
     }
 
     public class EbookOrderAdapter extends BaseQuickAdapter<CourseOrderBean, BaseDataBindingHolder<ItemEbookOrderBinding>>
-            implements k_2 {
+            implements LoadMoreModule {
 
         public EbookOrderAdapter() {
             super(R.layout.item_ebook_order);

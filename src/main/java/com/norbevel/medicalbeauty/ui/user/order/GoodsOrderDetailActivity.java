@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.ui.mall.OrderExpressActivity;
 import com.norbevel.medicalbeauty.ui.state.GoodsOrderDetailViewModel;
 import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 
-import e.l.a.b_2;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lib.basic.ui.page.ActivityDataBindingConfig;
 import e.r.a.e.u.goodsorder.GoodsOrderCancelConfirm;
 import e.r.a.e.u.goodsorder.GoodsOrderConfirmListener;
@@ -92,13 +92,13 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
         });
 
         // After the invoice is edited, the page reloads with loadLogistics.
-        b_2.a("edit_invoice", String.class).b(this, s -> {
+        LiveEventBus.a("edit_invoice", String.class).b(this, s -> {
             viewModel.loadLogistics();
         });
 
         // Deleting the order closes this page. GoodsOrderListFragment listens to the same event to
         // refresh itself.
-        b_2.a("del_order", Boolean.class).b(this, ok -> {
+        LiveEventBus.a("del_order", Boolean.class).b(this, ok -> {
             finish();
         });
     }

@@ -9,9 +9,9 @@ import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.state.GoodsOrderListViewModel;
 import com.norbevel.medicalbeauty.ui.state.MyOrderViewModel;
 
-import e.e.a.a.a.f.g_2;
-import e.e.a.a.a.h.k_2;
-import e.l.a.b_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
         myOrderViewModel.orderType.observe(this, status -> viewModel.setStatus(status));
 
         // An order deleted on the detail page triggers a reload, so it drops out of this list.
-        b_2.a("del_order", Boolean.class).b(this, ok -> {
+        LiveEventBus.a("del_order", Boolean.class).b(this, ok -> {
             viewModel.refreshOrders();
         });
     }
@@ -42,7 +42,7 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
     @Override
     public BaseQuickAdapter createAdapter() {
         BaseQuickAdapter adapter = new GoodsOrderAdapter();
-        adapter.a((g_2) (bindingAdapter, view, position) -> {
+        adapter.a((OnItemClickListener) (bindingAdapter, view, position) -> {
             // position indexes the adapter's current data; the item is cast to MallOrderBean.
             GoodsOrderDetailActivity.start(getContext(), (MallOrderBean) this.adapter.getItem(position));
         });
@@ -50,7 +50,7 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
     }
 
     public class GoodsOrderAdapter extends BaseQuickAdapter<MallOrderBean, BaseDataBindingHolder<ItemGoodsOrderBinding>>
-        implements k_2 {
+        implements LoadMoreModule {
 
         public GoodsOrderAdapter() {
             super(R.layout.item_goods_order);

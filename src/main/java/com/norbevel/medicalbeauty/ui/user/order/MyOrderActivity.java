@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MyOrderViewModel;
 
-import e.c.a.b.ba;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.lib.basic.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
                 if (!TextUtils.isEmpty(keyword) && !keyword.equals(viewModel.orderType.getValue())) {
                     v.clearFocus();
                     viewModel.orderType.setValue(keyword);
-                    ba.a(v);
+                    KeyboardUtils.a(v);
                 }
             }
             // Returning false leaves the action to the default handling as well.
@@ -102,10 +102,10 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
         }
 
         public void onClearClick(View v) {
-            // With no active keyword, clearing only calls ba.a. Otherwise it resets orderType to
+            // With no active keyword, clearing only calls KeyboardUtils.a. Otherwise it resets orderType to
             // an empty string, which every order tab observes.
             if (TextUtils.isEmpty(viewModel.orderType.getValue())) {
-                ba.a(v);
+                KeyboardUtils.a(v);
             } else {
                 viewModel.orderType.setValue("");
             }

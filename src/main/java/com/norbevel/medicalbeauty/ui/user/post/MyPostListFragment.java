@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.state.MyPostListViewModel;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -61,7 +61,7 @@ public class MyPostListFragment extends BaseListFragment<PostBean, MyPostListVie
         return adapter;
     }
 
-    public class MyPostAdapter extends BaseQuickAdapter<PostBean, BaseDataBindingHolder<ItemMyPostManageBinding>> implements k_2 {
+    public class MyPostAdapter extends BaseQuickAdapter<PostBean, BaseDataBindingHolder<ItemMyPostManageBinding>> implements LoadMoreModule {
         public MyPostAdapter() {
             super(R.layout.item_my_post_manage);
             addChildClickViewIds(R.id.ivMore);

@@ -100,7 +100,7 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
 
         public void pickPhotos() {
             // The picker's result goes to SendPostPhotoCallback, which is given these actions.
-            e.k.a.b_2.a(SendPostActivity.this, true, GlideImageLoader.getInstance())
+            com.huantansheng.easyphotos.EasyPhotos.a(SendPostActivity.this, true, GlideImageLoader.getInstance())
                     .c(false)
                     .a("com.norbevel.medicalbeauty.fileprovider")
                     .b(6)

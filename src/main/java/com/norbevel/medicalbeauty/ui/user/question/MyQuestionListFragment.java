@@ -14,7 +14,7 @@ import com.norbevel.medicalbeauty.ui.state.MyQuestionListViewModel;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import e.e.a.a.a.h.k_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -62,7 +62,7 @@ public class MyQuestionListFragment extends BaseListFragment<PostBean, MyQuestio
         return adapter;
     }
 
-    public class QuestionAdapter extends BaseQuickAdapter<PostBean, BaseDataBindingHolder<ItemQuestionBinding>> implements k_2 {
+    public class QuestionAdapter extends BaseQuickAdapter<PostBean, BaseDataBindingHolder<ItemQuestionBinding>> implements LoadMoreModule {
         public QuestionAdapter() {
             super(R.layout.item_question);
             addChildClickViewIds(R.id.ivMore);

@@ -4,11 +4,11 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norbevel.medicalbeauty.ui.state.SendPostViewModel;
 import com.norbevel.medicalbeauty.ui.user.post.SendPostActivity;
 
-import e.k.a.b.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 
 import java.util.ArrayList;
 
-public class SendPostPhotoCallback extends b_2 {
+public class SendPostPhotoCallback extends SelectCallback {
     public final SendPostActivity.SendPostActions listener;
 
     public SendPostPhotoCallback(SendPostActivity.SendPostActions listener) {

@@ -1,0 +1,31 @@
+package com.norbevel.medicalbeauty.data.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One goods evaluation: its text, when it was made and the user who wrote it.
+ */
+public class GoodsEvaluationVO {
+
+    public long id;
+    public String content;
+    @SerializedName("created_at")
+    public String createdAt;
+    public UserBean user;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public UserBean getUser() {
+        return user;
+    }
+}

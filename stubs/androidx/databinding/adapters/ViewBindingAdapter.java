@@ -1,0 +1,15 @@
+/*
+ * Stands in for androidx.databinding.adapters.ViewBindingAdapter (androidx.databinding:
+ * databinding-adapters, not served): android:background given as a Drawable.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
