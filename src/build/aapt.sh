@@ -30,6 +30,7 @@ touch $T/aar-res/.done
 fi
 S=()
 for d in $T/aar-res/*; do S+=(-S "$d/res"); done
+[ -d src/main/assets ] && S+=(-A src/main/assets)   # data files the app reads from assets (city.json)
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -I "$FW" \
   -F $T/resources.ap_ -J $T/aapt --output-text-symbols $T/aapt

@@ -27,11 +27,12 @@ public class TextViewBindingAdapter {
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
         }
-        if (text != null && !(text instanceof Spanned) && !(oldText instanceof Spanned)
-                && text.toString().contentEquals(oldText)) {
-            return;
-        }
-        if (text instanceof Spanned && text.equals(oldText)) {
+        if (text instanceof Spanned) {
+            if (text.equals(oldText)) {
+                return;
+            }
+        } else if (text != null && text.toString().contentEquals(oldText)) {
+            // Plain text is compared by its characters (an EditText holds an Editable).
             return;
         }
         view.setText(text);

@@ -199,7 +199,7 @@ public class CommonBindingAdapters {
             // Multi-line mode puts the text at the top and gives the box a fixed height.
             editText.setGravity(Gravity.TOP);
             ViewGroup.LayoutParams layoutParams = editText.getLayoutParams();
-            layoutParams.height = ConvertUtils.a(206.0F);
+            layoutParams.height = ConvertUtils.dp2px(206.0F);
             editText.setLayoutParams(layoutParams);
         }
         editText.setHint(bean.getHint());
@@ -275,7 +275,7 @@ public class CommonBindingAdapters {
             if (!isLogin) {
                 return;
             }
-            UserRepository.getInstance().praiseComment(commentBean.getId(), new CommentPraiseCallback(commentBean));
+            UserRepository.getInstance().likeItem(commentBean.getId(), new CommentPraiseCallback(commentBean));
         });
     }
 

@@ -46,12 +46,12 @@ public class GoodsBindingAdapters {
         BigDecimal de1 = decimal.setScale(0, RoundingMode.DOWN);
         String de2 = decimal.subtract(de1).setScale(2,RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         String de3 = de2;
-        if (!StringUtils.a(de2)) de3 = de2.substring(1);
-        SpanUtils.a(view)
-                .a("￥").f(SizeUtils.d(13.0F))
-                .a(de1.toPlainString()).f(SizeUtils.d(18.0F))
-                .a(de3).f(SizeUtils.d(13.0F))
-                .b();
+        if (!StringUtils.isEmpty(de2)) de3 = de2.substring(1);
+        SpanUtils.with(view)
+                .append("￥").setFontSize(SizeUtils.sp2px(13.0F))
+                .append(de1.toPlainString()).setFontSize(SizeUtils.sp2px(18.0F))
+                .append(de3).setFontSize(SizeUtils.sp2px(13.0F))
+                .create();
     }
 
     @BindingAdapter(value = {"attrs"}, requireAll = false)
@@ -121,10 +121,10 @@ public class GoodsBindingAdapters {
             view.setText(R.string.shop_goods_buy_now);
         } else {
             String content = String.format(view.getContext().getString(R.string.shop_goods_coupon_title), price);
-            SpanUtils.a(view)
-                    .a(content)
-                    .a(view.getContext().getString(R.string.shop_goods_get_coupon))
-                    .b();
+            SpanUtils.with(view)
+                    .append(content)
+                    .append(view.getContext().getString(R.string.shop_goods_get_coupon))
+                    .create();
         }
     }
 
@@ -150,9 +150,9 @@ public class GoodsBindingAdapters {
     @BindingAdapter(value = {"goods"}, requireAll = false)
     public static void setGoods(AppCompatTextView view, ShopGoodsInfoBean goodsInfoBean) {
         if(goodsInfoBean == null) return;
-        SpanUtils.a(view)
-                .a(goodsInfoBean.getTitle())
-                .b();
+        SpanUtils.with(view)
+                .append(goodsInfoBean.getTitle())
+                .create();
 
     }
 

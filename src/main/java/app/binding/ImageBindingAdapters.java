@@ -36,12 +36,12 @@ import java.security.MessageDigest;
 public class ImageBindingAdapters {
   @BindingAdapter(value = {"activityImage"}, requireAll = false)
   public static void bindActivityImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(4.0F), "homeActivity");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(4.0F), "homeActivity");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.c(transform))
+                .transform(RequestOptions.bitmapTransform(transform))
                 .into(view)
     );
   }
@@ -55,48 +55,48 @@ public class ImageBindingAdapters {
       return;
     }
     view.setVisibility(View.VISIBLE);
-    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(4.0F), "homeArticle");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(4.0F), "homeArticle");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.c(transform))
+                .transform(RequestOptions.bitmapTransform(transform))
                 .into(view)
     );
   }
 
   @BindingAdapter(value = {"courseImage"}, requireAll = false)
   public static void bindCourseImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "courseImage");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(6.0F), "courseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.c(transform))
+            .transform(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"courseProImage"}, requireAll = false)
   public static void bindCourseProImage(final AppCompatImageView view, String imageUrl){
-    BottomRoundedTransform transform = new BottomRoundedTransform(ConvertUtils.a(8.0F), "courseProImage");
+    BottomRoundedTransform transform = new BottomRoundedTransform(ConvertUtils.dp2px(8.0F), "courseProImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.c(transform))
+            .transform(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"topCourseImage"}, requireAll = false)
   public static void bindTopCourseImage(final AppCompatImageView view, String imageUrl){
-    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.a(8.0F), "topCourseImage");
+    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.dp2px(8.0F), "topCourseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.c(transform))
+            .transform(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
@@ -105,12 +105,12 @@ public class ImageBindingAdapters {
   public static void bindProblemImage(final AppCompatImageView view, String imageUrl){
     // Reuses the "homeActivity" key with another radius argument; the radius bytes in the disk
     // cache key keep the results apart whenever the radii differ.
-    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(2.0F), "homeActivity");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(2.0F), "homeActivity");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.c(transform))
+                .transform(RequestOptions.bitmapTransform(transform))
                 .into(view)
         );
   }
@@ -118,24 +118,24 @@ public class ImageBindingAdapters {
   public static void bindTopCourseImageSmall(final AppCompatImageView view, String imageUrl){
     // Shares the "topCourseImage" key with bindTopCourseImage, so only the radius separates their
     // cached results.
-    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.a(4.0F), "topCourseImage");
+    TopRoundedTransform transform = new TopRoundedTransform(ConvertUtils.dp2px(4.0F), "topCourseImage");
     UserRepository.getInstance()
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.c(transform))
+            .transform(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
 
   @BindingAdapter(value = {"bannerImage"}, requireAll = false)
   public static void bindBannerImage(final AppCompatImageView view, String imageUrl){
-    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(8.0F), "homeBanner");
+    RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(8.0F), "homeBanner");
     UserRepository.getInstance()
             .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                     .load(imageFile)
                     .format(PREFER_ARGB_8888)
-                    .transform(RequestOptions.c(transform))
+                    .transform(RequestOptions.bitmapTransform(transform))
                     .into(view)
             );
   }
@@ -186,7 +186,7 @@ public class ImageBindingAdapters {
       GlideFacade.with(view).into(view);
       view.setImageResource(R.drawable.image_add_service);
     } else {
-      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "localImage");
+      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(6.0F), "localImage");
       // uri wins over path when both are set. RGB_565 takes 2 bytes per pixel instead of 4 and has
       // no alpha, e.g. about 8 MB instead of 16 MB for a 2000×2000 photo.
       GlideFacade.with(view)
@@ -194,8 +194,8 @@ public class ImageBindingAdapters {
           .skipMemoryCache(true)
           .diskCacheStrategy(DiskCacheStrategy.b)
           .format(PREFER_RGB_565)
-          .transform(RequestOptions.c(transform))
-          .transition(DrawableTransitionOptions.d())
+          .transform(RequestOptions.bitmapTransform(transform))
+          .transition(DrawableTransitionOptions.withCrossFade())
           .into(view);
     }
   }
@@ -208,14 +208,14 @@ public class ImageBindingAdapters {
       view.setImageResource(R.drawable.image_add);
     } else {
       // Loads exactly as bindLocalImageService does; only the empty-slot drawable differs.
-      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.a(6.0F), "localImage");
+      RoundedCropTransform transform = new RoundedCropTransform(ConvertUtils.dp2px(6.0F), "localImage");
       GlideFacade.with(view)
           .load(url.uri == null ? url.path : url.uri)
           .skipMemoryCache(true)
           .diskCacheStrategy(DiskCacheStrategy.b)
           .format(PREFER_RGB_565)
-          .transform(RequestOptions.c(transform))
-          .transition(DrawableTransitionOptions.d())
+          .transform(RequestOptions.bitmapTransform(transform))
+          .transition(DrawableTransitionOptions.withCrossFade())
           .into(view);
     }
   }
@@ -231,7 +231,7 @@ public class ImageBindingAdapters {
     public final byte[] keyBytes;
 
     public BottomRoundedTransform(int roundingRadius, String keyComposition) {
-      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
       keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
@@ -240,10 +240,10 @@ public class ImageBindingAdapters {
     @Override
     public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+      Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first and last of the four trailing arguments, and the other
       // two are 0.
-      return TransformationUtils.a(pool, result, radius, 0.0F, 0.0F, radius);
+      return TransformationUtils.roundedCorners(pool, result, radius, 0.0F, 0.0F, radius);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return Util.a(key.hashCode(), Util.b(radius));
+      return Util.hashCode(key.hashCode(), Util.hashCode(radius));
     }
 
     /**
@@ -274,7 +274,7 @@ public class ImageBindingAdapters {
     public final byte[] keyBytes;
 
     public TopRoundedTransform(int roundingRadius, String keyComposition) {
-      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
       keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
@@ -283,10 +283,10 @@ public class ImageBindingAdapters {
     @Override
     public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
+      Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first two of the four trailing arguments, and the last two are
       // 0.
-      return TransformationUtils.a(pool, result, radius, radius, 0.0F, 0.0F);
+      return TransformationUtils.roundedCorners(pool, result, radius, radius, 0.0F, 0.0F);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return Util.a(key.hashCode(), Util.b(radius));
+      return Util.hashCode(key.hashCode(), Util.hashCode(radius));
     }
 
     @Override
@@ -314,7 +314,7 @@ public class ImageBindingAdapters {
 
     public RoundedCropTransform(int roundingRadius, String keyComposition) {
       // Radius must be greater than zero, as the check'DiskCacheStrategy message states.
-      Preconditions.a(roundingRadius > 0, "roundingRadius must be greater than 0.");
+      Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
       keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
@@ -327,8 +327,8 @@ public class ImageBindingAdapters {
     @Override
     public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
-      Bitmap result = TransformationUtils.a(pool, toTransform, outWidth, outHeight);
-      return TransformationUtils.b(pool, result, radius);
+      Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+      return TransformationUtils.roundedCorners(pool, result, radius);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class ImageBindingAdapters {
 
     @Override
     public int hashCode() {
-      return Util.a(key.hashCode(), Util.b(radius));
+      return Util.hashCode(key.hashCode(), Util.hashCode(radius));
     }
 
     @Override

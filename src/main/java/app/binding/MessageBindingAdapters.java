@@ -26,11 +26,11 @@ public class MessageBindingAdapters {
             // The text is built from the origin-type title, then the origin content, each followed
             // by its own colour.
             SpanUtils.with(textView)
-                    .a(textView.getContext().getText(getOriginTitleRes(bean.getOriginType())))
-                    .g(Color.parseColor("#3B8EEF"))
-                    .a((CharSequence) bean.getOriginContent())
-                    .g(Color.parseColor("#A0A0A0"))
-                    .b();
+                    .append(textView.getContext().getText(getOriginTitleRes(bean.getOriginType())))
+                    .setForegroundColor(Color.parseColor("#3B8EEF"))
+                    .append((CharSequence) bean.getOriginContent())
+                    .setForegroundColor(Color.parseColor("#A0A0A0"))
+                    .create();
         }
     }
 

@@ -48,7 +48,7 @@ public class ProductBindingAdapters {
 
     @BindingAdapter(value = {"goodsOrderState"}, requireAll = false)
     public static void bindOrderState(AppCompatTextView textView, int state) {
-        String[] stateList = StringUtils.b(R.array.order_state_list);
+        String[] stateList = StringUtils.getStringArray(R.array.order_state_list);
         // state is 1-based, so state 1 shows stateList[0]. Values outside the checked range leave
         // the previous text.
         if (state < stateList.length && state > 0) {
@@ -130,11 +130,11 @@ public class ProductBindingAdapters {
     public static String getSexText(int sex) {
         switch (sex) {
             case 1:
-                return Utils.a().getString(R.string.sex_male);
+                return Utils.getApp().getString(R.string.sex_male);
             case 2:
-                return Utils.a().getString(R.string.sex_female);
+                return Utils.getApp().getString(R.string.sex_female);
             default:
-                return Utils.a().getString(R.string.sex_keep);
+                return Utils.getApp().getString(R.string.sex_keep);
         }
     }
 

@@ -55,11 +55,11 @@ public class SearchBindingAdapters {
         }
         // Runs on every binding, even when the RecyclerView already had an adapter. It uses the
         // passed adapter, not the one on the view.
-        adapter.c((Collection) data);
+        adapter.setList((Collection) data);
     }
 
     @BindingAdapter(value = {"hotWords", "listener"}, requireAll = false)
-    public static void bindHotWords(FlowLayout flowLayout, List<SearchKeyBean> list, WordFragment.WordFragmentListener listener) {
+    public static void bindHotWords(FlowLayout flowLayout, List<SearchKeyBean> list, WordFragment.WordClickHandler listener) {
         // Old word views are removed first, so rebinding never duplicates them.
         flowLayout.removeAllViews();
         if (null == list || list.size() == 0) {

@@ -21,7 +21,7 @@ public class SmartRefreshBindingAdapters {
     public static void bindRefreshDone(SmartRefreshLayout smartRefreshLayout, boolean isFinished) {
         // Only true calls c(). false leaves the layout alone.
         if (isFinished) {
-            smartRefreshLayout.c();
+            smartRefreshLayout.finishRefresh();
         }
     }
 

@@ -39,7 +39,7 @@ public class SortBindingAdapters {
         if(TextUtils.isEmpty(url)) {
             return;
         }
-        WebView webView = WebViewPool.getInstance().obtain(Utils.a());
+        WebView webView = WebViewPool.getInstance().obtain(Utils.getApp());
         ll.addView(webView);
         webView.loadUrl(UrlUtils.buildUrl(url));
     }

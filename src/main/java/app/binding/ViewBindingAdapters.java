@@ -126,12 +126,12 @@ public class ViewBindingAdapters {
             View itemView = LayoutInflater.from(view.getContext())
                     .inflate(R.layout.item_commen_reply, view, false);
             AppCompatTextView tvReply = itemView.findViewById(R.id.tvReply);
-            SpanUtils.a(tvReply)
-                    .a(replyBean.getUser().getNickname()+"：")
-                    .g(Color.parseColor("#4A90E2"))
-                    .a(replyBean.getContent())
-                    .g(Color.parseColor("#616161"))
-                    .b();
+            SpanUtils.with(tvReply)
+                    .append(replyBean.getUser().getNickname()+"：")
+                    .setForegroundColor(Color.parseColor("#4A90E2"))
+                    .append(replyBean.getContent())
+                    .setForegroundColor(Color.parseColor("#616161"))
+                    .create();
             view.addView(itemView);
         }
     }
@@ -149,7 +149,7 @@ public class ViewBindingAdapters {
         view.setVisibility(View.VISIBLE);
         // The bound value is passed through UrlUtils.buildUrl before loading.
         String realUrl = UrlUtils.buildUrl(url);
-        WebView webView = WebViewPool.getInstance().obtain(Utils.a());
+        WebView webView = WebViewPool.getInstance().obtain(Utils.getApp());
         view.addView(webView);
         webView.loadUrl(realUrl);
         webView.setWebViewClient(new StopLoadingWebViewClient());

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.AppUtils;
-import e.q.a.d_2;
+import com.dalvivo.basiclib.ToastUtils;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public class ApkUpdater {
 
     public static void initApkFile() {
         if (apkFile == null) {
-            apkFile = new File(PathUtils.k(), "ykys_new.apk");
+            apkFile = new File(PathUtils.getExternalAppDownloadPath(), "ykys_new.apk");
         }
     }
 
@@ -93,12 +93,12 @@ public class ApkUpdater {
                 boolean hasInstallPermission = context.getPackageManager().canRequestPackageInstalls();
                 if (hasInstallPermission) {
                     //对临时文件需要授权
-                    Uri apkUri = FileProvider.getUriForFile(context, AppUtils.f() + ".fileprovider", apkFile);
+                    Uri apkUri = FileProvider.getUriForFile(context, AppUtils.getAppPackageName() + ".fileprovider", apkFile);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                 } else {
-                    d_2.a("请设置开启允许安装未知应用");
+                    ToastUtils.showShort("请设置开启允许安装未知应用");
                     //注意这个是8.0新API
                     Intent intent2 = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent2);
@@ -107,7 +107,7 @@ public class ApkUpdater {
                 }
             } else {
                 //对临时文件需要授权
-                Uri apkUri = FileProvider.getUriForFile(context, AppUtils.f() + ".fileprovider", apkFile);
+                Uri apkUri = FileProvider.getUriForFile(context, AppUtils.getAppPackageName() + ".fileprovider", apkFile);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");

@@ -14,7 +14,7 @@ public class BeanImageLoader implements ImageEngine {
 
     @Override
     public void a(Context context, String url, ImageView imageView, View progress) {
-        UserRepository.getInstance().fetchBean(url, bean -> GlideFacade.with(imageView)
+        UserRepository.getInstance().getGlideUrl(url, bean -> GlideFacade.with(imageView)
                 .c()
                 .a((Object) bean)
                 .h()

@@ -23,23 +23,23 @@ public final class GlideFacade {
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String url) {
-        return Glide.a(context, url);
+        return Glide.getPhotoCacheDir(context, url);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return Glide.c(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @NonNull
     public static GlideRequestBuilder getManager(
             @NonNull final Context context) {
-        return (GlideRequestBuilder) Glide.e(context);
+        return new GlideRequestBuilder(Glide.with(context));
     }
 
     @NonNull
     public static Glide getGlide(@NonNull Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     /** @deprecated */
@@ -47,47 +47,47 @@ public final class GlideFacade {
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void initGlide(Glide glide) {
-        Glide.a(glide);
+        Glide.init(glide);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void setupGlide(@NonNull Context context, @NonNull GlideBuilder builder) {
-        Glide.a(context, builder);
+        Glide.init(context, builder);
     }
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        Glide.j();
+        Glide.tearDown();
     }
 
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull Activity activity) {
-        return (GlideRequestBuilder) Glide.a(activity);
+        return new GlideRequestBuilder(Glide.with(activity));
     }
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull FragmentActivity activity) {
-        return (GlideRequestBuilder) Glide.a(activity);
+        return new GlideRequestBuilder(Glide.with(activity));
     }
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull Fragment fragment) {
-        return (GlideRequestBuilder) Glide.a(fragment);
+        return new GlideRequestBuilder(Glide.with(fragment));
     }
 
     /** @deprecated */
     @Deprecated
     @NonNull
     public static GlideRequestBuilder with(@NonNull android.app.Fragment fragment) {
-        return (GlideRequestBuilder)Glide.a(fragment);
+        return new GlideRequestBuilder(Glide.with(fragment));
     }
 
 
     @NonNull
     public static GlideRequestBuilder with(@NonNull View view) {
-        return (GlideRequestBuilder) Glide.a(view);
+        return new GlideRequestBuilder(Glide.with(view));
     }
 }

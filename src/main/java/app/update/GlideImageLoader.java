@@ -33,38 +33,38 @@ public class GlideImageLoader implements ImageEngine {
     @Override
     public void b(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
-                .e(context)
-                .f()
-                .a(uri)
-                .a(DrawableTransitionOptions.d())
-                .a(imageView);
+                .with(context)
+                .asGif()
+                .load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     @Override
     public void c(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
-                .e(context)
-                .c()
-                .a(uri)
-                .a(imageView);
+                .with(context)
+                .asBitmap()
+                .load(uri)
+                .into(imageView);
     }
 
     @Override
     public void a(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
-                .e(context)
-                .a(uri)
-                .a(DrawableTransitionOptions.d())
-                .a(imageView);
+                .with(context)
+                .load(uri)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     @Override
     public Bitmap a(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
 
-        return com.bumptech.glide.Glide.e(context)
-                .c()
-                .a(uri)
-                .f(width, height)
+        return com.bumptech.glide.Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .submit(width, height)
                 .get();
     }
 }

@@ -29,37 +29,37 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
 
     @Override
     @NonNull
-    public ImageOptions M() {
-        super.M();
+    public ImageOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions N() {
-        return (ImageOptions) super.N();
+    public ImageOptions optionalCenterCrop() {
+        return (ImageOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions O() {
-        return (ImageOptions) super.O();
+    public ImageOptions optionalFitCenter() {
+        return (ImageOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions P() {
-        return (ImageOptions) super.P();
+    public ImageOptions optionalCenterInside() {
+        return (ImageOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions Q() {
-        return (ImageOptions) super.Q();
+    public ImageOptions optionalCircleCrop() {
+        return (ImageOptions) super.optionalCircleCrop();
     }
 
     public static ImageOptions cachedB;
@@ -74,7 +74,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsB() {
 
         if (cachedB == null) {
-            cachedB = new ImageOptions().b().a();
+            cachedB = new ImageOptions().fitCenter().autoClone();
         }
 
         return cachedB;
@@ -85,7 +85,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsC() {
 
         if (cachedC == null) {
-            cachedC = new ImageOptions().c().a();
+            cachedC = new ImageOptions().centerInside().autoClone();
         }
 
         return cachedC;
@@ -96,7 +96,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsD() {
 
         if (cachedD == null) {
-            cachedD = new ImageOptions().d().a();
+            cachedD = new ImageOptions().centerCrop().autoClone();
         }
 
         return cachedD;
@@ -107,7 +107,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsH() {
 
         if (cachedH == null) {
-            cachedH = new ImageOptions().h().a();
+            cachedH = new ImageOptions().circleCrop().autoClone();
         }
 
         return cachedH;
@@ -118,7 +118,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsF() {
 
         if (cachedF == null) {
-            cachedF = new ImageOptions().f().a();
+            cachedF = new ImageOptions().dontTransform().autoClone();
         }
 
         return cachedF;
@@ -129,7 +129,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsG() {
 
         if (cachedG == null) {
-            cachedG = new ImageOptions().g().a();
+            cachedG = new ImageOptions().dontAnimate().autoClone();
         }
 
         return cachedG;
@@ -138,19 +138,19 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @CheckResult
     @NonNull
     public static ImageOptions ofAlpha(@FloatRange(from = 0.0D, to = 1.0D) float alpha) {
-        return new ImageOptions().a(alpha);
+        return new ImageOptions().sizeMultiplier(alpha);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDrawable(@Nullable Drawable drawable) {
-        return new ImageOptions().a(drawable);
+        return new ImageOptions().placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofFallbackDrawable(@Nullable Drawable drawable) {
-        return new ImageOptions().c(drawable);
+        return new ImageOptions().fallback(drawable);
     }
 
     @Override
@@ -162,278 +162,278 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions h() {
-        return (ImageOptions) super.h();
+    public ImageOptions circleCrop() {
+        return (ImageOptions) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions g() {
-        return (ImageOptions) super.g();
+    public ImageOptions dontAnimate() {
+        return (ImageOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofTransformation(@NonNull Transformation<Bitmap> transformation) {
-        return new ImageOptions().b(transformation);
+        return new ImageOptions().transform(transformation);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDrawableRes(@DrawableRes int drawableRes) {
-        return new ImageOptions().e(drawableRes);
+        return new ImageOptions().placeholder(drawableRes);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofErrorRes(@DrawableRes int errorRes) {
-        return new ImageOptions().b(errorRes);
+        return new ImageOptions().error(errorRes);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofFlag(boolean flag) {
-        return new ImageOptions().b(flag);
+        return new ImageOptions().skipMemoryCache(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions d(boolean flag) {
-        return (ImageOptions) super.d(flag);
+    public ImageOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofInt(int value) {
-        return new ImageOptions().d(value);
+        return new ImageOptions().override(value);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofPercent(@IntRange(from = 0L, to = 100L) int percent) {
-        return new ImageOptions().a(percent);
+        return new ImageOptions().encodeQuality(percent);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofNonNegativeInt(@IntRange(from = 0L) int nonNegative) {
-        return new ImageOptions().f(nonNegative);
+        return new ImageOptions().timeout(nonNegative);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofSize(int width, int height) {
-        return new ImageOptions().b(width, height);
+        return new ImageOptions().override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions d(int value) {
-        return (ImageOptions) super.d(value);
+    public ImageOptions override(int value) {
+        return (ImageOptions) super.override(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions e(@DrawableRes int drawableRes) {
-        return (ImageOptions) super.e(drawableRes);
+    public ImageOptions placeholder(@DrawableRes int drawableRes) {
+        return (ImageOptions) super.placeholder(drawableRes);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions f(@IntRange(from = 0L) int nonNegative) {
-        return (ImageOptions) super.f(nonNegative);
+    public ImageOptions timeout(@IntRange(from = 0L) int nonNegative) {
+        return (ImageOptions) super.timeout(nonNegative);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions f() {
-        return (ImageOptions) super.f();
+    public ImageOptions dontTransform() {
+        return (ImageOptions) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions d() {
-        return (ImageOptions) super.d();
+    public ImageOptions centerCrop() {
+        return (ImageOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions e() {
-        return (ImageOptions) super.e();
+    public ImageOptions disallowHardwareConfig() {
+        return (ImageOptions) super.disallowHardwareConfig();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions c(boolean flag) {
-        return (ImageOptions) super.c(flag);
+    public ImageOptions useAnimationPool(boolean flag) {
+        return (ImageOptions) super.useAnimationPool(flag);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions c(@Nullable Drawable drawable) {
-        return (ImageOptions) super.c(drawable);
+    public ImageOptions fallback(@Nullable Drawable drawable) {
+        return (ImageOptions) super.fallback(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions c(@DrawableRes int drawableRes) {
-        return (ImageOptions) super.c(drawableRes);
+    public ImageOptions fallback(@DrawableRes int drawableRes) {
+        return (ImageOptions) super.fallback(drawableRes);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDiskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
-        return new ImageOptions().a(strategy);
+        return new ImageOptions().diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions c() {
-        return (ImageOptions) super.c();
+    public ImageOptions centerInside() {
+        return (ImageOptions) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofPriority(@NonNull Priority priority) {
-        return new ImageOptions().a(priority);
+        return new ImageOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofEncodeOption(@NonNull Key encodeOption) {
-        return new ImageOptions().a(encodeOption);
+        return new ImageOptions().signature(encodeOption);
     }
 
     @CheckResult
     @NonNull
     public static <T> ImageOptions ofOption(@NonNull Option<T> option, @NonNull T t) {
-        return new ImageOptions().a(option, t);
+        return new ImageOptions().set(option, t);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofResourceClass(@NonNull Class<?> resClass) {
-        return new ImageOptions().a(resClass);
+        return new ImageOptions().decode(resClass);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDecodeFormat(@NonNull DecodeFormat format) {
-        return new ImageOptions().a(format);
+        return new ImageOptions().format(format);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDuration(@IntRange(from = 0L) long duration) {
-        return new ImageOptions().a(duration);
+        return new ImageOptions().frame(duration);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofDownsample(@NonNull DownsampleStrategy downsampleStrategy) {
-        return new ImageOptions().a(downsampleStrategy);
+        return new ImageOptions().downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     public static ImageOptions ofCompressFormat(@NonNull CompressFormat format) {
-        return new ImageOptions().a(format);
+        return new ImageOptions().encodeFormat(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(@Nullable Drawable drawable) {
-        return (ImageOptions) super.b(drawable);
+    public ImageOptions error(@Nullable Drawable drawable) {
+        return (ImageOptions) super.error(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@FloatRange(from = 0.0D, to = 1.0D) float sizeMultiplier) {
-        return (ImageOptions) super.a(sizeMultiplier);
+    public ImageOptions sizeMultiplier(@FloatRange(from = 0.0D, to = 1.0D) float sizeMultiplier) {
+        return (ImageOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(@DrawableRes int errorId) {
-        return (ImageOptions) super.b(errorId);
+    public ImageOptions error(@DrawableRes int errorId) {
+        return (ImageOptions) super.error(errorId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(boolean b) {
-        return (ImageOptions) super.a(b);
+    public ImageOptions useUnlimitedSourceGeneratorsPool(boolean b) {
+        return (ImageOptions) super.useUnlimitedSourceGeneratorsPool(b);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(boolean b) {
-        return (ImageOptions) super.b(b);
+    public ImageOptions skipMemoryCache(boolean b) {
+        return (ImageOptions) super.skipMemoryCache(b);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull DiskCacheStrategy strategy) {
-        return (ImageOptions) super.a(strategy);
+    public ImageOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (ImageOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(int overrideWidth, int overrideHeight) {
-        return (ImageOptions) super.b(overrideWidth, overrideHeight);
+    public ImageOptions override(int overrideWidth, int overrideHeight) {
+        return (ImageOptions) super.override(overrideWidth, overrideHeight);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull Priority priority) {
-        return (ImageOptions) super.a(priority);
+    public ImageOptions priority(@NonNull Priority priority) {
+        return (ImageOptions) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b() {
-        return (ImageOptions) super.b();
+    public ImageOptions fitCenter() {
+        return (ImageOptions) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@Nullable Drawable drawable) {
-        return (ImageOptions) super.a(drawable);
+    public ImageOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageOptions) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions b(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageOptions) super.b(transformation);
+    public ImageOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageOptions) super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@Nullable Theme theme) {
-        return (ImageOptions) super.a(theme);
+    public ImageOptions theme(@Nullable Theme theme) {
+        return (ImageOptions) super.theme(theme);
     }
 
     /** @deprecated */
@@ -442,106 +442,106 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @NonNull
     @SafeVarargs
     @Deprecated
-    public final ImageOptions b(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageOptions) super.b(transformations);
+    public final ImageOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageOptions) super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull Key encodeOption) {
-        return (ImageOptions) super.a(encodeOption);
+    public ImageOptions signature(@NonNull Key encodeOption) {
+        return (ImageOptions) super.signature(encodeOption);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions b(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
-        return (ImageOptions) super.b(resClass, transformation);
+    public <Y> ImageOptions transform(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
+        return (ImageOptions) super.transform(resClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions a(@NonNull Option<Y> option, @NonNull Y t) {
-        return (ImageOptions) super.a(option, t);
+    public <Y> ImageOptions set(@NonNull Option<Y> option, @NonNull Y t) {
+        return (ImageOptions) super.set(option, t);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull Class<?> resourceClass) {
-        return (ImageOptions) super.a(resourceClass);
+    public ImageOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageOptions) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull CompressFormat compressFormat) {
-        return (ImageOptions) super.a(compressFormat);
+    public ImageOptions encodeFormat(@NonNull CompressFormat compressFormat) {
+        return (ImageOptions) super.encodeFormat(compressFormat);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@IntRange(from = 0L, to = 100L) int value) {
-        return (ImageOptions) super.a(value);
+    public ImageOptions encodeQuality(@IntRange(from = 0L, to = 100L) int value) {
+        return (ImageOptions) super.encodeQuality(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@IntRange(from = 0L) long value) {
-        return (ImageOptions) super.a(value);
+    public ImageOptions frame(@IntRange(from = 0L) long value) {
+        return (ImageOptions) super.frame(value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull DecodeFormat format) {
-        return (ImageOptions) super.a(format);
+    public ImageOptions format(@NonNull DecodeFormat format) {
+        return (ImageOptions) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull DownsampleStrategy strategy) {
-        return (ImageOptions) super.a(strategy);
+    public ImageOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageOptions) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
     @SafeVarargs
-    public final ImageOptions a(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageOptions) super.a(transformations);
+    public final ImageOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageOptions) super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull Transformation<Bitmap> transformation) {
-        return (ImageOptions) super.a(transformation);
+    public ImageOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageOptions) super.optionalTransform(transformation);
     }
 
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageOptions a(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
-        return (ImageOptions)super.a(resClass, transformation);
+    public <Y> ImageOptions optionalTransform(@NonNull Class<Y> resClass, @NonNull Transformation<Y> transformation) {
+        return (ImageOptions)super.optionalTransform(resClass, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions a(@NonNull BaseRequestOptions<?> options) {
-        return (ImageOptions) super.a(options);
+    public ImageOptions apply(@NonNull BaseRequestOptions<?> options) {
+        return (ImageOptions) super.apply(options);
     }
 
     @Override
     @NonNull
-    public ImageOptions a() {
-        return (ImageOptions) super.a();
+    public ImageOptions autoClone() {
+        return (ImageOptions) super.autoClone();
     }
 }

@@ -20,7 +20,7 @@ public final class ShareCallback implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
         // Only errors are acted on, with the throwable text going to LogUtils.c. Start, result and
         // cancel are ignored.
-        LogUtils.c(throwable.toString());
+        LogUtils.e(throwable.toString());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.data.remote.UserRepository;
 
-import com.umeng.R;
+import com.norbevel.medicalbeauty.R;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -19,7 +19,7 @@ public class ShareHelper {
 
     /**
      * Shares the H5 home page, using the app name as both title and description and the bundled
-     * logo as thumbnail. This one uses AppShareCallback instead of going through shareWeb.
+     * logo as thumbnail. This one uses ShareCallback instead of going through shareWeb.
      */
     public static void shareHome(Activity context, SHARE_MEDIA media){
         String shareUrl = UrlUtils.buildUrl("/h5/index");
@@ -30,7 +30,7 @@ public class ShareHelper {
         new ShareAction(context)
                 .setPlatform(media)
                 .withMedia(umWeb)
-                .setCallback(new AppShareCallback())
+                .setCallback(new ShareCallback())
                 .share();
     }
 

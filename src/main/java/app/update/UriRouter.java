@@ -74,7 +74,7 @@ public class UriRouter {
 	                        case "tag":
 	                            if (TextUtils.isEmpty(id)) break;
 	                            // The tag id is passed on as text, not parsed as a number.
-	                            LiveEventBus.b("selected_tag").a(id);
+	                            LiveEventBus.get("selected_tag").post(id);
 	                            break;
 	                        case "vmall":
 	                            if (TextUtils.isEmpty(id)) {

@@ -211,7 +211,7 @@ public class WebViewPool {
         // 开启应用缓存
         webSettings.setAppCacheEnabled(true);
         // 设置缓存路径
-        webSettings.setAppCachePath(Utils.a().getFilesDir().getAbsolutePath() + cacheDirName);
+        webSettings.setAppCachePath(Utils.getApp().getFilesDir().getAbsolutePath() + cacheDirName);
 
         webView.setBackgroundColor(0x0000);
         webView.setBackgroundColor(Color.WHITE);

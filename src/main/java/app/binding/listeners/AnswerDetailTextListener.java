@@ -21,7 +21,7 @@ public class AnswerDetailTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(this.binding.replyEdit);
-        AnswerDetailActivityViewModel viewModel = binding.viewModel;
+        AnswerDetailActivityViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue notifies observers
         // even when the text is unchanged.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -22,7 +22,7 @@ public class BindMobileCodeTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(this.binding.codeEdit);
-        BindMobileViewModel viewModel = binding.viewModel;
+        BindMobileViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {

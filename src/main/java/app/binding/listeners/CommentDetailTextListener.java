@@ -22,7 +22,7 @@ public class CommentDetailTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(ActivityCommentDetailBindingImpl.getContentEdit(this.binding));
-        CommentDetailViewModel viewModel = binding.viewModel;
+        CommentDetailViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue notifies observers
         // even when the text is unchanged.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -21,7 +21,7 @@ public class JoinDialogTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(this.binding.nameEdit);
-        ActivityViewModel activityViewModel = binding.viewModel;
+        ActivityViewModel activityViewModel = binding.mViewModel;
         // Without a bound view model or name holder, the typed text is dropped.
         if ((activityViewModel != null ? 1 : 0) != 0) {
             MutableLiveData<String> mutableLiveData = activityViewModel.name;

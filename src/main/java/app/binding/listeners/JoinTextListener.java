@@ -21,7 +21,7 @@ public class JoinTextListener implements InverseBindingListener {
    @Override
    public void onChange() {
       String text = TextViewBindingAdapter.getTextString(binding.editText);
-      ActivityViewModel viewModel = binding.viewModel;
+      ActivityViewModel viewModel = binding.mViewModel;
       // With no view model or no mobile LiveData bound yet, the typed text is not recorded.
       boolean viewModelNotNull = viewModel != null;
       if (viewModelNotNull) {

@@ -27,7 +27,7 @@ public class CourseMoreListener extends MoreDialog.ShareActionCallback {
         // course id right after the share call.
         if (((CourseActivityViewModel) CourseDetailActivity.getShareCheckViewModel(activity)).courseDetail.getValue() != null) {
             ShareHelper.shareCourse(activity, share_media, ((CourseActivityViewModel) CourseDetailActivity.getShareViewModel(activity)).courseDetail.getValue());
-            UserRepository.getInstance().recordShare(((CourseActivityViewModel) CourseDetailActivity.getShareRecordViewModel(activity)).courseDetail.getValue().getId());
+            UserRepository.getInstance().reportShare(((CourseActivityViewModel) CourseDetailActivity.getShareRecordViewModel(activity)).courseDetail.getValue().getId());
         }
     }
 

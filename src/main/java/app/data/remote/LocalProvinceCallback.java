@@ -2,7 +2,7 @@ package app.data.remote;
 
 import com.norbevel.medicalbeauty.data.bean.LocalProvinceBean;
 
-import json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The concrete type argument List<LocalProvinceBean> is kept in this class's generic superclass,
  * where reflection can read it at runtime.
  */
-public class LocalProvinceCallback extends TypeCapture<List<LocalProvinceBean>> {
+public class LocalProvinceCallback extends TypeToken<List<LocalProvinceBean>> {
 
     public final UserRepository repo;
 

@@ -4,45 +4,45 @@ import com.norbevel.medicalbeauty.data.bean.SearchKeyBean;
 import com.norbevel.medicalbeauty.data.bean.ShareBean;
 import com.norbevel.medicalbeauty.data.bean.request.LoginResponseBean;
 
-import rx.functions.ValueConsumer;
-import rx.handles.CancelHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 /**
- * Screen contract for loading and refresh indicators, content and error states, toasts, login
- * saving, share lists and search keys.
+ * Local state kept by the repository: the device id, the stored login, the settings switches,
+ * share lists and the search history.
  */
 public interface MainView {
 
 
     /**
-     * Success and failure go to separate consumers. The returned CancelHandle lets the caller
+     * Success and failure go to separate consumers. The returned Disposable lets the caller
      * cancel this load.
      */
-    CancelHandle loadSearchKeys(ValueConsumer<List<SearchKeyBean>> onSuccess, ValueConsumer<Throwable> onFail);
+    Disposable loadSearchHistory(Consumer<List<SearchKeyBean>> onSuccess, Consumer<Throwable> onFail);
 
     List<ShareBean> getShares();
 
-    void setRefreshing(boolean show);
+    void saveMessageSwitch(boolean show);
 
-    void showLoading();
+    void loadDeviceId();
 
-    void hideLoading();
+    void loadAutoPlaySwitch();
 
     void saveLogin(LoginResponseBean bean);
 
     List<ShareBean> getShareList(int page, boolean refresh);
 
 
-    void showSearchKeys(List<SearchKeyBean> keyList);
+    void saveSearchHistory(List<SearchKeyBean> keyList);
 
-    void showToast(String toast);
+    void saveDeviceId(String toast);
 
-    void showContent();
+    void loadMessageSwitch();
 
-    void showError();
+    void loadLocalUser();
 
-    void setVisible(boolean show);
+    void saveAutoPlaySwitch(boolean show);
 
 }

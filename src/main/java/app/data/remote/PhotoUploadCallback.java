@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.norbevel.medicalbeauty.data.bean.PhotoBean;
 
-import rx.core.ResultEmitter;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Bridges an OSS upload to the emitter. On success it emits the photo given at construction;
@@ -17,12 +17,12 @@ public class PhotoUploadCallback implements OSSCompletedCallback<PutObjectReques
 
     public final UserRepository repo;
 
-    public final ResultEmitter emitter;
+    public final FlowableEmitter emitter;
 
     public final PhotoBean photo;
 
 
-    public PhotoUploadCallback(UserRepository repo, ResultEmitter emitter, PhotoBean photo) {
+    public PhotoUploadCallback(UserRepository repo, FlowableEmitter emitter, PhotoBean photo) {
         this.repo = repo;
         this.emitter = emitter;
         this.photo = photo;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import com.norbevel.medicalbeauty.data.bean.SearchKeyBean;
 
-import json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The concrete type argument List<SearchKeyBean> is kept in this class's generic superclass, where
  * reflection can read it at runtime.
  */
-public class SearchKeyCallback extends TypeCapture<List<SearchKeyBean>> {
+public class SearchKeyCallback extends TypeToken<List<SearchKeyBean>> {
     public final UserRepository repo;
 
     public SearchKeyCallback(UserRepository repository){

@@ -2,14 +2,14 @@ package app.data.remote;
 
 import com.norbevel.medicalbeauty.data.bean.request.BaseResponse;
 
-import stream.flow.FlowSubscriber;
-import stream.flow.FlowSubscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Subscriber for responses whose data is a String. The repository is fixed at construction and
  * exposed as a public final field.
  */
-public class StringResponseCallback implements FlowSubscriber<BaseResponse<String>> {
+public class StringResponseCallback implements Subscriber<BaseResponse<String>> {
     public final UserRepository repo;
 
     public StringResponseCallback(UserRepository repository) {
@@ -17,7 +17,7 @@ public class StringResponseCallback implements FlowSubscriber<BaseResponse<Strin
     }
 
     @Override
-    public void onSubscribe(FlowSubscription s) {
+    public void onSubscribe(Subscription s) {
 
     }
 

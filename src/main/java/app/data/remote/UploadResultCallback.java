@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.norbevel.medicalbeauty.data.bean.request.BaseResponse;
 
-import rx.core.ResultEmitter;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Reports a finished OSS upload as a BaseResponse<Boolean> built locally, shaped like a server
@@ -17,9 +17,9 @@ public class UploadResultCallback implements OSSCompletedCallback<PutObjectReque
 
     public final UserRepository repo;
 
-    public final ResultEmitter emitter;
+    public final FlowableEmitter emitter;
 
-    public UploadResultCallback(UserRepository repo, ResultEmitter emitter) {
+    public UploadResultCallback(UserRepository repo, FlowableEmitter emitter) {
         this.repo = repo;
         this.emitter = emitter;
     }

@@ -76,17 +76,17 @@ import com.norbevel.medicalbeauty.data.bean.request.UserCheckHistoryBean;
 import com.norbevel.medicalbeauty.data.bean.request.UserCheckResponseBean;
 import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 
-import e.c.a.b.Bb;
-import e.c.a.b.Ea;
-import e.c.a.b.G;
-import e.c.a.b.K;
-import e.c.a.b.M;
-import e.c.a.b.N;
-import e.c.a.b.Ra;
-import e.c.a.b.S;
-import e.c.a.b.V;
-import e.c.a.b.Va;
-import e.c.a.b.Wa;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
 import app.main.core.data.api.ApiClient;
 import app.net.callback.BaseObserver;
 import app.main.core.update.OssKeyUtils;
@@ -100,7 +100,9 @@ import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.io.File;
 import java.io.IOException;
@@ -186,15 +188,15 @@ public class UserRepository implements MainView, ApiService {
      * getPlayHistory builds the same key.
      */
     public void savePlayHistory(String courseId, long timestamp) {
-        Va.c().b(PLAY_HISTORY_PREFIX + courseId, timestamp);
+        SPUtils.getInstance().put(PLAY_HISTORY_PREFIX + courseId, timestamp);
     }
 
     public long getPlayHistory(String courseId) {
-        return Va.c().a(PLAY_HISTORY_PREFIX + courseId, 0L);
+        return SPUtils.getInstance().getLong(PLAY_HISTORY_PREFIX + courseId, 0L);
     }
 
     public void saveFirstOpen(boolean isFirstOpen) {
-        Va.c().b(FIRST_OPEN_KEY, isFirstOpen);
+        SPUtils.getInstance().put(FIRST_OPEN_KEY, isFirstOpen);
     }
 
     public void setAutoPlay(boolean autoPlay) {
@@ -225,7 +227,7 @@ public class UserRepository implements MainView, ApiService {
      * Returns null when loginUser holds no user, so callers must check before using it.
      */
     public String getAuthorizationToken() {
-        LoginResponseBean bean = SharedViewModel.loginUser.getValue();
+        LoginResponseBean bean = SharedViewModel.loginResponseLiveData.getValue();
         if (bean != null) return bean.getAuthorizationToken();
         return null;
     }
@@ -253,68 +255,75 @@ public class UserRepository implements MainView, ApiService {
      * chain and returns the Disposable, so the caller can cancel the request.
      */
     @Override
-    public Disposable receiveCoupon(long couponId, BaseObserver<Object> callback) {
-        return ApiClient.getService().receiveCoupon(couponId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable exchangeCoupon(long couponId, BaseObserver<Object> callback) {
+        return ApiClient.getService().exchangeCoupon(couponId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getDefaultAddress(BaseObserver<UserAddressBean> callback) {
+    public Disposable exchange(long exchangeId, BaseObserver callback) {
+        return ApiClient.getService().exchangePoints(exchangeId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
+    }
+
+    @Override
+    public Disposable getAddress(BaseObserver<UserAddressBean> callback) {
         return ApiClient.getService().getDefaultAddress()
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
     public Disposable cancelOrder(long orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().cancelOrder(orderId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+        return ApiClient.getService().cancelRefund(orderId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserProblems(BaseObserver<List<UserProblemBean>> callback) {
-        return ApiClient.getService().getUserProblems()
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable loadProblems(BaseObserver<List<UserProblemBean>> callback) {
+        return ApiClient.getService().listProblems()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
     public Disposable refreshLogin(BaseObserver<LoginResponseBean> callback) {
-        return ApiClient.getService().refreshLogin()
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+        return ApiClient.getService().getUserInfo()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getMallIndex(BaseObserver<MallIndexBean> callback) {
-        return ApiClient.getService().getMallIndex().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadMallIndex(BaseObserver<MallIndexBean> callback) {
+        return ApiClient.getService().getMallIndex().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getRelatedCourses(long id, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().getRelatedCourses(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCoursesOfUser(long id, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listHomeEbooks(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable deleteAddress(long id, BaseObserver<String> callback) {
-        return ApiClient.getService().deleteAddress(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().deleteAddress(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getHome(BaseObserver<HomeBean> callback) {
-        return ApiClient.getService().getHome().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().getHomeData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserPageVideos(long id, BaseObserver<UserPageVideoBean> callback) {
-        return ApiClient.getService().getUserPageVideos(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadUserVideos(long id, BaseObserver<UserPageVideoBean> callback) {
+        return ApiClient.getService().getHomePageVideo(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserInvoice(BaseObserver<UserInvoiceBean> callback) {
-        return ApiClient.getService().getUserInvoice().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getInvoiceInfo(BaseObserver<UserInvoiceBean> callback) {
+        return ApiClient.getService().getInvoice().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -322,7 +331,7 @@ public class UserRepository implements MainView, ApiService {
      * getEbookMark reads.
      */
     public void saveEbookMark(long courseId, String markName) {
-        Va.c().b(EBOOK_MARK_PREFIX + courseId, markName);
+        SPUtils.getInstance().put(EBOOK_MARK_PREFIX + courseId, markName);
     }
 
     /**
@@ -337,14 +346,14 @@ public class UserRepository implements MainView, ApiService {
     }
 
     public String getEbookMark(long courseId) {
-        return Va.c().a(EBOOK_MARK_PREFIX + courseId, (String) null);
+        return SPUtils.getInstance().getString(EBOOK_MARK_PREFIX + courseId, (String) null);
     }
 
     /**
      * A new list is built on every call, so callers may change it without affecting later calls.
      */
     @Override
-    public List<ShareBean> getSharePlatforms() {
+    public List<ShareBean> getShares() {
         List<ShareBean> shareBeans = new ArrayList<>();
         shareBeans.add(new ShareBean("微信好友", R.drawable.share_icon_wechathy, SHARE_MEDIA.WEIXIN));
         shareBeans.add(new ShareBean("微信朋友圈", R.drawable.share_icon_wechatpyq, SHARE_MEDIA.WEIXIN_CIRCLE));
@@ -354,36 +363,36 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable getLoginUserAllInfo(BaseObserver<LoginUserAllInfoBean> callback) {
-        return ApiClient.getService().getLoginUserAllInfo().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadUserInfo(BaseObserver<LoginUserAllInfoBean> callback) {
+        return ApiClient.getService().getAllUserInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     public boolean isFirstOpen() {
-        return Va.c().a(FIRST_OPEN_KEY, true);
+        return SPUtils.getInstance().getBoolean(FIRST_OPEN_KEY, true);
     }
 
     @Override
-    public Disposable getTopPosts(long id, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().getTopPosts(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPostList(long id, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listHomePosts(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getAppConfig(BaseObserver<AppConfig> callback) {
+    public Disposable loadAppConfig(BaseObserver<AppConfig> callback) {
         return ApiClient.getService()
-                .getAppConfig(Wa.f(), Wa.e())
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .getAppConfig(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable deletePost(long id, BaseObserver<String> callback) {
-        return ApiClient.getService().deletePost(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable deletePost(long id, BaseObserver<Object> callback) {
+        return ApiClient.getService().deletePost(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable deleteComment(long id, BaseObserver<String> callback) {
-        return ApiClient.getService().deleteComment(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable checkStatus(long id, BaseObserver<String> callback) {
+        return ApiClient.getService().unfollowUser(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -393,42 +402,42 @@ public class UserRepository implements MainView, ApiService {
     public void saveDeviceId(String deviceId) {
         if (TextUtils.isEmpty(deviceId)) return;
         this.deviceId = deviceId;
-        Va.c().b(DEVICE_ID_KEY, deviceId);
+        SPUtils.getInstance().put(DEVICE_ID_KEY, deviceId);
     }
 
     // falls back to a generated id when none was stored
     @Override
     public void loadDeviceId() {
-        String deviceId = Va.c().a(DEVICE_ID_KEY, "");
+        String deviceId = SPUtils.getInstance().getString(DEVICE_ID_KEY, "");
         // The generated fallback is only kept in the field. It is not passed to saveDeviceId here.
-        this.deviceId = TextUtils.isEmpty(deviceId) ? K.m() : deviceId;
+        this.deviceId = TextUtils.isEmpty(deviceId) ? DeviceUtils.getUniqueDeviceId() : deviceId;
     }
 
     @Override
     public void loadAutoPlaySwitch() {
-        SharedViewModel.autoPlaySwitch.setValue(Va.c().a(SWITCH_AUTO_PLAY_KEY, true));
+        SharedViewModel.logoutLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_AUTO_PLAY_KEY, true));
     }
 
     @Override
     public void loadMessageSwitch() {
-        SharedViewModel.messageSwitch.setValue(Va.c().a(SWITCH_MESSAGE_KEY, true));
+        SharedViewModel.loginStatusLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_MESSAGE_KEY, true));
     }
 
     @Override
-    public Disposable getCirclePosts(long id, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().getCirclePosts(id, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPostsPage(long id, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMoreHomeQuestions(id, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable logout(BaseObserver<String> callback) {
-        return ApiClient.getService().logout().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable clearUserData(BaseObserver<String> callback) {
+        return ApiClient.getService().writeOff().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getTagCourses(long id, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().getTagCourses(id, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCoursesByTeacher(long id, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listMoreHomeCourses(id, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -437,91 +446,91 @@ public class UserRepository implements MainView, ApiService {
      */
     @Override
     public void loadLocalUser() {
-        String userStr = Va.c().a(LOCAL_USER_KEY, "") ;
+        String userStr = SPUtils.getInstance().getString(LOCAL_USER_KEY, "") ;
         if (!TextUtils.isEmpty(userStr)) {//从本地读取数据，转成bean
             Flowable.just(userStr)
-                    .x(u -> V.a(u, LoginResponseBean.class))
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .k(SharedViewModel.loginUser::setValue);
+                    .map(u -> GsonUtils.fromJson(u, LoginResponseBean.class))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(SharedViewModel.loginResponseLiveData::setValue);
         } else {
-            SharedViewModel.loginUser.setValue(null);
+            SharedViewModel.loginResponseLiveData.setValue(null);
         }
     }
 
     @Override
-    public Disposable addCourseOrder(String orderId, long courseId, BaseObserver<String> callback) {
+    public Disposable cancelCollect(String orderId, long courseId, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .addCourseOrder(orderId, courseId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                .removeCollection(orderId, courseId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable report(long id, String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().report(id, msg).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable applyRefund(long id, String msg, BaseObserver<String> callback) {
+        return ApiClient.getService().refundOrder(id, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCollectedPosts(int page, BaseObserver<List<PostBean>> callback) {
+    public Disposable loadHotPosts(int page, BaseObserver<List<PostBean>> callback) {
         return ApiClient.getService()
-                .getCollectedPosts("post", page, PAGE_SIZE)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .listMyCollectionPosts("post", page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
     public Disposable getHotSearchKeys(BaseObserver<List<SearchKeyBean>> callback) {
-        return ApiClient.getService().getHotSearchKeys().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().getHotSearchKeys().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable deleteOrder(long id, BaseObserver<String> callback) {
-        return ApiClient.getService().deleteOrder(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().deleteOrder(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPostLikeUsers(long postId, int page, BaseObserver<List<UserBean>> callback) {
-        return ApiClient.getService().getPostLikeUsers(postId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadFans(long postId, int page, BaseObserver<List<UserBean>> callback) {
+        return ApiClient.getService().listFollowing(postId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getOrderExpress(long orderId, BaseObserver<OrderExpressBean> callback) {
+    public Disposable loadExpress(long orderId, BaseObserver<OrderExpressBean> callback) {
         return ApiClient.getService().getOrderExpress(orderId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable confirmOrder(long orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().confirmOrder(orderId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().confirmOrder(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getGoodsDetail(long id, BaseObserver<GoodsDetailBean> callback) {
-        return ApiClient.getService().getGoodsDetail(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().getGoodsDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getShopCategories(BaseObserver<List<ShopCatBean>> callback) {
-        return ApiClient.getService().getShopCategories().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listShopCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getNewsCategories(BaseObserver<List<NewsCatBean>> callback) {
-        return ApiClient.getService().getNewsCategories().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadNewsCategories(BaseObserver<List<NewsCatBean>> callback) {
+        return ApiClient.getService().listNewsCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable likeNews(long id, BaseObserver<String> callback) {
+    public Disposable praiseNews(long id, BaseObserver<String> callback) {
         // likeNews, likeComment and likePost share one like request. Only the first argument
         // ("news", "comment" or "post") tells them apart.
-        return ApiClient.getService().like("news", id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().sendPraise("news", id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getCourseCategories(BaseObserver<List<CourseCategoryBean>> callback) {
-        return ApiClient.getService().getCourseCategories().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listCourseCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -530,191 +539,186 @@ public class UserRepository implements MainView, ApiService {
      * user goes through the stream.
      */
     @Override
-    public void saveLocalUser(LoginResponseBean user) {
+    public void saveLogin(LoginResponseBean user) {
         if (user == null) {
-            Va.c().b(LOCAL_USER_KEY, "");
+            SPUtils.getInstance().put(LOCAL_USER_KEY, "");
             return;
         }
 
         Flowable.just(user)
-                .x(V::a)
-                .f(u -> Va.c().b(LOCAL_USER_KEY, u))
-                .b(Schedulers.b())
-                .R();
+                .map(GsonUtils::toJson)
+                .doOnNext(u -> SPUtils.getInstance().put(LOCAL_USER_KEY, u))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 
     @Override
-    public Disposable evaluateGoods(long id, String msg, BaseObserver<GoodsEvaluationBean> callback) {
+    public Disposable commentOrder(long id, String msg, BaseObserver<GoodsEvaluationBean> callback) {
         return ApiClient.getService()
-                .evaluateGoods(id, msg, 0.0f)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .addGoodsEvaluation(id, msg, 0.0f)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserPosts(long userId, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().getUserPosts(userId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPostsByUser(long userId, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMoreHomePosts(userId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getRecommendPosts(long couponId, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().getRecommendPosts(couponId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadAnswersByUser(long couponId, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMoreHomeAnswers(couponId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getRefillOptions(BaseObserver<List<RefillBean>> callback) {
-        return ApiClient.getService().getRefillOptions().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadRefillList(BaseObserver<List<RefillBean>> callback) {
+        return ApiClient.getService().listCoinRefills().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getLiveCourses(long liveId, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().getLiveCourses(liveId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPurchasedCourses(long liveId, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listMoreHomeEbooks(liveId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getKeywords(BaseObserver<List<KeywordBean>> callback) {
-        return ApiClient.getService().getKeywords().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadKeywords(BaseObserver<List<KeywordBean>> callback) {
+        return ApiClient.getService().listKeywords().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable confirmPayment(String orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().confirmPayment(orderId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable sendSms(String orderId, BaseObserver<String> callback) {
+        return ApiClient.getService().activateCourse(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getMallOrder(long orderId, BaseObserver<MallOrderBean> callback) {
-        return ApiClient.getService().getMallOrder(orderId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getOrderDetail(long orderId, BaseObserver<MallOrderBean> callback) {
+        return ApiClient.getService().getOrderDetail(orderId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getBrowseHistory(int page, BaseObserver<List<BrowseBean>> callback) {
-        return ApiClient.getService().getBrowseHistory(page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getBrowseList(int page, BaseObserver<List<BrowseBean>> callback) {
+        return ApiClient.getService().listBrowseHistory(page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getMessages(BaseObserver<List<MessageBean>> callback) {
-        return ApiClient.getService().getMessages().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadMessageTypes(BaseObserver<List<MessageBean>> callback) {
+        return ApiClient.getService().listAllAtMe().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserPageInfo(long userId, BaseObserver<UserPageInfoBean> callback) {
-        return ApiClient.getService().getUserPageInfo(userId)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadUserPage(long userId, BaseObserver<UserPageInfoBean> callback) {
+        return ApiClient.getService().getHomePageInfo(userId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCoinHistory(String orderId, int page, BaseObserver<List<CoinHistoryBean>> callback) {
-        return ApiClient.getService().getCoinHistory(orderId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCoinHistory(String orderId, int page, BaseObserver<List<CoinHistoryBean>> callback) {
+        return ApiClient.getService().listCoinRecords(orderId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // negative ids select the built-in course lists, others are category ids
     @Override
-    public Disposable getCoursesByCategory(long courseId, int page, BaseObserver<List<CourseBean>> callback) {
+    public Disposable loadRelatedCourses(long courseId, int page, BaseObserver<List<CourseBean>> callback) {
         if (courseId == COURSE_CATEGORY_RECOMMEND) {
-            return ApiClient.getService().getRecommendCourses(page, PAGE_SIZE)
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().listRecommendedCourses(page, PAGE_SIZE)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else if (courseId == COURSE_CATEGORY_HOT) {
-            return ApiClient.getService().getHotCourses(page, PAGE_SIZE)
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().listHotCourses(page, PAGE_SIZE)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else if (courseId == COURSE_CATEGORY_NEW) {
-            return ApiClient.getService().getNewCourses(page, PAGE_SIZE)
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().listFreeCourses(page, PAGE_SIZE)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else if (courseId == COURSE_CATEGORY_FREE) {
-            return ApiClient.getService().getFreeCourses(page, PAGE_SIZE)
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().listEbooks(page, PAGE_SIZE)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else {
-            return ApiClient.getService().getCategoryCourses(courseId, page, PAGE_SIZE)
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().listCourses(courseId, page, PAGE_SIZE)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
-    public Disposable getPostComments(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
+    public Disposable getAnswerList(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
         return ApiClient.getService()
-                .getPostComments(parentId, page, PAGE_SIZE)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .listPostComments(parentId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCommentReplies(long commentId, int page, BaseObserver<List<ReplyBean>> callback) {
+    public Disposable loadReplies(long commentId, int page, BaseObserver<List<ReplyBean>> callback) {
         return ApiClient.getService()
-                .getCommentReplies(commentId, page, PAGE_SIZE)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .listReplies(commentId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable readAllMessages(BaseObserver<String> callback) {
-        return ApiClient.getService().readAllMessages().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadVersion(BaseObserver<String> callback) {
+        return ApiClient.getService().checkInPoints().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getTypeCourses(String id, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().getTypeCourses(id, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPurchasedCourses(String id, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listEduCourses(id, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable clearBrowseHistory(BaseObserver<String> callback) {
-        return ApiClient.getService().clearBrowseHistory().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().clearBrowseHistory().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPostDetail(long id, BaseObserver<PostDetailBean> callback) {
-        return ApiClient.getService().getPostDetail(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPostDetail(long id, BaseObserver<PostDetailBean> callback) {
+        return ApiClient.getService().getPostDetail(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCourseComments(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
-        return ApiClient.getService().getCourseComments(parentId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCommentPage(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
+        return ApiClient.getService().listCourseComments(parentId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getAddresses(BaseObserver<List<UserAddressBean>> callback) {
-        return ApiClient.getService().getAddresses().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadAddressList(BaseObserver<List<UserAddressBean>> callback) {
+        return ApiClient.getService().listAddresses().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable submitFeedback(String id, String msg, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
+    public Disposable uploadPhotos(String id, String msg, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
         // A null image list is sent as an empty string. An empty but non-null list still goes
-        // through V.a.
-        String images = imgBeans == null ? "" : V.a(imgBeans);
+        // through GsonUtils.toJson.
+        String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
                 .submitFeedback(id, msg, images)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable searchCourses(String keyword, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().searchCourses(keyword, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadIncomeList(int page, BaseObserver<List<IncomeBean>> callback) {
+        return ApiClient.getService().listIncome(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getIncomes(int page, BaseObserver<List<IncomeBean>> callback) {
-        return ApiClient.getService().getIncomes(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadFollowers(long postId, int page, BaseObserver<List<UserBean>> callback) {
+        return ApiClient.getService().listFans(postId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPostViewUsers(long postId, int page, BaseObserver<List<UserBean>> callback) {
-        return ApiClient.getService().getPostViewUsers(postId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
-    }
-
-    @Override
-    public Disposable getCoupons(int page, BaseObserver<List<CouponBean>> callback) {
-        return ApiClient.getService().getCoupons(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getExchangeCoupons(int page, BaseObserver<List<CouponBean>> callback) {
+        return ApiClient.getService().listExchangeCoupons(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -724,50 +728,50 @@ public class UserRepository implements MainView, ApiService {
      * selected image.
      */
     @Override
-    public List<ShareBean> getMoreActions(int moreType, boolean isCollect) {
+    public List<ShareBean> getShareList(int moreType, boolean isCollect) {
         List<ShareBean> shareBeans = new ArrayList<>();
         if (moreType == 2) {
-            ShareBean shareBean = new ShareBean(Bb.a().getString(R.string.action_more_collection),
+            ShareBean shareBean = new ShareBean(Utils.getApp().getString(R.string.action_more_collection),
                     R.drawable.share_icon_sc_default, 2);
             shareBean.setSelected(isCollect);
             shareBean.setSelectedImage(R.drawable.share_icon_sc_selected);
             shareBeans.add(shareBean);
-            shareBeans.add(new ShareBean(Bb.a().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
+            shareBeans.add(new ShareBean(Utils.getApp().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
         } else if (moreType == 4) {
-            shareBeans.add(new ShareBean(Bb.a().getString(R.string.action_more_del), R.drawable.more_icon_delate, 5));
+            shareBeans.add(new ShareBean(Utils.getApp().getString(R.string.action_more_del), R.drawable.more_icon_delate, 5));
         } else if (moreType == 3) {
-            ShareBean shareBean = new ShareBean(Bb.a().getString(R.string.action_more_collection),
+            ShareBean shareBean = new ShareBean(Utils.getApp().getString(R.string.action_more_collection),
                     R.drawable.share_icon_sc_default, 2);
             shareBean.setSelected(isCollect);
             shareBean.setSelectedImage(R.drawable.share_icon_sc_selected);
             shareBeans.add(shareBean);
         } else if (moreType == 7) {
-            shareBeans.add(new ShareBean(Bb.a().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
+            shareBeans.add(new ShareBean(Utils.getApp().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
         } else if (moreType == 8) {
-            shareBeans.add(new ShareBean(Bb.a().getString(R.string.action_more_del), R.drawable.more_icon_delate, 5));
-            shareBeans.add(new ShareBean(Bb.a().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
+            shareBeans.add(new ShareBean(Utils.getApp().getString(R.string.action_more_del), R.drawable.more_icon_delate, 5));
+            shareBeans.add(new ShareBean(Utils.getApp().getString(R.string.action_more_help), R.drawable.more_icon_help, 3));
         }
         return shareBeans;
     }
 
     @Override
     public void saveMessageSwitch(boolean isSelected) {
-        Va.c().b(SWITCH_MESSAGE_KEY, isSelected);
+        SPUtils.getInstance().put(SWITCH_MESSAGE_KEY, isSelected);
     }
 
     @Override
-    public Disposable getMallOrders(String valueJson, int page, BaseObserver<List<MallOrderBean>> callback) {
-        return ApiClient.getService().getMallOrders(valueJson, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getOrderList(String valueJson, int page, BaseObserver<List<MallOrderBean>> callback) {
+        return ApiClient.getService().listMallOrders(valueJson, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getMyCoupons(int page, BaseObserver<List<MyCouponBean>> callback) {
-        return ApiClient.getService().getMyCoupons(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCouponHistory(int page, BaseObserver<List<MyCouponBean>> callback) {
+        return ApiClient.getService().listMyCoupons(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable addCollection(String targetId, long targetType, BaseObserver<String> callback) {
-        return ApiClient.getService().addCollection(targetId, targetType).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().addCollection(targetId, targetType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -778,8 +782,8 @@ public class UserRepository implements MainView, ApiService {
     public Flowable<List<LocalProvinceBean>> loadLocalProvinces() {
         return Flowable.create((FlowableOnSubscribe<List<LocalProvinceBean>>) emitter -> {
             try {
-                String json = Ra.l("city.json");
-                emitter.onNext((List<LocalProvinceBean>) V.a(json, new ProvinceListType(this).b()));
+                String json = ResourceUtils.readAssets2String("city.json");
+                emitter.onNext((List<LocalProvinceBean>) GsonUtils.fromJson(json, new LocalProvinceCallback(this).getType()));
                 emitter.onComplete();
             } catch (Exception t) {
                 emitter.onError(t);
@@ -788,155 +792,167 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable getCollectedGoods(int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().getCollectedGoods("mall", page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadRecommendGoods(int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listMyCollectionGoods("mall", page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getExchangeGoods(int page, BaseObserver<List<ExchangeBean>> callback) {
-        return ApiClient.getService().getExchangeGoods(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getExchangeList(int page, BaseObserver<List<ExchangeBean>> callback) {
+        return ApiClient.getService().listPointExchanges(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getShopGoodsInfo(int giftPackageId, BaseObserver<ShopGoodsInfoBean> callback) {
-        return ApiClient.getService().getShopGoodsInfo(giftPackageId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadShopGoodsInfo(int giftPackageId, BaseObserver<ShopGoodsInfoBean> callback) {
+        return ApiClient.getService().getShopGoodsInfo(giftPackageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getShopGoods(int id, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().getShopGoods(id, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getGoodsCollections(int id, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listShopGoodsCollection(id, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getCheckHistory(int page, BaseObserver<List<UserCheckHistoryBean>> callback) {
-        return ApiClient.getService().getCheckHistory(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listCheckInHistory(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable addCourseComment(long courseId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().addCourseComment(courseId, msg).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadReplyDetail(long courseId, String msg, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().commentCourse(courseId, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getNewsDetail(long id, BaseObserver<NewsBean> callback) {
-        return ApiClient.getService().getNewsDetail(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadNewsDetail(long id, BaseObserver<NewsBean> callback) {
+        return ApiClient.getService().getNewsInfo(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCourseDetail(long newsId, BaseObserver<CourseDetailBean> callback) {
-        return ApiClient.getService().getCourseDetail(newsId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCourseDetailById(long newsId, BaseObserver<CourseDetailBean> callback) {
+        return ApiClient.getService().getCourseInfo(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loginByUser(String userId, String userName, BaseObserver<LoginResponseBean> callback) {
-        return ApiClient.getService().loginByUser(userId, userName).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loginByCode(String userId, String userName, BaseObserver<LoginResponseBean> callback) {
+        return ApiClient.getService().loginWithMobile(userId, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCollectedInterviews(int page, BaseObserver<List<InterviewBean>> callback) {
-        return ApiClient.getService().getCollectedInterviews("interview", page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadInterviews(int page, BaseObserver<List<InterviewBean>> callback) {
+        return ApiClient.getService().listMyCollectionInterviews("interview", page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable followUser(long userId, BaseObserver<Object> callback) {
-        return ApiClient.getService().followUser(userId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable followUser(long userId, BaseObserver<String> callback) {
+        return ApiClient.getService().followUser(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable submitSuggestion(String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().submitSuggestion(msg).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable editInvoice(String msg, BaseObserver<String> callback) {
+        return ApiClient.getService().updateInvoice(msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable likeComment(long entityId, BaseObserver<String> callback) {
-        return ApiClient.getService().like("comment", entityId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable likeItem(long entityId, BaseObserver<String> callback) {
+        return ApiClient.getService().sendPraise("comment", entityId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCourseTagGroups(BaseObserver<List<CourseTagGroupBean>> callback) {
-        return ApiClient.getService().getCourseTagGroups().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getCourseTags(BaseObserver<List<CourseTagGroupBean>> callback) {
+        return ApiClient.getService().listCourseTags().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getShopIndex(BaseObserver<ShopIndexBean> callback) {
-        return ApiClient.getService().getShopIndex().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadShopIndex(BaseObserver<ShopIndexBean> callback) {
+        return ApiClient.getService().getShopIndex().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable searchGoods(String id, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().searchGoods(id, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().searchMallGoods(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserPageQuestions(long userId, BaseObserver<UserPageQuestionBean> callback) {
-        return ApiClient.getService().getUserPageQuestions(userId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadUserQuestions(long userId, BaseObserver<UserPageQuestionBean> callback) {
+        return ApiClient.getService().getHomePageQuestions(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable checkIn(BaseObserver<UserCheckResponseBean> callback) {
-        return ApiClient.getService().checkIn().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPointCheck(BaseObserver<UserCheckResponseBean> callback) {
+        return ApiClient.getService().getCheckInStatus().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getTasks(BaseObserver<List<TaskBean>> callback) {
-        return ApiClient.getService().getTasks().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadTasks(BaseObserver<List<TaskBean>> callback) {
+        return ApiClient.getService().listTasks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable sendMessage(String address, String content, BaseObserver<String> callback) {
+    public Disposable bindMobile(String address, String content, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .sendMessage(address, content)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .updateMobile(address, content)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getGoodsEvaluations(long questionId, int page, BaseObserver<GoodsEvaluationBean> callback) {
-        return ApiClient.getService().getGoodsEvaluations(questionId, page, PAGE_SIZE)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable loadEvaluation(long questionId, int page, BaseObserver<GoodsEvaluationBean> callback) {
+        return ApiClient.getService().listGoodsEvaluations(questionId, page, PAGE_SIZE)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getNewsComments(long id, int page, BaseObserver<List<CommentBean>> callback) {
-        return ApiClient.getService().getNewsComments(id, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadNewsComments(long id, int page, BaseObserver<List<CommentBean>> callback) {
+        return ApiClient.getService().listNewsComments(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable searchNews(String key, int page, BaseObserver<List<NewsBean>> callback) {
-        return ApiClient.getService().searchNews(key, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().searchNews(key, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPayInfo(String name, long phone_num, BaseObserver<PayInfoBean> callback) {
-        return ApiClient.getService().getPayInfo(name, phone_num).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable submitRecharge(String name, long phone_num, BaseObserver<PayInfoBean> callback) {
+        return ApiClient.getService().purchaseWithCoins(name, phone_num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getAllCommentReplies(long parentId, int page, BaseObserver<List<ReplyBean>> callback) {
+    public Disposable loadReplyList(long parentId, int page, BaseObserver<List<ReplyBean>> callback) {
         // Same request as getCommentReplies, but with 100 per page instead of PAGE_SIZE.
-        return ApiClient.getService().getCommentReplies(parentId, page, 100)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listReplies(parentId, page, 100)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable updateNickname(String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().updateNickname(msg).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable sendSmsCode(String msg, BaseObserver<String> callback) {
+        return ApiClient.getService().sendSmsCode(msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable updateRemark(long id, String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().updateRemark(id, msg).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().setOrderInvoice(id, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public void saveLocalSearchKeys(List<SearchKeyBean> keyBeans) {
+    public void saveSearchHistory(List<SearchKeyBean> keyBeans) {
         // Flowable.just rejects null, so a null list is replaced by an empty one.
         Flowable.just(keyBeans == null ? new ArrayList<>() : keyBeans)
-                .x(V::a)
-                .b(Schedulers.b())
-                .k(u -> Va.c().b(LOCAL_KEY_WORDS_KEY, u));
+                .map(GsonUtils::toJson)
+                .subscribeOn(Schedulers.io())
+                .subscribe(u -> SPUtils.getInstance().put(LOCAL_KEY_WORDS_KEY, u));
+    }
+
+    /**
+     * Same download as downloadFile(String), run off the main thread with the file handed to the
+     * consumer on the main thread. A failed download (an empty name, say, before the data is
+     * bound) only prints its error, so the view keeps what it shows.
+     */
+    public Disposable downloadFile(String fileName, Consumer<File> onSubscribe) {
+        return downloadFile(fileName)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSubscribe, Throwable::printStackTrace);
     }
 
     // cached by the MD5 of the file name, downloaded through a signed url otherwise
@@ -951,11 +967,11 @@ public class UserRepository implements MainView, ApiService {
                 emitter.onComplete();
                 return;
             }
-            String md5 = G.e(M.c(fileName.getBytes()));
+            String md5 = ConvertUtils.bytes2HexString(EncryptUtils.encryptMD5(fileName.getBytes()));
             // The file name is the hash alone, so the same fileName always maps to the same local
             // file. Two calls with "a/b.png" share one file.
-            File file = S.h(Ea.I() + File.separator + md5);
-            if (S.z(file)) {
+            File file = FileUtils.getFileByPath(PathUtils.getInternalAppCachePath() + File.separator + md5);
+            if (FileUtils.isFileExists(file)) {
                 emitter.onNext(file);
                 emitter.onComplete();
                 return;
@@ -963,9 +979,9 @@ public class UserRepository implements MainView, ApiService {
             // The signed url is only requested on a cache miss; a cached file never triggers it.
             String downloadUrl = OssUrlUtils.getSignedUrl(fileName);
             try {
-                Response<ResponseBody> response = ApiClient.getService().download(downloadUrl).execute();
-                if (response.a() != null) {
-                    boolean r = N.a(file, response.a().bytes());
+                Response<ResponseBody> response = ApiClient.getService().downloadFile(downloadUrl).execute();
+                if (response.body() != null) {
+                    boolean r = FileIOUtils.writeFileFromBytesByStream(file, response.body().bytes());
                     if (!r) emitter.onError(new IOException("file save fail"));
                     else emitter.onNext(file);
                     emitter.onComplete();
@@ -981,55 +997,55 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable addPostComment(long orderId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().addComment(orderId, msg)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable postComment(long orderId, String msg, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendPostComment(orderId, msg)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getHomeModule(long id, int page, BaseObserver<HomeModuleBean> callback) {
-        return ApiClient.getService().getHomeModule(id, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getHomeMore(long id, int page, BaseObserver<HomeModuleBean> callback) {
+        return ApiClient.getService().listMoreRecommendations(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable bindAccountById(String path, BaseObserver<String> callback) {
-        return ApiClient.getService().bindAccountById(path).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable deleteGoodsCollections(String path, BaseObserver<String> callback) {
+        return ApiClient.getService().removeGoodsFromCollection(path).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCategoryGoods(long id, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().getCategoryGoods(id, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getGoodsList(long id, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listMallGoodsByCategory(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable removeCartGoods(long id, BaseObserver callback) {
-        return ApiClient.getService().removeCartGoods(id).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable removeCartGoods(long id, long skuId, BaseObserver<String> callback) {
+        return ApiClient.getService().removeCartItem(id, skuId, 0).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getMessageContents(String userName, int page, BaseObserver<List<MessageContentBean>> callback) {
-        return ApiClient.getService().getMessageContents(userName, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadMessageList(String userName, int page, BaseObserver<List<MessageContentBean>> callback) {
+        return ApiClient.getService().listAtMe(userName, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadLocalSearchKeys(Consumer<List<SearchKeyBean>> onSuccess, Consumer<Throwable> onFailed) {
-        return Flowable.just(Va.c().a(LOCAL_KEY_WORDS_KEY, ""))
-                .x(u -> (List<SearchKeyBean>) V.a(u, new SearchKeyListType(this).b()))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(onSuccess, onFailed);
+    public Disposable loadSearchHistory(Consumer<List<SearchKeyBean>> onSuccess, Consumer<Throwable> onFailed) {
+        return Flowable.just(SPUtils.getInstance().getString(LOCAL_KEY_WORDS_KEY, ""))
+                .map(u -> (List<SearchKeyBean>) GsonUtils.fromJson(u, new SearchKeyCallback(this).getType()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onFailed);
     }
 
     @Override
     public Disposable getInterviewDetail(long postId, BaseObserver<InterviewBean> callback) {
-        return ApiClient.getService().getInterviewDetail(postId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().getInterviewInfo(postId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getExchangeHistory(int couponId, BaseObserver<List<ExchangeHistoryBean>> callback) {
-        return ApiClient.getService().getExchangeHistory(couponId, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listExchangeRecords(couponId, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -1037,16 +1053,16 @@ public class UserRepository implements MainView, ApiService {
      * userId.
      */
     @Override
-    public Disposable addQuestionComment(long id, String userId, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().addComment(id, userId)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable answerPost(long id, String userId, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendQuestionComment(id, userId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadCartGoods(BaseObserver<List<MallGoodsCartBean>> callback) {
-        return ApiClient.getService().getCartGoodsList(0L).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getCartList(BaseObserver<List<MallGoodsCartBean>> callback) {
+        return ApiClient.getService().listCart(0L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -1054,18 +1070,18 @@ public class UserRepository implements MainView, ApiService {
      * last. applyPersonalInvoice sends 1 with an empty last field.
      */
     @Override
-    public Disposable applyCompanyInvoice(String title, String content, String image, BaseObserver<String> callback) {
-        return ApiClient.getService().applyInvoice(2, title, content, "", image).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable bindAccount(String title, String content, String image, BaseObserver<String> callback) {
+        return ApiClient.getService().submitVerification(2, title, content, "", image).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCouponCourses(String couponId, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().getCouponCourses(couponId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCoursesBySort(String couponId, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listMyCollectionCourses(couponId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public void saveAutoPlaySwitch(boolean isSwitch) {
-        Va.c().b(SWITCH_AUTO_PLAY_KEY, isSwitch);
+        SPUtils.getInstance().put(SWITCH_AUTO_PLAY_KEY, isSwitch);
     }
 
     public void reportClick(long timestamp) {
@@ -1074,63 +1090,63 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public Call<BaseResponse<OSSSecretBean>> getOssSecret() {
-        return ApiClient.getService().getOssSecret();
+        return ApiClient.getService().refreshStsToken();
     }
 
     @Override
-    public Disposable likePost(long orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().like("post", orderId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable praisePost(long orderId, BaseObserver<String> callback) {
+        return ApiClient.getService().sendPraise("post", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loginWithDevice(String imei, String versionCode, BaseObserver<LoginResponseBean> callback) {
-        return ApiClient.getService().loginWithDevice(imei, versionCode).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loginByPassword(String imei, String versionCode, BaseObserver<LoginResponseBean> callback) {
+        return ApiClient.getService().loginWithQq(imei, versionCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCircles(int userClass, int page, BaseObserver<List<CircleListBean>> callback) {
+    public Disposable loadPostsByCategory(int userClass, int page, BaseObserver<List<CircleListBean>> callback) {
         switch (userClass) {
             case CIRCLE_TYPE_RECOMMENDED:
-                return ApiClient.getService().getRecommendedCircles(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                return ApiClient.getService().listQuestionPosts(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
             case CIRCLE_TYPE_FOLLOWED:
-                return ApiClient.getService().getFollowedCircles(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                return ApiClient.getService().listRecommendedPosts(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
             case CIRCLE_TYPE_CREATED:
-                return ApiClient.getService().getCreatedCircles(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                return ApiClient.getService().listNewsPosts(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
             case CIRCLE_TYPE_JOINED:
-                return ApiClient.getService().getJoinedCircles(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                return ApiClient.getService().listFollowPosts(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
             default:
-                return ApiClient.getService().getAllCircles(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                return ApiClient.getService().listDefaultPosts(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
     public Disposable publishPost(String userId, String integral, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
         // Same image rule as submitFeedback: only a null list becomes the empty string.
-        String images = imgBeans == null ? "" : V.a(imgBeans);
+        String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
-                .publishPost("", userId, integral, images)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .sendPost("", userId, integral, images)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable loginByThirdParty(String no, BaseObserver<LoginResponseBean> callback) {
+    public Disposable loginByToken(String no, BaseObserver<LoginResponseBean> callback) {
         return ApiClient.getService()
-                .loginByThirdParty(no)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .loginWithWechat(no)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable exchangeCoupon(String couponTypeId, long couponId, BaseObserver<String> callback) {
-        return ApiClient.getService().exchangeCoupon(couponTypeId, couponId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable requestById(String couponTypeId, long couponId, BaseObserver<String> callback) {
+        return ApiClient.getService().reportTipoff(couponTypeId, couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable search(String cat, String keyword, int page, BaseObserver<SearchResultBean> callback) {
-        return ApiClient.getService().search(cat, keyword, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable searchResults(String cat, String keyword, int page, BaseObserver<SearchResultBean> callback) {
+        return ApiClient.getService().searchIndex(cat, keyword, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // an id of 0 means the address is new
@@ -1139,21 +1155,21 @@ public class UserRepository implements MainView, ApiService {
         // addressBean must not be null, since its id is read before either request is chosen.
         if (addressBean.getId() == 0) {
             return ApiClient.getService()
-                    .addAddress(addressBean.getContacts(),
+                    .saveAddress(addressBean.getContacts(),
                             addressBean.getMobile(),
                             addressBean.getProvince(),
                             addressBean.getCity(),
                             addressBean.getArea(),
                             addressBean.getAddress(),
                             addressBean.getIsDefault())
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .f(callback);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(callback);
         } else {
             // The update sends the existing id first, followed by the same fields the add request
             // takes.
             return ApiClient.getService()
-                    .updateAddress(addressBean.getId(),
+                    .editAddress(addressBean.getId(),
                             addressBean.getContacts(),
                             addressBean.getMobile(),
                             addressBean.getProvince(),
@@ -1161,71 +1177,63 @@ public class UserRepository implements MainView, ApiService {
                             addressBean.getArea(),
                             addressBean.getAddress(),
                             addressBean.getIsDefault())
-                    .b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
     public Disposable getGoodsCategories(BaseObserver<List<GoodsCategoryBean>> callback) {
-        return ApiClient.getService().getGoodsCategories().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listGoodsCategories().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getNewsList(int page, int size, BaseObserver<List<NewsListBean>> callback) {
-        return ApiClient.getService().getNewsList(page, size, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadNewsList(int page, int size, BaseObserver<List<NewsListBean>> callback) {
+        return ApiClient.getService().listNews(page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getTopNews(long topicId, int page, BaseObserver<List<NewsBean>> callback) {
+    public Disposable loadRelatedNews(long topicId, int page, BaseObserver<List<NewsBean>> callback) {
         // Sends fixed 1 and 5 after the page instead of PAGE_SIZE.
-        return ApiClient.getService().getNews(topicId, page, 1, 5).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listRecommendedNews(topicId, page, 1, 5).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable addNewsComment(long id, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().addNewsComment(id, msg)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable sendNewsComment(long id, String msg, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendNewsComment(id, msg)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUserAddProblems(int page, BaseObserver<List<UserAddProblemBean>> callback) {
-        return ApiClient.getService().getUserAddProblems(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadAddProblems(int page, BaseObserver<List<UserAddProblemBean>> callback) {
+        return ApiClient.getService().listFeedback(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getLiveCourse(String liveId, BaseObserver<CourseBean> callback) {
-        return ApiClient.getService().getLiveCourse(liveId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCourseDetail(String liveId, BaseObserver<CourseBean> callback) {
+        return ApiClient.getService().getCourseActivationInfo(liveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable submitForm(Map<String, String> map, BaseObserver<String> callback) {
-        return ApiClient.getService().submitForm(map)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+        return ApiClient.getService().updateInfo(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable answerAppointment(long appoitmentId, long interviewId, int questionId, BaseObserver<String> callback) {
-        return ApiClient.getService().answerAppointment(appoitmentId, interviewId, questionId)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable updateCartNum(long appointmentId, long interviewId, int status, BaseObserver<String> callback) {
+        return ApiClient.getService().updateCartItem(appointmentId, interviewId, status)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable updateAppointmentStatus(long appointmentId, long interviewId, int status, BaseObserver<String> callback) {
-        return ApiClient.getService().updateAppointmentStatus(appointmentId, interviewId, status)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
-    }
-
-    @Override
-    public Disposable getCourseOrders(String type, String visitId, int page, BaseObserver<List<CourseOrderBean>> callback) {
-        return ApiClient.getService().getCourseOrders(type, visitId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCourseOrders(String type, String visitId, int page, BaseObserver<List<CourseOrderBean>> callback) {
+        return ApiClient.getService().listCourseOrders(type, visitId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -1233,57 +1241,57 @@ public class UserRepository implements MainView, ApiService {
      */
     public void loadSignedUrl(String url, Consumer<String> onSubscribe) {
         Flowable.just(url == null ? "" : url)
-                .x(OssUrlUtils::getSignedUrl)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .k(onSubscribe);
+                .map(OssUrlUtils::getSignedUrl)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSubscribe);
     }
 
     @Override
-    public Disposable searchPosts(String id, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().searchPosts(id, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadQuestions(String id, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMyQuestions(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getUsableCoupons(String id, long couponId, int page, BaseObserver<List<MyCouponBean>> callback) {
-        return ApiClient.getService().getUsableCoupons(id, couponId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadCouponsByType(String id, long couponId, int page, BaseObserver<List<MyCouponBean>> callback) {
+        return ApiClient.getService().listCheckableCoupons(id, couponId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable applyPersonalInvoice(String title, String subTitle, String content, BaseObserver<String> callback) {
+    public Disposable resetPassword(String title, String subTitle, String content, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .applyInvoice(1, title, subTitle, content, "")
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .submitVerification(1, title, subTitle, content, "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable answerQuestion(long questionId, String title, String userId, BaseObserver<String> callback) {
-        return ApiClient.getService().answerQuestion(questionId, title, userId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable joinActivity(long questionId, String title, String userId, BaseObserver<String> callback) {
+        return ApiClient.getService().enterActivity(questionId, title, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPoints(BaseObserver<PointResponseBean> callback) {
-        return ApiClient.getService().getPoints().b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPointInfo(BaseObserver<PointResponseBean> callback) {
+        return ApiClient.getService().getTodayCheckIn().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable filterCourses(int postId, String keyword, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().filterCourses(postId, keyword, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getCourses(int postId, String keyword, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listCoursesByTagScreen(postId, keyword, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getCourseCatalog(long courseId, BaseObserver<List<CourseCatalogBean>> callback) {
-        return ApiClient.getService().getCourseCatalog(courseId).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listCourseCatalog(courseId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable payCourse(String price, long type, long orderId, BaseObserver<PayCourseBean> callback) {
-        return ApiClient.getService().payCourse(price, type, orderId)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable loadPayCourse(String price, long type, long orderId, BaseObserver<PayCourseBean> callback) {
+        return ApiClient.getService().buyCourse(price, type, orderId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     public void reportShare(long timestamp) {
@@ -1293,128 +1301,128 @@ public class UserRepository implements MainView, ApiService {
     @Override
     public Disposable publishQuestion(String type, String keyword, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
         // Same image rule as submitFeedback: only a null list becomes the empty string.
-        String images = imgBeans == null ? "" : V.a(imgBeans);
+        String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
-                .publishQuestion("", type, keyword, images)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .sendQuestion("", type, keyword, images)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
     public void reportAction(long time, int type) {
-        // No Disposable is returned and results go to ReportSubscriber, so a caller can neither
+        // No Disposable is returned and results go to StringResponseCallback, so a caller can neither
         // cancel nor observe a report. reportClick and reportShare send types 101 and 102.
-        ApiClient.getService().reportAction(time, type).b(Schedulers.b()).a(new ReportSubscriber(this));
+        ApiClient.getService().reportCourse(time, type).subscribeOn(Schedulers.io()).subscribe(new StringResponseCallback(this));
     }
 
     @Override
     public Disposable replyComment(long id, long maxId, String msg, BaseObserver<ReplyBean> callback) {
-        return ApiClient.getService().replyComment(id, maxId, msg)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+        return ApiClient.getService().sendReply(id, maxId, msg)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable filterShopGoods(int page, int courseId, int typeId, int cat, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().filterShopGoods(page, courseId, typeId, cat, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getScreenGoods(int page, int courseId, int typeId, int cat, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listShopGoods(page, courseId, typeId, cat, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable bindAccount(int loginType, boolean isAlipay, BaseObserver<String> callback) {
+    public Disposable updateFlag(int loginType, boolean isAlipay, BaseObserver<String> callback) {
         // The Alipay path sends loginType as a number. Otherwise the same value goes to
         // bindAccountById as its decimal string, so 3 becomes "3".
         if (isAlipay) {
-            return ApiClient.getService().bindAccount(loginType).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().addGoodsToCollection(loginType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else {
-            return ApiClient.getService().bindAccountById(String.valueOf(loginType)).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+            return ApiClient.getService().removeGoodsFromCollection(String.valueOf(loginType)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
     public Disposable searchShopGoods(String type, int postId, int visitId, int page, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().searchShopGoods(type, postId, visitId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().searchShopGoods(type, postId, visitId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCategoryShopGoods(int page, int size, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().getCategoryShopGoods(page, size, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadShopGoods(int page, int size, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedShopGoods(page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
     public Disposable getNews(long userId, int page, int size, BaseObserver<List<NewsBean>> callback) {
-        return ApiClient.getService().getNews(userId, page, size, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+        return ApiClient.getService().listRecommendedNews(userId, page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable addGoodsComment(long couponId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().addGoodsComment(couponId, msg)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable addComment(long couponId, String msg, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().commentInterview(couponId, msg)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getPointInfos(int page, BaseObserver<List<PointInfoBean>> callback) {
-        return ApiClient.getService().getPointInfos(page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadPointHistory(int page, BaseObserver<List<PointInfoBean>> callback) {
+        return ApiClient.getService().listTaskRecords(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getChildCategoryGoods(long parentId, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().getChildCategoryGoods(parentId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadGoodsByCategory(long parentId, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedMallGoods(parentId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable filterGoods(long id, int page, int size, int couponId, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().filterGoods(id, page, size, couponId, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable loadGoodsPage(long id, int page, int size, int couponId, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listMallGoods(id, page, size, couponId, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getCouponGoods(long couponId, long interviewId, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().getCouponGoods(couponId, interviewId, page, PAGE_SIZE).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable getRecommendGoods(long couponId, long interviewId, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedGoods(couponId, interviewId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable payMallOrder(long orderId, float thirdPrice, String payType, String price, String ip, BaseObserver<PayInfoBean> callback) {
-        return ApiClient.getService().payMallOrder(orderId, thirdPrice, payType, price, ip)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+    public Disposable createOrder(long orderId, float thirdPrice, String payType, String price, String ip, BaseObserver<PayInfoBean> callback) {
+        return ApiClient.getService().createMallOrder(orderId, thirdPrice, payType, price, ip)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     @Override
-    public Disposable addToCart(long couponId, long type, BaseObserver<String> callback) {
-        return ApiClient.getService().addToCart(couponId, type, 1).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).f(callback);
+    public Disposable addToCart(long couponId, long type, int num, BaseObserver<String> callback) {
+        return ApiClient.getService().addCartItem(couponId, type, num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // uses the signed url when one can be made, the original path otherwise
-    public void loadGlideUrl(String url, Consumer<GlideUrlBean> onSubscribe) {
+    public void getGlideUrl(String url, Consumer<GlideUrlBean> onSubscribe) {
         // Same null-to-empty rule as loadSignedUrl, needed because Flowable.just rejects null.
         Flowable.just(url == null ? "" : url)
-                .x(u -> {
+                .map(u -> {
                     String oss = OssUrlUtils.getSignedUrl(u);
                     if (TextUtils.isEmpty(oss)) oss = u;
                     // The untouched input is kept as the second field, so for a null url that
                     // field holds the empty string.
                     return new GlideUrlBean(oss, u);
                 })
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .k(onSubscribe);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSubscribe);
     }
 
     /**
      * Each photo gets its own upload stream from uploadPhoto, all with the same endIndex. The
      * callback is typed to receive a List<PhotoBean>.
      */
-    public Disposable uploadPhotos(ArrayList<Photo> src, int endIndex, f.a.a.j.f_2<List<PhotoBean>> callback) {
+    public Disposable uploadPhotos(ArrayList<Photo> src, int endIndex, DisposableSingleObserver<List<PhotoBean>> callback) {
         return Flowable.fromIterable(src)
-                .a((Function<Photo, Flowable<PhotoBean>>) item -> uploadPhoto(item, endIndex))
-                .W()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .e(callback);
+                .concatMap((Function<Photo, Flowable<PhotoBean>>) item -> uploadPhoto(item, endIndex))
+                .toList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     private Flowable<PhotoBean> uploadPhoto(Photo item, int endIndex) {
@@ -1434,15 +1442,15 @@ public class UserRepository implements MainView, ApiService {
         }, BackpressureStrategy.LATEST);
     }
 
-    public Disposable loadProvinces(f.a.a.p.b_2<List<LocalProvinceBean>> callback) {
+    public Disposable loadProvinces(DisposableSubscriber<List<LocalProvinceBean>> callback) {
         return loadLocalProvinces()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     // result status "9000" means the authorization succeeded
-    public Disposable authAlipay(AuthTask authTask, String authParam, f.a.a.p.b_2<Boolean> callback) {
+    public Disposable alipay(AuthTask authTask, String authParam, DisposableSubscriber<Boolean> callback) {
         return Flowable.create((FlowableOnSubscribe<Boolean>) emitter -> {
             try {
                 // authV2 blocks until the Alipay flow returns its result map.
@@ -1461,19 +1469,19 @@ public class UserRepository implements MainView, ApiService {
                 emitter.onComplete();
             }
         }, BackpressureStrategy.LATEST)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .f(callback);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(callback);
     }
 
     /**
      * Same upload as uploadPhoto but without a PhotoBean. The generated object key is not returned
-     * to the caller; only FileUploadCallback sees the emitter.
+     * to the caller; only UploadResultCallback sees the emitter.
      */
     private Flowable<BaseResponse<Boolean>> uploadFile(int endIndex, String path) {
         return Flowable.create((FlowableOnSubscribe<BaseResponse<Boolean>>) emitter -> {
             PutObjectRequest request = new PutObjectRequest(OssManager.BUCKET_NAME, OssKeyUtils.createObjectKey(endIndex), path);
-            OssManager.getInstance().getClient().asyncPutObject(request, new FileUploadCallback(this, emitter));
+            OssManager.getInstance().getClient().asyncPutObject(request, new UploadResultCallback(this, emitter));
         }, BackpressureStrategy.LATEST);
     }
 }

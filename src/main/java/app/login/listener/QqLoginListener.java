@@ -60,7 +60,7 @@ public class QqLoginListener implements IUiListener {
      */
     @Override
     public void onError(UiError uiError) {
-        LogUtils.c(uiError.errorMessage);
+        LogUtils.e(uiError.errorMessage);
     }
 
     /**

@@ -944,7 +944,7 @@ public interface MedicalBeautyApi {
     /** 删除帖子 */
     @POST("/api/v1/sns/post/del")
     @FormUrlEncoded
-    Flowable<BaseResponse> deletePost(
+    Flowable<BaseResponse<Object>> deletePost(
             @Field("post_id") long postId
     );
 

@@ -168,10 +168,10 @@ public class WatermarkVideoController extends GestureVideoController implements 
         if (isLocked) {
             // The button's selected state mirrors the lock state.
             lockButton.setSelected(true);
-            e.q.a.d_2.a(getContext().getString(R.string.dkplayer_locked));
+            com.dalvivo.basiclib.ToastUtils.showShort(getContext().getString(R.string.dkplayer_locked));
         } else {
             lockButton.setSelected(false);
-            e.q.a.d_2.a(getContext().getString(R.string.dkplayer_unlocked));
+            com.dalvivo.basiclib.ToastUtils.showShort(getContext().getString(R.string.dkplayer_unlocked));
         }
     }
 

@@ -18,7 +18,7 @@ public class AddressSaveObserver extends BaseObserver<UserAddressBean> {
     public void onSuccess(UserAddressBean data) {
         // After a save the list is reloaded; the refresh indicator is not stopped here, only on
         // failure.
-        viewModel.dialogLiveData.setValue(com.blankj.utilcode.util.Utils.a()
+        viewModel.dialogLiveData.setValue(com.blankj.utilcode.util.Utils.getApp()
                 .getString(R.string.user_address_save_success));
         viewModel.loadAddresses();
     }

@@ -35,14 +35,14 @@ public class AvatarUploadCallback extends DisposableSingleObserver<List<PhotoBea
             // cleared whatever the upload outcome.
             viewModel.refreshLiveData.setValue(false);
         } else {
-            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+            viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
             viewModel.refreshLiveData.setValue(false);
         }
     }
 
     @Override
     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
         viewModel.refreshLiveData.setValue(false);
     }
 }

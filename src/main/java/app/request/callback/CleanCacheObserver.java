@@ -29,6 +29,6 @@ public class CleanCacheObserver extends DisposableSubscriber<Boolean> {
         // cache and shows the success message.
         viewModel.clearImageCache();
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.user_setting_clean_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.user_setting_clean_success));
     }
 }

@@ -27,7 +27,7 @@ public class EditInvoiceObserver extends BaseObserver<String> {
         invoiceViewModel.dialogLiveData.setValue(BaseViewModel.getString(R.string.user_edit_invoice_success));
         // The submitted invoiceInfo text, not the server reply s, is handed to
         // LiveEventBus.a("edit_invoice", String.class).
-        LiveEventBus.a("edit_invoice", String.class).a(invoiceInfo);
+        LiveEventBus.get("edit_invoice", String.class).post(invoiceInfo);
     }
 
     @Override

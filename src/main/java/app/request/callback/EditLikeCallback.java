@@ -28,7 +28,7 @@ public class EditLikeCallback extends BaseObserver<String> {
         viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_like_success));
         // Runs only on success. It uses the keyword text read when the reply arrives, not when the
         // request was made.
-        LiveEventBus.a("edit_keywords", String.class).a(viewModel.keywordsText.getValue());
+        LiveEventBus.get("edit_keywords", String.class).post(viewModel.keywordsText.getValue());
     }
 
     @Override

@@ -29,7 +29,7 @@ public class EnterpriseImageUploadCallback extends DisposableSingleObserver<List
     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable th) {
         // Reuses the question image error string, and the throwable's text is not shown. The
         // refresh state is cleared afterwards.
-        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
         viewModel.refreshLiveData.setValue(false);
     }
 }

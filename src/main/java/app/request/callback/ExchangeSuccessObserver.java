@@ -23,7 +23,7 @@ public class ExchangeSuccessObserver extends BaseObserver<Object> {
     @Override
     public void onSuccess(Object data) {
         viewModel.dialogLiveData.setValue(
-                com.blankj.utilcode.util.Utils.a().getString(R.string.point_exchange_success));
+                com.blankj.utilcode.util.Utils.getApp().getString(R.string.point_exchange_success));
     }
 
     @Override

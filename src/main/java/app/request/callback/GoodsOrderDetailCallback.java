@@ -28,7 +28,7 @@ public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
             viewModel.setInvoiceTitle(order.getInvoiceInfo());
             // A new invoice bean is built from the order's info only when StringUtils.a returns false for
             // it. Otherwise the view model's earlier invoiceInfo is kept.
-            if (!StringUtils.a((CharSequence) order.getInvoiceInfo())) {
+            if (!StringUtils.isEmpty((CharSequence) order.getInvoiceInfo())) {
                 viewModel.invoiceInfo = new UserInvoiceBean();
                 viewModel.invoiceInfo.setInvoiceInfo(order.getInvoiceInfo());
             }

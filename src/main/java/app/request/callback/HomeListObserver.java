@@ -2,11 +2,11 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.HomeViewModel;
 
-import app.rx.RxObserver;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.util.List;
 
-public class HomeListObserver extends RxObserver<List<Object>> {
+public class HomeListObserver extends DisposableSubscriber<List<Object>> {
 
     public final HomeViewModel viewModel;
 

@@ -19,7 +19,7 @@ public class InvoiceSelectCallback extends BaseObserver<UserInvoiceBean> {
     public void onSuccess(UserInvoiceBean invoice) {
         if (invoice.isComplete()) {
             viewModel.selectedInvoice = invoice;
-            if (!StringUtils.a((CharSequence) invoice.getInvoiceInfo())) {
+            if (!StringUtils.isEmpty((CharSequence) invoice.getInvoiceInfo())) {
                 // The label is set only when the info has at least two comma-separated parts, and
                 // then only the first part is shown. For example, "A,B" shows "A", while "A" alone
                 // leaves the label unchanged.

@@ -22,12 +22,12 @@ public class LoginResponseObserver extends BaseObserver<LoginResponseBean> {
 
     @Override
     public void onSuccess(LoginResponseBean data) {
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.login_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.login_success));
         //保存用户登录信息
         UserRepository.getInstance().saveLogin(data);
         // Saving happens before loginResponse is set, so the stored login is already in place when
         // its observers run.
-        SharedViewModel.loginResponse.setValue(data);
+        SharedViewModel.loginResponseLiveData.setValue(data);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.Utils;
 
 /**
  * Completes a login by showing the success text, saving the login, then setting
- * SharedViewModel.loginResponse.
+ * SharedViewModel.loginResponseLiveData.
  */
 public class LoginSessionObserver extends BaseObserver<LoginResponseBean> {
     public final LoginActivityViewModel viewModel;
@@ -22,12 +22,12 @@ public class LoginSessionObserver extends BaseObserver<LoginResponseBean> {
 
     @Override
     public void onSuccess(LoginResponseBean data) {
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.login_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.login_success));
         //保存用户登录信息
         UserRepository.getInstance().saveLogin(data);
         // Set only after saveLogin, so observers of loginResponse run with the login already
         // stored.
-        SharedViewModel.loginResponse.setValue(data);
+        SharedViewModel.loginResponseLiveData.setValue(data);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.Utils;
 
 /**
  * Completes a login by showing the success text, saving it through UserRepository, then
- * broadcasting it on SharedViewModel.loginResponse.
+ * broadcasting it on SharedViewModel.loginResponseLiveData.
  */
 public class LoginTokenObserver extends BaseObserver<LoginResponseBean> {
     public final LoginActivityViewModel viewModel;
@@ -22,12 +22,12 @@ public class LoginTokenObserver extends BaseObserver<LoginResponseBean> {
 
     @Override
     public void onSuccess(LoginResponseBean data) {
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.login_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.login_success));
         //保存用户登录信息
         UserRepository.getInstance().saveLogin(data);
         // Comes after saveLogin, so the stored login already exists when loginResponse observers
         // run.
-        SharedViewModel.loginResponse.setValue(data);
+        SharedViewModel.loginResponseLiveData.setValue(data);
     }
 
     /**

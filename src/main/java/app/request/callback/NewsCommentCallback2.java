@@ -25,7 +25,7 @@ public class NewsCommentCallback2 extends BaseObserver<CommentBean> {
         // The commenting flag is reset in both outcomes, before the dialog or the error message is
         // set.
         NewsDetailViewModel.setCommenting(viewModel, false);
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.circle_post_comment_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.circle_post_comment_success));
         viewModel.commentEvent.setValue(commentBean);
         // The count is raised on the bean held in newsInfo itself, for example 4 becomes 5. That
         // same bean is then pushed to the shared newsLiveData. This step is skipped when no news

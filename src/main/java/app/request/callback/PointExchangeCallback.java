@@ -29,6 +29,6 @@ public class PointExchangeCallback extends BaseObserver<Object> {
 
     @Override
     public void onSuccess(Object obj) {
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.point_exchange_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.point_exchange_success));
     }
 }

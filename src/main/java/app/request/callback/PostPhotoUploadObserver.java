@@ -29,7 +29,7 @@ public class PostPhotoUploadObserver extends DisposableSingleObserver<List<Photo
 
     @Override
     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
         // The refresh indicator is stopped only on error. Success does not stop it here.
         viewModel.refreshLiveData.setValue(false);
     }

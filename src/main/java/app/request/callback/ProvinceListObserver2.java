@@ -28,7 +28,7 @@ public class ProvinceListObserver2 extends DisposableSubscriber<List<LocalProvin
     @Override
     public void onError(Throwable t) {
         // Errors only pass the message to LogUtils.c. The province list stays as it was.
-        LogUtils.c(new Object[]{t.getMessage()});
+        LogUtils.e(new Object[]{t.getMessage()});
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.data.bean.CommentBean;
 import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 
-import app.util.AppContextHolder;
+import com.norbevel.medicalbeauty.App;
 
 import app.net.callback.BaseObserver;
 
@@ -27,7 +27,7 @@ public class QuestionCommentCallback extends BaseObserver<CommentBean> {
         viewModel.refreshLiveData.setValue(false);
         QuestionActivityViewModel.setRequesting(viewModel, false);
 
-        viewModel.dialogLiveData.setValue(AppContextHolder.getApp().getString(R.string.circle_post_comment_success));
+        viewModel.dialogLiveData.setValue(App.getInstance().getString(R.string.circle_post_comment_success));
 
         viewModel.commentLiveData.setValue(data);
         // The comment count is raised by one on the held detail object itself. That same object is

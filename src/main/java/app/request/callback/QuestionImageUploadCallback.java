@@ -29,7 +29,7 @@ public class QuestionImageUploadCallback extends DisposableSingleObserver<List<P
     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable th) {
         // Any upload error ends here with a fixed message. The throwable's own text is never
         // shown.
-        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
         viewModel.refreshLiveData.setValue(false);
     }
 }

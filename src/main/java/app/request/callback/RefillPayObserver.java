@@ -3,11 +3,11 @@ package app.request.callback;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel;
 
-import app.util.AppContextHolder;
+import com.norbevel.medicalbeauty.App;
 
-import app.rx.RxObserver;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
-public class RefillPayObserver extends RxObserver<Boolean> {
+public class RefillPayObserver extends DisposableSubscriber<Boolean> {
 
     public final RefillWalletViewModel viewModel;
 
@@ -20,16 +20,16 @@ public class RefillPayObserver extends RxObserver<Boolean> {
         // True shows refill success and reloads through refresh(). False and errors both show the
         // same pay failure text and reload nothing.
         if (tag) {
-            viewModel.dialogLiveData.setValue(AppContextHolder.getApp().getString(R.string.refill_success));
+            viewModel.dialogLiveData.setValue(App.getInstance().getString(R.string.refill_success));
             viewModel.refresh();
         } else {
-            viewModel.titleLiveData.setValue(AppContextHolder.getApp().getString(R.string.pay_fail));
+            viewModel.titleLiveData.setValue(App.getInstance().getString(R.string.pay_fail));
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.titleLiveData.setValue(AppContextHolder.getApp().getString(R.string.pay_fail));
+        viewModel.titleLiveData.setValue(App.getInstance().getString(R.string.pay_fail));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class SaveAddressCallback extends BaseObserver<UserAddressBean> {
     @Override
     public void onSuccess(UserAddressBean bean) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.user_address_save_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.user_address_save_success));
         // The address bean returned by the server goes out on the shared addressEvent before
         // saving is flagged true.
         SharedViewModel.addressEvent.setValue(bean);

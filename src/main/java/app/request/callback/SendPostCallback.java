@@ -27,7 +27,7 @@ public class SendPostCallback extends BaseObserver<PostBean> {
     @Override
     public void onSuccess(PostBean postBean) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.circle_question_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.circle_question_success));
         // finishEvent is static on SharedViewModel, so any of its observers sees this, not only
         // this view model's observers.
         SharedViewModel.finishEvent.setValue(true);

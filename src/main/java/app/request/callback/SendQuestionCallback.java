@@ -26,7 +26,7 @@ public class SendQuestionCallback extends BaseObserver<PostBean> {
     @Override
     public void onSuccess(PostBean postBean) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.circle_question_success));
+        viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.circle_question_success));
         // uploading is set only after the success dialog value. On failure it keeps its previous
         // value.
         viewModel.uploading.setValue(true);

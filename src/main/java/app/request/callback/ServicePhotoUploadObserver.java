@@ -29,7 +29,7 @@ public class ServicePhotoUploadObserver extends DisposableSingleObserver<List<Ph
 
     @Override
     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
-        viewModel.titleLiveData.setValue(Utils.a().getString(R.string.circle_question_image_error));
+        viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_image_error));
         // The refresh indicator is stopped only on this error path. onSuccess leaves it running.
         viewModel.refreshLiveData.setValue(false);
     }

@@ -26,10 +26,10 @@ public class UserDetailInfoObserver extends BaseObserver<UserPageInfoBean> {
             // tabs
             if (data.getIdentity() > 0) {
                 viewModel.tags.setValue(Arrays.asList(
-                        com.blankj.utilcode.util.StringUtils.b(R.array.user_page_title)));
+                        com.blankj.utilcode.util.StringUtils.getStringArray(R.array.user_page_title)));
             } else {
                 viewModel.tags.setValue(Arrays.asList(
-                        com.blankj.utilcode.util.StringUtils.b(R.array.user_page_title_normal)));
+                        com.blankj.utilcode.util.StringUtils.getStringArray(R.array.user_page_title_normal)));
             }
 
             // Viewing one's own page sets loading to true.

@@ -56,7 +56,7 @@ public class App extends BaseApplication {
     }
 
     public void initSdks() {
-        UserRepository.getInstance().showEmpty();
+        UserRepository.getInstance().loadDeviceId();
 
         //  init baichuan
         TradeInitCallback callback = new TradeInitCallback(this);
@@ -98,7 +98,7 @@ public class App extends BaseApplication {
             initSdks();
         }
 
-        LoadMoreModuleConfig.a(new LoadMoreView());
+        LoadMoreModuleConfig.setDefLoadMoreView(new LoadMoreView());
 
         // Runs after setWebViewDataSuffix, so pooled WebViews use this process's data directory.
         WebViewPool.prefill(this);

@@ -51,11 +51,11 @@ public class ExchangeDialog extends Dialog {
     public void onStart() {
         super.onStart();
         // Rebuilt on every start, so a changed points value shows the next time the dialog opens.
-        SpanUtils anInt = SpanUtils.a(binding.confirmText)
-                .a((CharSequence) String.format(getContext().getString(R.string.point_exchange_take),
+        SpanUtils anInt = SpanUtils.with(binding.confirmText)
+                .append((CharSequence) String.format(getContext().getString(R.string.point_exchange_take),
                         points))
-                .g(Color.parseColor("#FFFF9400"));
-        anInt.b();
+                .setForegroundColor(Color.parseColor("#FFFF9400"));
+        anInt.create();
     }
 
     public void setPoints(int points) {

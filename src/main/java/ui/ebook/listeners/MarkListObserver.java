@@ -33,7 +33,7 @@ public class MarkListObserver extends DisposableSubscriber<List<EbookMarkBean>> 
     @Override
     public void onError(Throwable e) {
         // Errors are only logged, and the current list stays as it is.
-        LogUtils.c(e.toString());
+        LogUtils.e(e.toString());
     }
 
     @Override

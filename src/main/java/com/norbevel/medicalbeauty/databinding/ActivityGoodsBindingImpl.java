@@ -890,7 +890,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         if ((0x40000L & dirtyFlags) != 0L) {
             backButton.setOnClickListener(mCallback1);
             shareButton.setOnClickListener(mCallback2);
-            e.q.a.b.b.a_2.a(tvBuyNow, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 0.0F, 21.0F, 21.0F, 0.0F, 0.0F, null,
+            app.binding.ShapeBindings.applyShape(tvBuyNow, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 0.0F, 21.0F, 21.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -905,7 +905,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
                     null, null, null, null, null, null, null);
             // mCallback3 routes through onItemClick case 3 to the add-to-cart handler.
             this.tvAddCart.setOnClickListener(mCallback3);
-            e.q.a.b.b.a_2.a(this.tvAddCart, 0, Integer.valueOf(-303547), 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 21.0F, 21.0F,
+            app.binding.ShapeBindings.applyShape(this.tvAddCart, 0, Integer.valueOf(-303547), 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 21.0F, 21.0F,
                     null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null,
                     null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F,
@@ -918,7 +918,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, null, null, null, null, null, null, null);
-            e.q.a.b.b.a_2.a(this.tvPriceTitle, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            app.binding.ShapeBindings.applyShape(this.tvPriceTitle, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

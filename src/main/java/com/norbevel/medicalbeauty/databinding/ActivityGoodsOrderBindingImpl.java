@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import app.binding.callbacks.PositionClickListener;
 import app.binding.CommonBindingAdapters;
 import app.binding.ProductBindingAdapters;
-import base.shape.core.view.binding.ShapeBindings;
+import app.binding.ShapeBindings;
 
 public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding implements PositionClickListener.ClickCallback {
 
@@ -316,7 +316,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         if ((dirtyFlags & 0x800L) != 0) {
             this.tvChangeAddress.setOnClickListener(onAddressClickListener);
             // static shape background
-            ShapeBindings.setShape(this.tvChangeAddress, 0, java.lang.Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            ShapeBindings.applyShape(this.tvChangeAddress, 0, java.lang.Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 1.0F, 38.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 
 import app.binding.callbacks.PositionClickListener;
 import app.binding.CommonBindingAdapters;
-import lib.shape.view.binding.adapter.ShapeBindings;
+import app.binding.ShapeBindings;
 
 /**
  * Implementing ClickCallback lets one onItemClick serve all four click listeners. Each listener

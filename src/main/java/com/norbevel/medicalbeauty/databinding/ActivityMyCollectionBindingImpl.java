@@ -197,13 +197,13 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
         if ((dirtyFlags & 0x15L) != 0) {
 
             // Receives null when the viewModel, its LiveData or the value is null.
-            library.common.base.binding.pager.SimpleBindingAdapters.selectPage(this.viewPager, currentItemViewModelGetValue);
+            app.binding.CommonBindingAdapters.selectPage(this.viewPager, currentItemViewModelGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Runs when the viewModel, the adapter or the full-invalidate bit changed. Titles are
             // null when there is no viewModel.
-            library.common.base.binding.pager.SimpleBindingAdapters.initPagerWithTabs(this.viewPager, fragmentAdapter, 0, androidxDatabindingViewAdaptersViewBindingAdaptersSelectedPosition, 0);
+            app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, fragmentAdapter, 0, androidxDatabindingViewAdaptersViewBindingAdaptersSelectedPosition, 0);
         }
     }
     // dirty flag

@@ -284,7 +284,7 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
         // after invalidateAll, and never on later property changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            library.shape.view.binding.adapter.ShapeBindings.applyShape(this.mboundView5, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+            app.binding.ShapeBindings.applyShape(this.mboundView5, 0, Integer.valueOf(-22493), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
                     0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.news.NewsDetailActivity;
 import com.norbevel.medicalbeauty.ui.state.NewsDetailViewModel;
 
-import support.view.base.page.presenter.NewsDetailPresenter;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Holds the twelve views of R.layout.activity_news_detail and the three variables its expressions
@@ -75,7 +75,7 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
   public NewsDetailActivity.ActionCallback mClickHandler;
 
   @Bindable
-  public NewsDetailPresenter mHandler;
+  public OnRefreshListener mHandler;
 
   /**
    * Views are stored exactly in parameter order. Swapping two arguments of the same type still
@@ -121,10 +121,10 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
     return mClickHandler;
   }
 
-  public abstract void setHandler(@Nullable NewsDetailPresenter handler);
+  public abstract void setHandler(@Nullable OnRefreshListener handler);
 
   @Nullable
-  public NewsDetailPresenter getHandler() {
+  public OnRefreshListener getHandler() {
     return mHandler;
   }
 

@@ -107,7 +107,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
             setViewModel((com.norbevel.medicalbeauty.ui.state.NewsDetailViewModel) variable);
         }
         else if (5 == variableId) {
-            setHandler((com.norbevel.medicalbeauty.data.remote.repository.NewsDetailPresenter) variable);
+            setHandler((com.scwang.smart.refresh.layout.listener.OnRefreshListener) variable);
         }
         else if (13 == variableId) {
             setClickHandler((com.norbevel.medicalbeauty.ui.news.NewsDetailActivity.ActionCallback) variable);
@@ -129,7 +129,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable com.norbevel.medicalbeauty.data.remote.repository.NewsDetailPresenter Handler) {
+    public void setHandler(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshListener Handler) {
         // Only stores the value. No flag is set and no rebind is requested.
         this.mHandler = Handler;
     }
@@ -303,7 +303,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.titleText.setOnClickListener(mCallback9);
-            com.norbevel.medicalbeauty.utils.ShapeBindings.bindShape(this.titleText, 0, java.lang.Integer.valueOf(-657930), 0, 0.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            app.binding.ShapeBindings.applyShape(this.titleText, 0, java.lang.Integer.valueOf(-657930), 0, 0.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

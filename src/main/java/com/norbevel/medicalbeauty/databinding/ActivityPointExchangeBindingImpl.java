@@ -90,7 +90,7 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
             setClickHandler((android.view.View.OnClickListener) variable);
         }
         else if (13 == variableId) {
-            setActivity((com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeCallback) variable);
+            setActivity((com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeHistoryNavigator) variable);
         }
         else if (32 == variableId) {
             setViewModel((com.norbevel.medicalbeauty.ui.state.PointExchangeActivityViewModel) variable);
@@ -115,7 +115,7 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
         super.requestRebind();
     }
     @Override
-    public void setActivity(@Nullable com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeCallback Activity) {
+    public void setActivity(@Nullable com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeHistoryNavigator Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             // Flag 0x2 is in no mask because mActivity is read at click time. Setting it therefore
@@ -161,7 +161,7 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickHandler = mClickHandler;
-        com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeCallback activity = mActivity;
+        com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeHistoryNavigator activity = mActivity;
         java.util.List<java.lang.String> viewModelPointTitles = null;
         com.norbevel.medicalbeauty.ui.state.PointExchangeActivityViewModel viewModel = mViewModel;
         com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter pagerAdapter = mPagerAdapter;
@@ -199,7 +199,7 @@ public class ActivityPointExchangeBindingImpl extends ActivityPointExchangeBindi
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeCallback activity = mActivity;
+        com.norbevel.medicalbeauty.ui.point.ExchangeActivity.ExchangeHistoryNavigator activity = mActivity;
 
         // The click is ignored when no activity callback has been set.
         activityJavaLangObjectNull = (activity) != (null);

@@ -67,7 +67,7 @@ public abstract class ActivityPostBinding extends ViewDataBinding {
   public MbBaseActivity.ActivityCallback mBaseHandler;
 
   @Bindable
-  public PostDetailActivity.PostDetailCallback mPostDetailHandler;
+  public PostDetailActivity.ClickProxy mPostDetailHandler;
 
   @Bindable
   public QuestionActivityViewModel mViewModel;
@@ -103,12 +103,12 @@ public abstract class ActivityPostBinding extends ViewDataBinding {
   public abstract void setBaseHandler(@Nullable MbBaseActivity.ActivityCallback baseHandler);
 
   @Nullable
-  public PostDetailActivity.PostDetailCallback getPostDetailHandler() {
+  public PostDetailActivity.ClickProxy getPostDetailHandler() {
     return mPostDetailHandler;
   }
 
   public abstract void setPostDetailHandler(
-      @Nullable PostDetailActivity.PostDetailCallback postDetailHandler);
+      @Nullable PostDetailActivity.ClickProxy postDetailHandler);
 
   @Nullable
   public QuestionActivityViewModel getViewModel() {

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.R;
 
 import app.binding.callbacks.PositionClickListener;
 import app.binding.CommonBindingAdapters;
-import app.widget.shape.binding.adapter.ShapeBindings;
+import app.binding.ShapeBindings;
 
 /**
  * Binds activity_post. Three click callbacks are routed by source id, and four LiveData values are
@@ -106,7 +106,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
             setViewModel((com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel) variable);
         }
         else if (5 == variableId) {
-            setPostDetailHandler((com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.PostDetailCallback) variable);
+            setPostDetailHandler((com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.ClickProxy) variable);
         }
         else if (13 == variableId) {
             setBaseHandler((com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback) variable);
@@ -129,7 +129,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
         super.requestRebind();
     }
     @Override
-    public void setPostDetailHandler(@Nullable com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.PostDetailCallback PostDetailHandler) {
+    public void setPostDetailHandler(@Nullable com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.ClickProxy PostDetailHandler) {
         this.mPostDetailHandler = PostDetailHandler;
         synchronized(this) {
             // The handler flags 0x20 and 0x40 are in no mask, because handlers are read at click
@@ -222,7 +222,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
         android.graphics.drawable.Drawable viewModelPraisedDrawable = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPraised = null;
         java.lang.String viewModelLikeCountToString = null;
-        com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.PostDetailCallback postDetailHandler = mPostDetailHandler;
+        com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.ClickProxy postDetailHandler = mPostDetailHandler;
         com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback baseHandler = mBaseHandler;
         androidx.lifecycle.LiveData<com.norbevel.medicalbeauty.data.bean.PostDetailBean> viewModelPostDetail = null;
         boolean viewModelPraisedUnboxed = false;
@@ -308,7 +308,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
             // This block runs only on a full invalidate, so the listeners and this fixed shape are
             // applied once.
             this.tvAction.setOnClickListener(mCallback7);
-            ShapeBindings.setShape(this.tvAction, 0, Integer.valueOf(-657930), 0, 0.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            ShapeBindings.applyShape(this.tvAction, 0, Integer.valueOf(-657930), 0, 0.0F, 0.0F, 0.0F, 17.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -340,7 +340,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
         // baseHandler
         com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback baseHandler = mBaseHandler;
         // postDetailHandler
-        com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.PostDetailCallback postDetailHandler = mPostDetailHandler;
+        com.norbevel.medicalbeauty.ui.circle.PostDetailActivity.ClickProxy postDetailHandler = mPostDetailHandler;
         // postDetailHandler != null
         boolean postDetailHandlerJavaLangObjectNull = false;
         // baseHandler != null

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.R;
 
 import app.binding.callbacks.PositionClickListener;
 import app.binding.CommonBindingAdapters;
-import app.view.shape.drawable.binding.ShapeBindings;
+import app.binding.ShapeBindings;
 
 /**
  * Binds the refill wallet layout to a view model, a list adapter, an item decoration and a click

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.norbevel.medicalbeauty.R;
 
-import app.common.ui.bind.shape.ShapeBindings;
+import app.binding.ShapeBindings;
 import app.binding.GoodsBindingAdapters;
 import app.binding.ProductBindingAdapters;
 import app.binding.callbacks.PositionClickListener;
@@ -320,7 +320,7 @@ public class ActivityShopGoodsBindingImpl extends ActivityShopGoodsBinding imple
         if ((dirtyFlags & 0x80L) != 0) {
             this.ivCollect.setOnClickListener(mCallback1);
             this.mboundView9.setOnClickListener(mCallback2);
-            ShapeBindings.setShapeButton(this.mboundView9, 0, Integer.valueOf(-25323), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+            ShapeBindings.applyShape(this.mboundView9, 0, Integer.valueOf(-25323), 0, 0.0F, 0.0F, 0.0F, 19.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                     null, null, 0, 0, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                     null, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, 0, 0, null, null, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, null, 0, 0.0F, 0.0F, 0.0F, 0.0F,

@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.state.UserIdentityViewModel;
 import com.norbevel.medicalbeauty.ui.user.identity.UserIdentityActivity;
 
 import app.binding.callbacks.PositionClickListener;
-import modules.widget.shape.binding.adapters.ShapeBindings;
+import app.binding.ShapeBindings;
 
 /**
  * Watches three LiveData strings on the view model and routes four clicks through onCallbackClick.

@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.data.bean.PostBean;
 
 import app.binding.CommonBindingAdapters;
 import app.binding.ImageBindingAdapters;
-import e.q.a.b.b.a_2;
+import app.binding.ShapeBindings;
 
 /**
  * Dirty bits: 0x1 post, 0x2 praised, 0x4 full rebind. A mask of 0x5 means "post changed or full
@@ -295,42 +295,13 @@ public class ItemHomeArticleMoreBindingImpl extends ItemHomeArticleMoreBinding {
         // setPraised alone. Its arguments are all constants.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            a_2.a(this.ivImage, 0
+            ShapeBindings.applyShape(this.ivImage, 0
                     , null
                     , -1052687
                     , 0.5f
                     ,0.0f
                     ,0.0f
                     ,4.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    , null
-                    , null
-                    , null
-                    , 0
-                    , 0
-                    , null
-                    , null
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    , 0
-                    , null
-                    , 0
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
-                    ,0.0f
                     ,0.0f
                     ,0.0f
                     ,0.0f

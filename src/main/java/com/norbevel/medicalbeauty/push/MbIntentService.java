@@ -27,7 +27,7 @@ public class MbIntentService extends GTIntentService {
     @Override
     public void onReceiveClientId(Context context, String cid) {
         // Runs on each delivery, and every id received is passed to saveClientId.
-        UserRepository.getInstance().saveClientId(cid);
+        UserRepository.getInstance().saveDeviceId(cid);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import com.norbevel.medicalbeauty.ui.state.BaseListViewModel;
 
-import shared.basic.ui.page.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -34,7 +34,7 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
         // getGenericSuperclass sees only the direct superclass. The runtime class must therefore
         // extend this one directly and name both type arguments, or the ParameterizedType cast
         // throws.
-        viewModel = (VM) getViewModel((Class) ((ParameterizedType) type).getActualTypeArguments()[1]);
+        viewModel = (VM) createViewModel((Class) ((ParameterizedType) type).getActualTypeArguments()[1]);
         // This observer uses adapter, which is assigned in getDataBindingConfig. Any other state
         // value falls through every case and is ignored.
         viewModel.pageData.observe(this, (Observer<LoadMoreDataBean>) pageData -> {
@@ -43,17 +43,17 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
                     // Page 1 goes through c and later pages through a, so page numbering must
                     // start at 1.
                     if (pageData.getPage() == 1) {
-                        adapter.c((Collection) pageData.getData());
+                        adapter.setList((Collection) pageData.getData());
                     } else {
-                        adapter.a((Collection) pageData.getData());
+                        adapter.addData((Collection) pageData.getData());
                     }
                     if (isPagingEnabled()) {
-                        adapter.v().m();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     break;
                 case 0:
                     if (pageData.getPage() == 1) {
-                        adapter.c((Collection) pageData.getData());
+                        adapter.setList((Collection) pageData.getData());
                         boolean success = true;
                         // Data is cast to List for the size check. A null or empty first page
                         // counts as no data and reports success as false.
@@ -61,22 +61,22 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
                             initEmptyView();
                             success = false;
                             if (emptyView != null) {
-                                adapter.f(emptyView);
+                                adapter.setEmptyView(emptyView);
                             }
                         }
                         // Only a first page in state 0 sets refreshEvent and calls onDataLoaded.
                         viewModel.refreshEvent.setValue(true);
                         onDataLoaded(success);
                     } else {
-                        adapter.a((Collection) pageData.getData());
+                        adapter.addData((Collection) pageData.getData());
                     }
                     if (isPagingEnabled()) {
-                        adapter.v().n();
+                        adapter.getLoadMoreModule().loadMoreEnd();
                     }
                     break;
                 case -1:
                     if (isPagingEnabled()) {
-                        adapter.v().o();
+                        adapter.getLoadMoreModule().loadMoreFail();
                     }
                     break;
             }
@@ -93,9 +93,9 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
         // isPagingEnabled is checked again in the observer, so it must give the same answer both
         // times.
         if (isPagingEnabled()) {
-            adapter.v().a(() -> viewModel.loadNextPage());
-            adapter.v().b(true);
-            adapter.v().e(false);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNextPage());
+            adapter.getLoadMoreModule().setAutoLoadMore(true);
+            adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         return new ActivityDataBindingConfig(R.layout.fragment_base_list, 32, viewModel)
                 .addBindingParam(20, adapter)
@@ -136,7 +136,7 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
         if (emptyLayoutId > 0) {
             // A new view is inflated on every empty first page and is not attached to the parent.
             // The layout must contain R.id.ivNull, or setting the listener throws.
-            emptyView = LayoutInflater.from(getContext()).inflate(emptyLayoutId, adapter.C(), false);
+            emptyView = LayoutInflater.from(getContext()).inflate(emptyLayoutId, adapter.getRecyclerView(), false);
             emptyView.findViewById(R.id.ivNull).setOnClickListener(v -> onEmptyViewClick());
         }
     }

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import com.norbevel.medicalbeauty.ui.state.BaseRefreshListViewModel;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import shared.basic.ui.page.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -35,7 +35,7 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
         Type type = getClass().getGenericSuperclass();
         // The runtime class must extend this one directly with both type arguments, or the
         // ParameterizedType cast throws.
-        viewModel = (VM) getViewModel(
+        viewModel = (VM) createViewModel(
                 (Class) ((ParameterizedType) type).getActualTypeArguments()[1]);
         // adapter must be assigned before the first emission arrives here. Any other state value
         // is ignored.
@@ -43,32 +43,32 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
             switch (pageData.getLoadMoreState()) {
                 case 1:
                     if (pageData.getPage() == 1) {
-                        adapter.c((Collection) pageData.getData());
+                        adapter.setList((Collection) pageData.getData());
                     } else {
-                        adapter.a((Collection) pageData.getData());
+                        adapter.addData((Collection) pageData.getData());
                     }
-                    adapter.v().m();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 case 0:
                     if (pageData.getPage() == 1) {
-                        adapter.c((Collection) pageData.getData());
+                        adapter.setList((Collection) pageData.getData());
                         // Data must be a List for the size check. An empty view is added only when
                         // emptyLayoutId is positive.
                         if (pageData.getData() == null || ((List) pageData.getData()).size() == 0) {
                             initEmptyView();
                             if(emptyView != null) {
-                                adapter.f(emptyView);
+                                adapter.setEmptyView(emptyView);
                             }
                         }
                         // refreshEvent is set only for a first page in state 0.
                         viewModel.refreshEvent.setValue(true);
                     } else {
-                        adapter.a((Collection) pageData.getData());
+                        adapter.addData((Collection) pageData.getData());
                     }
-                    adapter.v().n();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 case -1:
-                    adapter.v().o();
+                    adapter.getLoadMoreModule().loadMoreFail();
                     break;
             }
         });
@@ -79,12 +79,12 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
 
         adapter = createAdapter();
         // Unlike BaseListFragment, these calls are made for every subclass.
-        adapter.v().a(() -> viewModel.loadNextPage());
-        adapter.v().b(true);
-        adapter.v().e(false);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNextPage());
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // isRefreshEnabled is read only once, here, so changing it afterwards has no effect on
         // this adapter.
-        adapter.v().c(isRefreshEnabled());
+        adapter.getLoadMoreModule().setEnableLoadMore(isRefreshEnabled());
 
         // viewModel is passed by value, so initViewModel must run first. The OnRefreshListener cast gives the
         // refresh lambda its functional type.
@@ -130,7 +130,7 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
         if (emptyLayoutId > 0) {
             // A new view is inflated for each empty first page. The layout must contain
             // R.id.ivNull, or setting the listener throws.
-            emptyView = LayoutInflater.from(getContext()).inflate(emptyLayoutId, adapter.C(), false);
+            emptyView = LayoutInflater.from(getContext()).inflate(emptyLayoutId, adapter.getRecyclerView(), false);
             emptyView.findViewById(R.id.ivNull).setOnClickListener(v -> onEmptyViewClick());
         }
     }

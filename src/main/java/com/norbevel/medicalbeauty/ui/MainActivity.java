@@ -42,7 +42,7 @@ import com.norbevel.medicalbeauty.ui.user.collection.MyCollectionActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.u;
 
 import java.util.ArrayList;
@@ -71,11 +71,11 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
     }
 
     @Override
-    public b_2 getDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         //数字参数为 DataBinding 变量 id
-        return new b_2(R.layout.activity_main, 32, viewModel)
-                .a(68, new MainPageAdapter(this))
-                .a(40, new TabCheckListener());
+        return new ActivityDataBindingConfig(R.layout.activity_main, 32, viewModel)
+                .addBindingParam(68, new MainPageAdapter(this))
+                .addBindingParam(40, new TabCheckListener());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
         fragments.add(CourseNewFragment.newInstance());
         fragments.add(HomeMallFragment.newInstance());
         fragments.add(MineFragment.newInstance());
-        viewModel = obtainViewModel(MainActivityViewModel.class);
+        viewModel = createViewModel(MainActivityViewModel.class);
         // Any non-null ad opens SplashAdActivity; null emissions are ignored.
         viewModel.popupAd.observe(this, adBean -> {
             if (adBean != null) {
@@ -110,12 +110,12 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
                 viewModel.refresh();
             }
         });
-        com.jeremyliao.liveeventbus.LiveEventBus.a("share_course", String.class).b(this, ignored -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.get("share_course", String.class).observe(this, ignored -> {
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
         });
         // The tag is handed to u.h().i before the switch to the course tab.
-        com.jeremyliao.liveeventbus.LiveEventBus.a("selected_tag", String.class).b(this, tag -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.get("selected_tag", String.class).observe(this, tag -> {
             u.h().i(tag);
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
@@ -175,16 +175,16 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
     }
 
     private void openJumpTarget(String type, String target) {
-        LogUtils.c(new Object[]{"type :{}  , {}", type, target});
+        LogUtils.e(new Object[]{"type :{}  , {}", type, target});
         // This return must stay ahead of the switch, since switching on a null String throws
         // NullPointerException.
-        if (StringUtils.a((CharSequence) type)) {
+        if (StringUtils.isEmpty((CharSequence) type)) {
             return;
         }
         int id = 0;
         // target must be a decimal integer string, e.g. "12" gives id 12. Otherwise parseInt
         // throws. When skipped, id stays 0.
-        if (!StringUtils.a((CharSequence) target)) {
+        if (!StringUtils.isEmpty((CharSequence) target)) {
             id = Integer.parseInt(target);
         }
         // Unknown types do nothing, and every case needs id > 0, so 0 or negative ids open
@@ -268,20 +268,20 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             int index = 0;
             switch (checkedId) {
                 case R.id.rbCourse:
-                    BarUtils.b(MainActivity.this, Color.WHITE);
+                    BarUtils.setStatusBarColor(MainActivity.this, Color.WHITE);
                     index = 1;
                     break;
                 case R.id.rbCircle:
-                    BarUtils.b(MainActivity.this, Color.WHITE);
+                    BarUtils.setStatusBarColor(MainActivity.this, Color.WHITE);
                     index = 2;
                     break;
                 // Only rbMine passes TRANSPARENT to BarUtils.b; every other tab passes WHITE.
                 case R.id.rbMine:
-                    BarUtils.b(MainActivity.this, Color.TRANSPARENT);
+                    BarUtils.setStatusBarColor(MainActivity.this, Color.TRANSPARENT);
                     index = 3;
                     break;
                 default:
-                    BarUtils.b(MainActivity.this, Color.WHITE);
+                    BarUtils.setStatusBarColor(MainActivity.this, Color.WHITE);
             }
             ((MainActivityViewModel) getActivityViewModel(MainActivity.this)).tabIndex.setValue(index);
 

@@ -48,7 +48,7 @@ public abstract class MbBaseActivity<VM extends BaseViewModel> extends BaseActiv
     @Override
     public Resources getResources() {
         Resources resources = super.getResources();
-        AdaptScreenUtils.b(resources, 375);
+        AdaptScreenUtils.adaptWidth(resources, 375);
         return resources;
     }
 

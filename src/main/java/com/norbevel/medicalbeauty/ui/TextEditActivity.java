@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.EditTextBean;
 import com.norbevel.medicalbeauty.ui.state.TextEditViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class TextEditActivity extends MbBaseActivity<TextEditViewModel> {
 
@@ -24,15 +24,15 @@ public class TextEditActivity extends MbBaseActivity<TextEditViewModel> {
     }
 
     @Override
-    public b_2 getDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         //数字参数为 DataBinding 变量 id
-        return new b_2(R.layout.activity_edit_text, 32, viewModel)
-                .a(14, clickProxy);
+        return new ActivityDataBindingConfig(R.layout.activity_edit_text, 32, viewModel)
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(TextEditViewModel.class);
+        viewModel = createViewModel(TextEditViewModel.class);
         // Only a non-null true closes the screen; null and false leave it open.
         viewModel.saved.observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {

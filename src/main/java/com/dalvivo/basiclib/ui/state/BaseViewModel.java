@@ -22,7 +22,7 @@ public abstract class BaseViewModel extends ViewModel {
     public UnPeekLiveData<Boolean> loadingLiveData = new UnPeekLiveData<>();
 
     public static String getString2(int resId) {
-        return Utils.a().getString(resId);
+        return Utils.getApp().getString(resId);
     }
 
     /**
@@ -30,10 +30,10 @@ public abstract class BaseViewModel extends ViewModel {
      * call made after onCleared therefore starts a fresh container.
      */
     public void addDisposable(Disposable disposable) {
-        if (disposables == null || disposables.a()) {
+        if (disposables == null || disposables.isDisposed()) {
             disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void observeRefresh(LifecycleOwner owner, Observer<Boolean> observer) {
@@ -55,7 +55,7 @@ public abstract class BaseViewModel extends ViewModel {
 
         // Calls b() on the container and then drops it, so a later addDisposable builds a new one.
         if (disposables != null) {
-            disposables.b();
+            disposables.dispose();
             disposables = null;
         }
 

@@ -51,10 +51,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(text);
         editTextBean.setType(TYPE_IDENTITY_ENTERPRISE_NAME);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_enterprise_name)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_enterprise_name)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_enterprise_name_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_enterprise_name_hint));
         editTextBean.setMulti(false);
         return editTextBean;
     }
@@ -64,10 +64,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(text);
         editTextBean.setType(TYPE_IDENTITY_ENTERPRISE_QUALIFICATION_ID);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_enterprise_qualification_id)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_enterprise_qualification_id)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_enterprise_qualification_id_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_enterprise_qualification_id_hint));
         editTextBean.setMulti(false);
         return editTextBean;
     }
@@ -77,10 +77,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(text);
         editTextBean.setType(TYPE_IDENTITY_USER_NAME);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_identity_user_name)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_identity_user_name)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_identity_user_name_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_identity_user_name_hint));
         editTextBean.setMulti(false);
         return editTextBean;
     }
@@ -90,10 +90,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(text);
         editTextBean.setType(TYPE_IDENTITY_USER_PERSON_ID);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_identity_user_id)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_identity_user_id)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_identity_user_id_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_identity_user_id_hint));
         editTextBean.setMulti(false);
         return editTextBean;
     }
@@ -103,10 +103,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(text);
         editTextBean.setType(TYPE_IDENTITY_USER_QUALIFICATION_ID);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_identity_user_qualification_id)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_identity_user_qualification_id)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_identity_user_qualification_id_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_identity_user_qualification_id_hint));
         editTextBean.setMulti(false);
         return editTextBean;
     }
@@ -119,10 +119,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(oldText);
         editTextBean.setType(TYPE_USER_INFO_DIRECTION);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_info_good_at)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_info_good_at)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_info_good_at_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_info_good_at_hint));
         editTextBean.setMulti(true);
         return editTextBean;
     }
@@ -132,10 +132,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(oldText);
         editTextBean.setType(TYPE_USER_INFO_EXPERIENCE);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_info_experience)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_info_experience)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_info_experience_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_info_experience_hint));
         editTextBean.setMulti(true);
         return editTextBean;
     }
@@ -149,10 +149,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(oldText);
         editTextBean.setType(TYPE_USER_INFO_HOSPITAL);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_info_hospital)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_info_hospital)
         );
-        editTextBean.setLimit(Utils.a().getString(R.string.user_info_hospital_limit));
+        editTextBean.setLimit(Utils.getApp().getString(R.string.user_info_hospital_limit));
         editTextBean.setMulti(false);
         editTextBean.setLimitLength(20);
         return editTextBean;
@@ -166,10 +166,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(oldText);
         editTextBean.setType(TYPE_USER_INFO_NAME);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_info_name)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_info_name)
         );
-        editTextBean.setLimit(Utils.a().getString(R.string.user_info_name_hint));
+        editTextBean.setLimit(Utils.getApp().getString(R.string.user_info_name_hint));
         editTextBean.setMulti(false);
         editTextBean.setLimitLength(14);
         return editTextBean;
@@ -180,10 +180,10 @@ public class EditTextBean implements Parcelable {
         editTextBean.setText(oldText);
         editTextBean.setType(TYPE_USER_INFO_PROFILE);
         editTextBean.setTitle(
-                Utils.a().getString(R.string.edit) +
-                        Utils.a().getString(R.string.user_info_introduction)
+                Utils.getApp().getString(R.string.edit) +
+                        Utils.getApp().getString(R.string.user_info_introduction)
         );
-        editTextBean.setHint(Utils.a().getString(R.string.user_info_introduction_hint));
+        editTextBean.setHint(Utils.getApp().getString(R.string.user_info_introduction_hint));
         editTextBean.setMulti(true);
         return editTextBean;
     }

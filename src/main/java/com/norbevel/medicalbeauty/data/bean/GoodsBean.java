@@ -98,7 +98,7 @@ public class GoodsBean implements Parcelable {
     }
 
     public boolean showPriceTitle() {
-        return !StringUtils.a((CharSequence) priceTitle);
+        return !StringUtils.isEmpty((CharSequence) priceTitle);
     }
 
     @Override

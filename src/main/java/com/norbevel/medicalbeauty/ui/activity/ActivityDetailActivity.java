@@ -21,8 +21,8 @@ import com.norbevel.medicalbeauty.ui.dialog.JoinDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.ActivityViewModel;
 
-import app.util.AppContextUtils;
-import app.base.page.DataBindingConfig;
+import com.norbevel.medicalbeauty.App;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.activity.detail.ActivityDetailHandler;
 import app.activity.detail.ActivityWebChromeClient;
 import app.activity.detail.ActivityWebViewClient;
@@ -72,7 +72,7 @@ public class ActivityDetailActivity extends MbBaseActivity<ActivityViewModel> im
         webSettings.setDatabaseEnabled(true);
 
         // Web database files are kept in the app-private "cache" directory.
-        String appCacheDir = AppContextUtils.getContext().getDir("cache", Context.MODE_PRIVATE).getPath();
+        String appCacheDir = App.getInstance().getDir("cache", Context.MODE_PRIVATE).getPath();
         webSettings.setDatabasePath(appCacheDir);
         webSettings.setDomStorageEnabled(true);
         //让WebView支持缓存
@@ -107,17 +107,17 @@ public class ActivityDetailActivity extends MbBaseActivity<ActivityViewModel> im
     }
 
     @Override
-    public DataBindingConfig initDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         //创建视图
         webView = new WebView(this);
-        return new DataBindingConfig(R.layout.activity_activity_detail, 32, viewModel)
+        return new ActivityDataBindingConfig(R.layout.activity_activity_detail, 32, viewModel)
                 .addBindingParam(66, webView)
                 .addBindingParam(13, new ActivityDetailHandler(this));
     }
 
     @Override
-    public void initViewObservable() {
-        viewModel = getActivityViewModel(ActivityViewModel.class);
+    public void initViewModel() {
+        viewModel = createViewModel(ActivityViewModel.class);
         viewModel.activity.observe(this, activityBean -> {
             if (activityBean == null) {
                 return;
@@ -154,7 +154,7 @@ public class ActivityDetailActivity extends MbBaseActivity<ActivityViewModel> im
     }
 
     @Override
-    public void onNetworkStateChanged(boolean isConnected) {
+    public void showLoadingState(boolean isConnected) {
         if (isConnected) {
             showLoading();
         } else {

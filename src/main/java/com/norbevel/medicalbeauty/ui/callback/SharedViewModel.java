@@ -135,7 +135,7 @@ public class SharedViewModel extends ViewModel {
         // the repository's stored response and address list; appLoginBean and userLiveData are
         // left as they are.
         loginResponseLiveData.setValue(null);
-        UserRepository.getInstance().setLoginResponse(null);
-        UserRepository.getInstance().setAddressList(null);
+        UserRepository.getInstance().saveLogin(null);
+        UserRepository.getInstance().setCartGoods(null);
     }
 }

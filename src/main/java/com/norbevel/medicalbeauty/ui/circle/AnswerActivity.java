@@ -14,16 +14,16 @@ import com.norbevel.medicalbeauty.ui.state.AnswerActivityViewModel;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.circle.listeners.AnswerActivityActions;
 
 public class AnswerActivity extends MbBaseActivity<AnswerActivityViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Tapping a photo opens the viewer at that photo's position, over this adapter's photos.
         AnswerFragment.PhotoAdapter adapter = new AnswerFragment.PhotoAdapter();
-        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
-            AnswerFragment.openPhotoViewer(view, position, adapter.f());
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
+            AnswerFragment.openPhotoViewer(view, position, adapter.getData());
         });
 
         return new ActivityDataBindingConfig(R.layout.activity_answer,
@@ -77,6 +77,6 @@ public class AnswerActivity extends MbBaseActivity<AnswerActivityViewModel> {
     /**
      * Computed once, when the class loads.
      */
-    public static final int IMAGE_SIZE = ConvertUtils.a(127.0F);
+    public static final int IMAGE_SIZE = ConvertUtils.dp2px(127.0F);
 
 }

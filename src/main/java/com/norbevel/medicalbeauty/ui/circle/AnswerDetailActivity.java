@@ -12,13 +12,13 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.AnswerDetailActivityViewModel;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class AnswerDetailActivity extends MbBaseActivity<AnswerDetailActivityViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_answer_detail,
-                32, viewModel).addBindingParam(14, callback);
+                32, viewModel).addBindingParam(14, sharedViewModel);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class AnswerDetailActivity extends MbBaseActivity<AnswerDetailActivityVie
         // Null reply events are skipped.
         viewModel.replyEvent.observe(this, replyBean -> {
             if (replyBean != null) {
-                KeyboardUtils.c(AnswerDetailActivity.this);
+                KeyboardUtils.hideSoftInput(AnswerDetailActivity.this);
             }
         });
     }

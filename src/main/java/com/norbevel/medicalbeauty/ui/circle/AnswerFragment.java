@@ -22,7 +22,7 @@ import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.maning.imagebrowserlibrary.MNImageBrowser;
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.circle.listeners.AnswerItemClickListener;
 import app.update.BeanImageLoader;
 
@@ -59,7 +59,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
 
         PhotoAdapter adapter = new PhotoAdapter();
         // The header is inflated with no parent so the adapter can add it as a header view.
@@ -67,8 +67,8 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.item_question_detail_header, null, false);
         headerBinding.setPhotoAdapter(adapter);
-        adapter.a(new AnswerItemClickListener(this, adapter));
-        return super.createBinding();
+        adapter.setOnItemClickListener(new AnswerItemClickListener(this, adapter));
+        return super.getDataBindingConfig();
     }
 
     @Override
@@ -93,12 +93,12 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
         SharedViewModel.commentEvent.observe(this, commentBean -> {
             if (commentBean != null) {
                 // A new comment goes to the top of the list.
-                adapter.a(0, commentBean);
+                adapter.addData(0, commentBean);
             }
         });
         SharedViewModel.commentLiveData.observe(this, bean -> {
             if (bean == null) return;
-            int index = adapter.b(bean);
+            int index = adapter.getItemPosition(bean);
 
             // A negative index means there is nothing to update.
             if (index < 0) return;
@@ -108,7 +108,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
 
             // Adapter positions are offset from data indices by adapter.r(). For example, index 2
             // with r() returning 1 notifies position 3.
-            adapter.notifyItemChanged(index + adapter.r());
+            adapter.notifyItemChanged(index + adapter.getHeaderLayoutCount());
 
         });
     }
@@ -121,7 +121,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemAnswerBinding> holder, CommentBean item) {
-            ItemAnswerBinding binding = holder.a();
+            ItemAnswerBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setComment(item);
                 binding.executePendingBindings();
@@ -138,7 +138,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemPostPhotoBinding> holder, PhotoBean item) {
-            ItemPostPhotoBinding binding = holder.a();
+            ItemPostPhotoBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPhoto(item);
                 binding.executePendingBindings();
@@ -150,11 +150,11 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
     @Override
     public BaseQuickAdapter createAdapter() {
         AnswerAdapter adapter = new AnswerAdapter();
-        adapter.b(headerBinding.getRoot());
+        adapter.addHeaderView(headerBinding.getRoot());
 
         // The creator passed on is the post's user id, so viewModel.post must hold a value before
         // any answer is tapped.
-        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
             AnswerDetailActivity.start(getContext(),
                     adapter.getItem(position),
                     viewModel.post.getValue().getUserId());

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.state.AnswerDetailActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.ReplyViewModel;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,11 +35,11 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
 
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // This must run before createAdapter, which adds this header's root.
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.item_comment_detail_header, null, false);
-        return super.createBinding();
+        return super.getDataBindingConfig();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
         detailViewModel.replyEvent.observe(this, replyBean -> {
             if (replyBean != null) {
                 // A new reply is inserted at the top.
-                adapter.a(0, replyBean);
+                adapter.addData(0, replyBean);
             }
         });
 
@@ -83,7 +83,7 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemAnswerReplyBinding> holder, ReplyBean item) {
-            ItemAnswerReplyBinding binding = holder.a();
+            ItemAnswerReplyBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setReply(item);
                 // viewModel.comment must be non-null before any row binds, otherwise this line
@@ -99,7 +99,7 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
         // Reply mode is set before the adapter is handed back.
         viewModel.isReplyMode = true;
         BaseQuickAdapter adapter = new AnswerReplyAdapter();
-        adapter.b(headerBinding.getRoot());
+        adapter.addHeaderView(headerBinding.getRoot());
         return adapter;
     }
 }

@@ -7,14 +7,14 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.CircleActivityViewModel;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * A standalone host for the circle layout. It needs no intent extras.
  */
 public class CircleActivity extends MbBaseActivity<CircleActivityViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_circle, 32, viewModel);
     }
 

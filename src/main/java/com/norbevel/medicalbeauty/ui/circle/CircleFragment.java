@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.state.CircleViewModel;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.circle.listeners.CirclePageChangeListener;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class CircleFragment extends BaseHomeFragment<CircleViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         pagerAdapter = new CirclePageAdapter(this);
         return new ActivityDataBindingConfig(R.layout.fargment_circle,
                 32, viewModel)
@@ -62,7 +62,7 @@ public class CircleFragment extends BaseHomeFragment<CircleViewModel> {
     }
 
     @Override
-    public void onReload() {
+    public void initView() {
 
     }
 

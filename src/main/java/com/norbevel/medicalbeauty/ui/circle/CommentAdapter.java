@@ -22,7 +22,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindin
     @Override
     public void convert(@NotNull BaseDataBindingHolder<ItemPostCommentBinding> holder, CommentBean item) {
         // When the holder has no binding, the item is skipped.
-        ItemPostCommentBinding binding = holder.a();
+        ItemPostCommentBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.setComment(item);
             binding.executePendingBindings();

@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.dialog.InputDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.circle.listeners.PostDetailActions;
 import app.circle.listeners.PostDetailConfirmListener;
 
@@ -24,7 +24,7 @@ public class PostDetailActivity
         implements InputDialog.OnCommentListener {
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
 
         return new ActivityDataBindingConfig(R.layout.activity_post,
                 32, viewModel)

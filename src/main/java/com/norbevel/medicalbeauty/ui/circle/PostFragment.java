@@ -21,7 +21,7 @@ import com.norbevel.medicalbeauty.ui.state.AnswerListViewModel;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import basic.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
     }
 
     @Override
-    public ActivityDataBindingConfig createContentView() {
-        // The header and empty view are built before super.createContentView(). createAdapter
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        // The header and empty view are built before super.getDataBindingConfig(). createAdapter
         // dereferences headerBinding, so the binding must exist before the adapter is created.
         emptyView2 = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
 
@@ -65,7 +65,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         recommendAdapter.a((OnItemClickListener) (adapter314, view12, position) -> {
             PostDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
-        return super.createContentView();
+        return super.getDataBindingConfig();
     }
 
     @Override
@@ -74,8 +74,8 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
     }
 
     @Override
-    public void observeViewModels() {
-        super.observeViewModels();
+    public void initViewModel() {
+        super.initViewModel();
         questionViewModel = getActivityViewModel(QuestionActivityViewModel.class);
 
         // The basic post fills the header at once. Recommendations stay hidden until postDetail
@@ -110,16 +110,16 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         // expanded observer takes its false branch for emptyView2.
         questionViewModel.commentLiveData.observe(this, (commentBeanBean) -> {
             viewModel.expanded.setValue(false);
-            adapter.a(0, commentBeanBean); // 就是在第 index 个items位置，插入 element
+            adapter.addData(0, commentBeanBean); // 就是在第 index 个items位置，插入 element
         });
         viewModel.expanded.observe(this, expanded -> {
             if (expanded == null) {
                 return;
             }
             if (expanded) {
-                adapter.b(emptyView2);
+                adapter.addHeaderView(emptyView2);
             } else {
-                adapter.e(emptyView2);
+                adapter.removeHeaderView(emptyView2);
             }
         });
 
@@ -138,12 +138,12 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
             if (commentBean==null){
                 return;
             }
-            int index = adapter.b(commentBean);
+            int index = adapter.getItemPosition(commentBean);
             if (index>=0){
                 final CommentBean item = (CommentBean)adapter.getItem(index);
                 item.setPraiseNum(commentBean.getPraiseNum());
                 item.setIsPraise(commentBean.getIsPraise());
-                adapter.notifyItemChanged(index+adapter.r());
+                adapter.notifyItemChanged(index+adapter.getHeaderLayoutCount());
             }
         });
     }
@@ -164,11 +164,11 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         // Every comment adapter carries the post header as its first view, so headerBinding must
         // already be set. A tapped comment opens its detail with the reply flag true.
         final CommentAdapter commentAdapter = new CommentAdapter();
-        commentAdapter.b(headerBinding.getRoot());
-        commentAdapter.a((OnItemClickListener) (adapter31, view1, position) ->
+        commentAdapter.addHeaderView(headerBinding.getRoot());
+        commentAdapter.setOnItemClickListener((OnItemClickListener) (adapter31, view1, position) ->
                 CommentDetailActivity.startWithReply(getContext(), commentAdapter.getItem(position),true));
 
-        commentAdapter.g(getLayoutInflater().inflate(R.layout.view_empty_footer,null,false));
+        commentAdapter.setFooterView(getLayoutInflater().inflate(R.layout.view_empty_footer,null,false));
         return commentAdapter;
     }
 
@@ -181,7 +181,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
             headerBinding.recommendLayout.setVisibility(View.GONE);
         } else {
             headerBinding.recommendLayout.setVisibility(View.VISIBLE);
-            recommendAdapter.c(list);
+            recommendAdapter.setList(list);
         }
     }
 
@@ -190,7 +190,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
      * instead.
      */
     @Override
-    public void observeRefresh() {
+    public void initView() {
     }
 
     /**
@@ -204,7 +204,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemRecommendPostBinding> holder, PostBean post) {
-            ItemRecommendPostBinding binding = holder.a();
+            ItemRecommendPostBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
                 binding.executePendingBindings();

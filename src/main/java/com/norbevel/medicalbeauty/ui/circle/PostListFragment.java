@@ -64,7 +64,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
             // Only the -5 list, the one using QuestionBinder, takes newly posted items, inserted
             // at position 0. Other categories ignore the event.
             if (viewModel.categoryId == -5) {
-                adapter.a(0, post);
+                adapter.addData(0, post);
             }
         });
 
@@ -75,12 +75,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
             // Follow state is copied into every post whose user equals the changed user, not just
             // the first. getUser() is called unchecked, so each PostBean here must carry a user.
             if (viewModel.categoryId == -4) {
-                for (Object object : adapter.f()) {
+                for (Object object : adapter.getData()) {
                     if (object instanceof PostBean) {
                         final PostBean postBean = (PostBean) object;
                         if (postBean.getUser().equals(userBean)) {
                             postBean.getUser().setIsFollow(userBean.getIsFollow());
-                            final int index = adapter.b(object);
+                            final int index = adapter.getItemPosition(object);
                             if (index >= 0) {
                                 adapter.notifyItemChanged(index);
                             }
@@ -96,14 +96,14 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
             // For the -4 and -2 lists only, comment count, praise count and praise flag are copied
             // into each post with the same id.
             if (viewModel.categoryId == -4 || viewModel.categoryId == -2) {
-                for (Object object : adapter.f()) {
+                for (Object object : adapter.getData()) {
                     if (object instanceof PostBean) {
                         final PostBean postBean = (PostBean) object;
                         if (postBean.getId() == post.getId()) {
                             postBean.setCommentNum(post.getCommentNum());
                             postBean.setPraiseNum(post.getPraiseNum());
                             postBean.setIsPraise(post.getIsPraise());
-                            final int index = adapter.b(object);
+                            final int index = adapter.getItemPosition(object);
                             if (index >= 0) {
                                 adapter.notifyItemChanged(index);
                             }
@@ -119,23 +119,23 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
         // The ad binders are registered for every category. PostBean gets exactly one binder per
         // list, chosen by categoryId.
         final PostAdapter adapter = new PostAdapter();
-        adapter.a(SmallImageAdBean.class, new NewsAdBinder());
-        adapter.a(BigImageBeam.class, new CircleAdBinder());
+        adapter.addItemBinder(SmallImageAdBean.class, new NewsAdBinder());
+        adapter.addItemBinder(BigImageBeam.class, new CircleAdBinder());
         // -4: recommend list, -5: question list
         switch (viewModel.categoryId) {
             case -4:
-                adapter.a(PostBean.class, new RecommendBinder());
+                adapter.addItemBinder(PostBean.class, new RecommendBinder());
                 break;
             case -5:
-                adapter.a(PostBean.class, new QuestionBinder());
+                adapter.addItemBinder(PostBean.class, new QuestionBinder());
                 break;
             default:
-                adapter.a(PostBean.class, new PostBinder());
+                adapter.addItemBinder(PostBean.class, new PostBinder());
                 break;
         }
         // Clicks route by item class. Posts open QuestionActivity in the -5 list and
         // PostDetailActivity elsewhere; ads follow their jump URI; any other type is ignored.
-        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
             final Object object = adapter.getItem(position);
             if (object instanceof PostBean) {
                 if (viewModel.categoryId != -5) {
@@ -159,7 +159,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
     }
 
     @Override
-    public void observeRefresh() {
+    public void initView() {
         // Any login response reloads the list, whatever its value, null included.
         SharedViewModel.loginResponseLiveData.observe(this, loginResponseBean -> viewModel.refresh());
     }
@@ -181,7 +181,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemQuestionBinding> holder, PostBean post) {
-            final ItemQuestionBinding binding = holder.a();
+            final ItemQuestionBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
                 binding.executePendingBindings();
@@ -199,7 +199,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemRecommendBinding> holder, PostBean post) {
-            final ItemRecommendBinding binding = holder.a();
+            final ItemRecommendBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
                 binding.executePendingBindings();
@@ -217,7 +217,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemPostBinding> holder, PostBean post) {
-            final ItemPostBinding binding = holder.a();
+            final ItemPostBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
                 binding.executePendingBindings();
@@ -238,7 +238,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean bigImageAdBean) {
-            final ItemNewsAdBinding binding = holder.a();
+            final ItemNewsAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setAd(bigImageAdBean);
                 binding.executePendingBindings();
@@ -259,7 +259,7 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam bigImageBeam) {
-            final ItemCircleAdBinding binding = holder.a();
+            final ItemCircleAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setBigImage(bigImageBeam);
                 binding.executePendingBindings();

@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 
 import app.circle.listeners.QuestionActions;
-import basic.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * Shows a question post. The view model is activity-scoped, so fragments obtained through
@@ -22,7 +22,7 @@ public class QuestionActivity extends MbBaseActivity<QuestionActivityViewModel> 
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(QuestionActivityViewModel.class);
+        viewModel = createViewModel(QuestionActivityViewModel.class);
     }
 
     @Override

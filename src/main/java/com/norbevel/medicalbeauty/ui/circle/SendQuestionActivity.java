@@ -20,7 +20,7 @@ import app.circle.listeners.SendQuestionActions;
 import app.circle.listeners.SendQuestionConfirmListener;
 import app.circle.listeners.SendQuestionPhotoCallback;
 import app.update.GlideImageLoader;
-import basic.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -40,7 +40,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
      * listener takes over.
      */
     private void checkPermissionsThenPick() {
-        if (PermissionUtils.b("CAMERA", "STORAGE")) {
+        if (PermissionUtils.isGranted("CAMERA", "STORAGE")) {
             openPhotoPicker();
             return;
         }
@@ -63,11 +63,11 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SendQuestionViewModel.class);
+        viewModel = createViewModel(SendQuestionViewModel.class);
         // The adapter shows viewModel.getPhotoList(), not the observed value. photoAdapter is
         // assigned in getDataBindingConfig and must be set before photos first changes.
         viewModel.photos.observe(this, (photos) ->
-                photoAdapter.c(viewModel.getPhotoList()));
+                photoAdapter.setList(viewModel.getPhotoList()));
 
         viewModel.uploading.observe(this, (aBoolean -> {
             // true closes the screen; null or false keep it open.
@@ -85,7 +85,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void showLoadingState(boolean isLoading) {
         if (isLoading) {
             showLoading();
         } else {
@@ -124,14 +124,14 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemPhotoBinding> holder, Photo photo) {
-            final ItemPhotoBinding binding = holder.a();
+            final ItemPhotoBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPhoto(photo);
                 // ivPhoto is hidden on the placeholder item, which has an empty name, so only real
                 // photos get its click.
                 binding.ivPhoto.setVisibility(TextUtils.isEmpty(photo.name) ? View.GONE : View.VISIBLE);
                 binding.ivPhoto.setOnClickListener(v -> {
-                    c(photo);
+                    setList(photo);
                 });
                 binding.executePendingBindings();
             }

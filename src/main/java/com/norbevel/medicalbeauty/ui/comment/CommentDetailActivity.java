@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.data.bean.CommentBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.CommentDetailViewModel;
 
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class CommentDetailActivity extends MbBaseActivity<CommentDetailViewModel> {
 
@@ -53,8 +53,8 @@ public class CommentDetailActivity extends MbBaseActivity<CommentDetailViewModel
 	@Override
 	public ActivityDataBindingConfig getDataBindingConfig() {
 		return new ActivityDataBindingConfig(R.layout.activity_comment_detail, 32, viewModel)
-				.addBinding(14, eventHandler)
-				.addBinding(5, (TextView.OnEditorActionListener) (tv, actionId, event) -> {
+				.addBindingParam(14, sharedViewModel)
+				.addBindingParam(5, (TextView.OnEditorActionListener) (tv, actionId, event) -> {
 					// The keyboard action submits the reply; returning false leaves the event
 					// unconsumed, so the default editor action still runs.
 					viewModel.submitReply();

@@ -32,8 +32,8 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
     public ItemReplyHeaderBinding headerBinding;
 
     @Override
-    public void initObservers() {
-        super.initObservers();
+    public void initViewModel() {
+        super.initViewModel();
         // Shares the hosting activity's CommentDetailViewModel, so the comment the activity loads
         // from its intent reaches this observer.
         detailViewModel = getActivityViewModel(CommentDetailViewModel.class);
@@ -54,16 +54,16 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
             // A newly posted reply means the list is no longer empty, so the empty view is cleared
             // before the reply is handed to the adapter at index 0.
             viewModel.showEmpty.setValue(false);
-            adapter.a(0, reply);
+            adapter.addData(0, reply);
         });
         viewModel.showEmpty.observe(this, isEmpty -> {
             if (isEmpty == null) {
                 return;
             }
             if (isEmpty) {
-                adapter.b(emptyView);
+                adapter.addHeaderView(emptyView);
             } else {
-                adapter.e(emptyView);
+                adapter.removeHeaderView(emptyView);
             }
         });
     }
@@ -73,7 +73,7 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
      * model.
      */
     @Override
-    public void lazyLoadData() { }
+    public void loadData() { }
 
     public ReplyAdapter replyAdapter;
 
@@ -84,7 +84,7 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
         emptyView = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_reply_header, null, false);
         replyAdapter = new ReplyAdapter();
-        replyAdapter.b(headerBinding.getRoot());
+        replyAdapter.addHeaderView(headerBinding.getRoot());
         return replyAdapter;
     }
 
@@ -96,7 +96,7 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
         }
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemReplyBinding> holder, ReplyBean reply) {
-            ItemReplyBinding binding = holder.a();
+            ItemReplyBinding binding = holder.getDataBinding();
             // If the holder yields no binding, the row is left unbound.
             if (binding != null) {
                 binding.setReply(reply);

@@ -36,7 +36,7 @@ import app.course.listeners.CoursePageChangeListener;
 import app.data.remote.UserRepository;
 
 import com.blankj.utilcode.util.BarUtils;
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,8 +108,8 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         if (AppConfig.flagSecure) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
-        BarUtils.b(this, Color.BLACK);
-        BarUtils.c(this, false);
+        BarUtils.setStatusBarColor(this, Color.BLACK);
+        BarUtils.setStatusBarLightMode(this, false);
         // Returning right after finish() keeps the tabs and the detail request from being set up
         // without a course.
         if (!loadIntentData()) {
@@ -145,11 +145,11 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         });
         pagerAdapter = new MbFragmentAdapter(this);
         return new ActivityDataBindingConfig(R.layout.activity_course_detail, 32, viewModel)
-                .addBinding(67, new CourseActions(this))
-                .addBinding(3, videoHelper)
-                .addBinding(5, new ClickProxy())
-                .addBinding(53, pagerAdapter)
-                .addBinding(57, pageChangeCallback);
+                .addBindingParam(67, new CourseActions(this))
+                .addBindingParam(3, videoHelper)
+                .addBindingParam(5, new ClickProxy())
+                .addBindingParam(53, pagerAdapter)
+                .addBindingParam(57, pageChangeCallback);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
                     // passes it back to the catalog.
                     viewModel.nextChapter.setValue(chapter);
                     // A course view is recorded only for chapters that actually start playing.
-                    UserRepository.getInstance().recordCourseView(viewModel.courseDetail.getValue().getId());
+                    UserRepository.getInstance().reportClick(viewModel.courseDetail.getValue().getId());
                 } else {
                     new ConfirmDialog(CourseDetailActivity.this)
                             .setMessage(R.string.need_buy_course)
@@ -269,7 +269,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     }
 
     @Override
-    public void onLoginStateChanged(boolean loggedIn) {
+    public void showLoadingState(boolean loggedIn) {
         if (loggedIn) {
             showLoading();
         } else {
@@ -289,7 +289,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     /**
      * Both listeners are built at field initialisation and hold this activity.
      */
-    public MoreDialog.MoreDialogListener moreListener = new CourseMoreListener(this);
+    public MoreDialog.ShareActionCallback moreListener = new CourseMoreListener(this);
 
     public ViewPager2.OnPageChangeCallback pageChangeCallback = new CoursePageChangeListener(this);
 }

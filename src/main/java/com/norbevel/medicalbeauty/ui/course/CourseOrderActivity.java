@@ -20,7 +20,7 @@ import com.norbevel.medicalbeauty.ui.user.coupon.MyCouponActivity;
 import app.course.listeners.CourseOrderConfirmListener;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
 
@@ -58,8 +58,8 @@ public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_course_order, 32, viewModel)
-                .addBinding(14, eventHandler)
-                .addBinding(54, (View.OnClickListener) v -> {
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(54, (View.OnClickListener) v -> {
                     CourseBean course = viewModel.course.getValue();
                     if (course != null) {
                         // Type 1 is sent as "course" and any other type as "ebook" when selecting
@@ -100,13 +100,13 @@ public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
             }
         });
         // A MyCouponBean posted under "selected_coupon" is applied to this order.
-        LiveEventBus.a("selected_coupon", MyCouponBean.class).b(this, coupon -> {
+        LiveEventBus.get("selected_coupon", MyCouponBean.class).observe(this, coupon -> {
             viewModel.selectCoupon(coupon);
         });
     }
 
     @Override
-    public void onLoginStateChanged(boolean loggedIn) {
+    public void showLoadingState(boolean loggedIn) {
         if (loggedIn) {
             showLoading();
         } else {

@@ -6,7 +6,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.CourseActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.CourseInfoViewModel;
 
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class InfoFragment extends MbLazyFragment<CourseInfoViewModel> {
 
@@ -22,7 +22,7 @@ public class InfoFragment extends MbLazyFragment<CourseInfoViewModel> {
     }
 
     @Override
-    public void initObservers() {
+    public void initViewModel() {
         // This fragment's own view model is created here, while course data comes from the
         // activity's shared CourseActivityViewModel.
         viewModel = createViewModel(CourseInfoViewModel.class);
@@ -39,5 +39,5 @@ public class InfoFragment extends MbLazyFragment<CourseInfoViewModel> {
      * Nothing loads lazily; all data arrives through the activity's view model.
      */
     @Override
-    public void lazyLoadData() { }
+    public void loadData() { }
 }

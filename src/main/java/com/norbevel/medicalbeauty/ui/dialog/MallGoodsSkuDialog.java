@@ -67,14 +67,14 @@ public class MallGoodsSkuDialog extends DialogFragment {
 
         //初始化数据
         adapter = new GoodsTypeAdapter();
-        adapter.a((OnItemClickListener) (baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (baseAdapter, view, position) -> {
             // Writing to the ViewModel triggers the bindPrice observer. The adapter then redraws
             // the highlighted row.
             viewModel.selectedSku.setValue(adapter.getItem(position));
             adapter.setSelectedPosition(position);
         });
         binding.specList.setAdapter(adapter);
-        adapter.c(viewModel.detailLiveData.getValue().getSkuList());
+        adapter.setList(viewModel.detailLiveData.getValue().getSkuList());
 
         // On reopen, restore the stored SKU's price and highlight. Otherwise show the
         // product-level prices.
@@ -131,7 +131,7 @@ public class MallGoodsSkuDialog extends DialogFragment {
             if (null == window) {
                 return;
             }
-            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
             // Anchored to the bottom, with height wrapping the content.
             window.setGravity(Gravity.BOTTOM);
             window.setBackgroundDrawableResource(R.color.dialogBg);

@@ -60,7 +60,7 @@ public class MarkDialog extends DialogFragment {
             if (null == window) {
                 return;
             }
-            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.CENTER);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }

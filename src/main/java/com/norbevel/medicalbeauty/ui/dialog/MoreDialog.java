@@ -102,8 +102,8 @@ public class MoreDialog extends DialogFragment {
         //点击事件处理
         if (type != TYPE_SEVEN && type != TYPE_EIGHT) {
             shareAdapter = new ShareAdapter();
-            shareAdapter.c(UserRepository.getInstance().getShares());
-            shareAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+            shareAdapter.setList(UserRepository.getInstance().getShares());
+            shareAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
                 if (listener != null){
                     listener.onMediaSelected(shareAdapter.getItem(position).getMedia());
                 }
@@ -118,8 +118,8 @@ public class MoreDialog extends DialogFragment {
         }
 
         actionAdapter = new ShareAdapter();
-        actionAdapter.c(UserRepository.getInstance().getShareList(type,includeDisabled));
-        actionAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        actionAdapter.setList(UserRepository.getInstance().getShareList(type,includeDisabled));
+        actionAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             if (listener != null){
                 // Only normalType 1 to 5 reach a callback. Any other value just dismisses.
                 switch (actionAdapter.getItem(position).getNormalType()){

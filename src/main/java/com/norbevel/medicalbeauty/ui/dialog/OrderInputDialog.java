@@ -76,7 +76,7 @@ public class OrderInputDialog extends DialogFragment {
             }
             // Anchored to the bottom, with height wrapping the content, on a transparent window
             // background.
-            window.setLayout(ScreenUtils.f(), ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setLayout(ScreenUtils.getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
             window.setGravity(Gravity.BOTTOM);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }

@@ -37,22 +37,22 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
      * BookViewActivityModel.catalog, observed in initData, not from a load in this fragment.
      */
     @Override
-    public void lazyLoadData() {
+    public void loadData() {
 
     }
 
     @Override
-    public e.q.a.b.d.b_2 getDataBindingConfig() {
+    public com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig getDataBindingConfig() {
         catalogAdapter = new CatalogAdapter();
         // binding variable ids
-        return new e.q.a.b.d.b_2(R.layout.fragment_ebook_catalog, 32, viewModel)
-                .a(20, catalogAdapter)
-                .a(63, new TopBottomDecoration());
+        return new com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig(R.layout.fragment_ebook_catalog, 32, viewModel)
+                .addBindingParam(20, catalogAdapter)
+                .addBindingParam(63, new TopBottomDecoration());
     }
 
     @Override
     public void initData() {
-        viewModel = getViewModel(CourseCatalogViewModel.class);
+        viewModel = createViewModel(CourseCatalogViewModel.class);
         // Only a true value is forwarded; false or null leaves the activity's loadingState alone.
         // BookViewActivity closes the catalog when loadingState turns true.
         viewModel.isLoading.observe(this, (loading) -> {
@@ -69,7 +69,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
             // flagged expanded before the list is handed over.
             if (catalogBeans != null && catalogBeans.size() > 0) {
                 catalogBeans.get(0).setExpanded(true);
-                catalogAdapter.c(catalogBeans);
+                catalogAdapter.setList(catalogBeans);
             }
         }));
     }
@@ -187,8 +187,8 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
     public class CatalogAdapter extends BaseNodeAdapter {
 
         public CatalogAdapter() {
-            c(new BookCatalogFragment.FirstLevelProvider());
-            c(new BookCatalogFragment.SecondLevelProvider());
+            addNodeProvider(new BookCatalogFragment.FirstLevelProvider());
+            addNodeProvider(new BookCatalogFragment.SecondLevelProvider());
         }
 
         /**

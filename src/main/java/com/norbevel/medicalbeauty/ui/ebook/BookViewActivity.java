@@ -18,12 +18,12 @@ import com.norbevel.medicalbeauty.ui.dialog.EbookMoreDialog;
 import com.norbevel.medicalbeauty.ui.dialog.MarkDialog;
 import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 
-import app.common.base.AppConfig;
+import app.AppConfig;
 import ui.ebook.listeners.BookViewListener;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.io.File;
 
@@ -37,15 +37,15 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
 
 
     @Override
-    public b_2 getDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // binding variable ids
-        return new b_2(R.layout.activity_book_view, 32, viewModel)
-                .a(13, new ToolbarListener());
+        return new ActivityDataBindingConfig(R.layout.activity_book_view, 32, viewModel)
+                .addBindingParam(13, new ToolbarListener());
     }
 
     @Override
-    public void initData() {
-        viewModel = getViewModel(BookViewActivityModel.class);
+    public void initViewModel() {
+        viewModel = createViewModel(BookViewActivityModel.class);
 
         SharedViewModel.courseDetailEvent.observe(this, (bean) -> {
             // detail is set before loadDetail runs so the new bean is already in place for that
@@ -82,18 +82,18 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
 
         viewModel.file.observe(this, (file -> loadPdf(file)));
 
-        com.jeremyliao.liveeventbus.LiveEventBus.a("selected_mark", EbookMarkBean.class).b(this, (eventBusBean) -> {
+        com.jeremyliao.liveeventbus.LiveEventBus.get("selected_mark", EbookMarkBean.class).observe(this, (eventBusBean) -> {
             // A selected bookmark is acted on only after a file has been set; before that it is
             // dropped.
             if (eventBusBean != null && viewModel.file.getValue() != null) {
-                pdfView.e(eventBusBean.getPage());
+                pdfView.jumpTo(eventBusBean.getPage());
             }
         });
     }
 
     public void requestStoragePermission() {
-        PermissionUtils.c("STORAGE")
-                .c(new BookViewListener(this)).h();
+        PermissionUtils.permission("STORAGE")
+                .permission(new BookViewListener(this)).h();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (AppConfig.secureFlag) {
+        if (AppConfig.flagSecure) {
             // FLAG_SECURE blocks screenshots and display on non-secure screens.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
@@ -137,7 +137,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
     }
 
     private void loadPdf(File file) {
-        pdfView.a(file)
+        pdfView.fromFile(file)
                 .j(true)
                 .h(true)
                 .a((OnPageChangeListener) this)
@@ -164,7 +164,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
     }
 
     @Override
-    public void onToggleBars(boolean show) {
+    public void showLoadingState(boolean show) {
         if (show) {
             showLoading();
         } else {
@@ -194,13 +194,13 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
             // Pages are zero-based. With 10 pages, prev works from pages 1 to 9 and next from
             // pages 0 to 8, so neither runs past an end.
             if (pdfView.getCurrentPage() > 0) {
-                pdfView.a(pdfView.getCurrentPage() - 1, true);
+                pdfView.jumpTo(pdfView.getCurrentPage() - 1, true);
             }
         }
 
         public void nextPage() {
             if (pdfView.getCurrentPage() < pdfView.getPageCount() - 1) {
-                pdfView.a(pdfView.getCurrentPage() + 1, true);
+                pdfView.jumpTo(pdfView.getCurrentPage() + 1, true);
             }
         }
 

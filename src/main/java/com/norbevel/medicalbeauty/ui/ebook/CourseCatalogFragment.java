@@ -38,28 +38,28 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     }
 
     @Override
-    public void lazyLoadData() {
+    public void loadData() {
         // Unlike the e-book catalog, this fragment loads its own list.
         viewModel.loadCatalog();
     }
 
     @Override
-    public e.q.a.b.d.b_2 getDataBindingConfig() {
+    public com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig getDataBindingConfig() {
         catalogAdapter = new CatalogAdapter();
         // binding variable ids
-        return new e.q.a.b.d.b_2(R.layout.fragment_course_catalog, 32, viewModel)
-                .a(20, catalogAdapter)
-                .a(63, new TopBottomDecoration());
+        return new com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig(R.layout.fragment_course_catalog, 32, viewModel)
+                .addBindingParam(20, catalogAdapter)
+                .addBindingParam(63, new TopBottomDecoration());
     }
 
     @Override
     public void initData() {
-        viewModel = getViewModel(CourseCatalogViewModel.class);
+        viewModel = createViewModel(CourseCatalogViewModel.class);
         activityViewModel = getActivityViewModel(CourseActivityViewModel.class);
         viewModel.catalogs.observe(this, (catalogBeans -> {
             if (catalogBeans != null && catalogBeans.size() > 0) {
                 catalogBeans.get(0).setExpanded(true);
-                catalogAdapter.c(catalogBeans);
+                catalogAdapter.setList(catalogBeans);
             }
         }));
 
@@ -74,7 +74,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
             // negative result from catalogAdapter.b skips the matching refresh, and at -1 no old
             // row is refreshed.
             int oldPosition = selectedPosition;
-            selectedPosition = catalogAdapter.b(chapter);
+            selectedPosition = catalogAdapter.getItemPosition(chapter);
             if (oldPosition >= 0) {
                 catalogAdapter.notifyItemChanged(oldPosition);
             }
@@ -94,14 +94,14 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     public void playNextVideo(CourseCatalogBean.CatalogChildBean chapter) {
         if (catalogAdapter.getItemCount() > 0) {
             if (chapter == null) {
-                for (BaseNode item : catalogAdapter.f()) {
+                for (BaseNode item : catalogAdapter.getData()) {
                     if (item instanceof CourseCatalogBean.CatalogChildBean) {
                         activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
                         return;
                     }
                 }
             } else {
-                int nextIndex = catalogAdapter.b(chapter);
+                int nextIndex = catalogAdapter.getItemPosition(chapter);
                 // The last index is excluded since nothing follows it; with five items, index 4
                 // goes straight to the message.
                 if (nextIndex >= 0 && nextIndex < catalogAdapter.getItemCount() - 1) {
@@ -222,12 +222,12 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             // R.string.time_limit must take one format argument for getFileLimit().
-            baseViewHolder.setText(R.id.tvTime, String.format(d().getString(R.string.time_limit), catalogChildBean.getFileLimit()));
+            baseViewHolder.setText(R.id.tvTime, String.format(getContext().getString(R.string.time_limit), catalogChildBean.getFileLimit()));
             baseViewHolder.setVisible(R.id.tvAdventure, catalogChildBean.getIsFree() == 1);
 
             // Both branches set both colours because rows are recycled; skipping the else would
             // leave a stale highlight on another chapter.
-            if (selectedPosition == catalogAdapter.b(item)) {
+            if (selectedPosition == catalogAdapter.getItemPosition(item)) {
                 @ColorInt int color = Color.parseColor("#FF3B8EEF");
                 baseViewHolder.setTextColor(R.id.tvTitle, color);
                 baseViewHolder.setTextColor(R.id.tvTime, color);
@@ -262,9 +262,9 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         public static final int PAYLOAD_EXPAND = 110;
 
         public CatalogAdapter() {
-            c(new FirstLevelProvider());
-            c(new SecondLevelProvider());
-            c(new ThirdLevelProvider());
+            addNodeProvider(new FirstLevelProvider());
+            addNodeProvider(new SecondLevelProvider());
+            addNodeProvider(new ThirdLevelProvider());
         }
 
         /**

@@ -2,7 +2,7 @@ package com.norbevel.medicalbeauty.ui.ebook;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.basic.library.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -32,8 +32,8 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
     public ItemCommentCountBinding countBinding;
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
-        return super.createBinding();
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return super.getDataBindingConfig();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
             viewModel.commentCount.setValue(course.getCommentNum());
         });
         activityViewModel.commentEvent.observe(this, comment1 -> {
-            commentAdapter.a(0, comment1);
+            commentAdapter.addData(0, comment1);
             // Each comment posted from the activity raises the shown count by one, so 12 becomes
             // 13.
             viewModel.commentCount.setValue(viewModel.commentCount.getValue() + 1);
@@ -65,12 +65,12 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
         // Only the praise count and praise state are copied onto the listed bean. A comment not
         // found in the list gives a negative index and changes nothing.
         viewModel.commentEvent.observe(this, comment -> {
-            int index = adapter.b(comment);
+            int index = adapter.getItemPosition(comment);
             if (index >= 0){
                 CommentBean bean = (CommentBean) adapter.getItem(index);
                 bean.setPraiseNum(comment.getPraiseNum());
                 bean.setIsPraise(comment.getIsPraise());
-                adapter.notifyItemChanged(index + adapter.r());
+                adapter.notifyItemChanged(index + adapter.getHeaderLayoutCount());
             }
 
         });
@@ -83,10 +83,10 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
         countBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_comment_count,
                 null, false);
         commentAdapter = new CommentAdapter();
-        commentAdapter.a(getLayoutInflater().inflate(R.layout.view_empty_footer, null, false));
+        commentAdapter.addFooterView(getLayoutInflater().inflate(R.layout.view_empty_footer, null, false));
 
         // Praising needs a login. When requireLogin returns false, the click does nothing.
-        commentAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        commentAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             if (!LoginActivity.requireLogin(getContext()))
                 return;
             viewModel.praise(commentAdapter.getItem(position));
@@ -98,19 +98,19 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
     public void onDataLoaded(boolean loadMore) {
         super.onDataLoaded(loadMore);
         // Runs after every load, including load-more pages, with the same header view.
-        commentAdapter.b(countBinding.getRoot());
+        commentAdapter.addHeaderView(countBinding.getRoot());
     }
 
     public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemCommentBinding>> implements LoadMoreModule {
 
         public CommentAdapter() {
             super(R.layout.item_comment);
-            a(R.id.ivPrise);
+            addChildClickViewIds(R.id.ivPrise);
         }
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemCommentBinding> holder, CommentBean comment) {
-            ItemCommentBinding binding = holder.a();
+            ItemCommentBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setComment(comment);
                 binding.executePendingBindings();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.basic.library.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.data.bean.CourseBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
@@ -68,7 +68,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         fragmentAdapter = new MbFragmentAdapter(this);
         return new ActivityDataBindingConfig(R.layout.activity_ebook, 32, viewModel)
                 .addBindingParam(67, new EBookToolbarListener(this))
@@ -79,7 +79,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CourseActivityViewModel.class);
+        viewModel = createViewModel(CourseActivityViewModel.class);
         // The checks run in order: login first, then a null chapter, then payment. A chapter opens
         // only when isFree is 1 or the course's isBuy is 1.
         viewModel.previousChapter.observe(this, bean -> {
@@ -103,7 +103,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
                 SharedViewModel.catalogEvent.setValue(viewModel.previousChapter.getValue());
                 BookViewActivity.start(this);
                 // A read record is added only when the reader is actually opened.
-                UserRepository.getInstance().addReadRecord(viewModel.courseDetail.getValue().getId());
+                UserRepository.getInstance().reportClick(viewModel.courseDetail.getValue().getId());
             }
         });
         SharedViewModel.userLiveData.observe(this, user -> viewModel.updateUserInfo(user));
@@ -118,7 +118,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading){
+    public void showLoadingState(boolean isLoading){
         if (isLoading)
             showLoading();
         else
@@ -146,7 +146,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
 
     public ViewPager2.OnPageChangeCallback pageChangeCallback = new EBookPageChangeListener(this);
 
-    public MoreDialog.MoreDialogListener moreDialogListener = new EBookMoreListener(this);
+    public MoreDialog.ShareActionCallback moreDialogListener = new EBookMoreListener(this);
 
     public class ActionHandler {
         public void openOrder() {

@@ -1,6 +1,6 @@
 package com.norbevel.medicalbeauty.ui.ebook;
 
-import com.basic.library.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbLazyFragment;
 import com.norbevel.medicalbeauty.ui.state.CourseActivityViewModel;
@@ -19,13 +19,13 @@ public class InfoFragment extends MbLazyFragment<CourseInfoViewModel>{
     public CourseActivityViewModel activityViewModel;
 
     @Override
-    public void lazyLoadData() {
+    public void loadData() {
 
     }
 
     @Override
     public void initData() {
-        viewModel = getFragmentViewModel(CourseInfoViewModel.class);
+        viewModel = createViewModel(CourseInfoViewModel.class);
         activityViewModel = getActivityViewModel(CourseActivityViewModel.class);
         // Every detail value, including null, is forwarded unchanged to this fragment's view
         // model.
@@ -33,7 +33,7 @@ public class InfoFragment extends MbLazyFragment<CourseInfoViewModel>{
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_info, 32, viewModel);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.basic.library.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -43,13 +43,13 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_ebook_mark, 32, viewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(EbookMarkViewModel.class);
+        viewModel = createViewModel(EbookMarkViewModel.class);
     }
 
     @Override
@@ -66,23 +66,23 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
     }
 
     private void initViews(){
-        findViewById(R.id.iv_back).setOnClickListener(backClickListener);
+        findViewById(R.id.iv_back).setOnClickListener(sharedViewModel);
         recyclerView = findViewById(R.id.rv_marks);
         adapter = new MarkAdapter();
         // Tapping a mark hands it on under the "selected_mark" key and then closes this screen.
-        adapter.a((OnItemClickListener) (adapter, view, position) -> {
-            com.jeremyliao.liveeventbus.LiveEventBus.b("selected_mark").a(this.adapter.getItem(position));
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
+            com.jeremyliao.liveeventbus.LiveEventBus.get("selected_mark").post(this.adapter.getItem(position));
             finish();
         });
         // After a child click the current list is saved back. When no marks remain, an empty
         // string is stored instead of a JSON array, and loadMarks reads that as no marks.
-        adapter.a((OnItemChildClickListener) (adapter, view, position) -> {
-            this.adapter.f(position);
+        adapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
+            this.adapter.removeAt(position);
             String json = "";
             if (this.adapter.getItemCount() == 0){
-                this.adapter.g(R.layout.view_data_null);
+                this.adapter.setEmptyView(R.layout.view_data_null);
             } else
-                json = JSON.toJSONString(this.adapter.f());
+                json = JSON.toJSONString(this.adapter.getData());
             UserRepository.getInstance().saveEbookMark(bookId, json);
         });
         recyclerView.setAdapter(adapter);
@@ -91,23 +91,23 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
     private void loadMarks(){
         // A stored value that is null or empty yields an empty list. Anything else is parsed as a
         // JSON array of EbookMarkBean.
-        Flowable.j(bookId)
-                .x(id -> {
+        Flowable.just(bookId)
+                .map(id -> {
                     String json = UserRepository.getInstance().getEbookMark(id);
                     if (!TextUtils.isEmpty(json)){
                         return JSON.parseArray(json, EbookMarkBean.class);
                     }
                     return new ArrayList<EbookMarkBean>();
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .f(new MarkListObserver(this));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new MarkListObserver(this));
     }
 
     public class MarkAdapter extends BaseQuickAdapter<EbookMarkBean, BaseViewHolder> {
         public MarkAdapter() {
             super(R.layout.item_ebook_mark);
-            a(R.id.iv_del);
+            addChildClickViewIds(R.id.iv_del);
         }
 
         @Override

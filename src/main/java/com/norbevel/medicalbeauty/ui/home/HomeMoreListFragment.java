@@ -24,10 +24,11 @@ import com.norbevel.medicalbeauty.ui.MbBaseFragment;
 import com.norbevel.medicalbeauty.ui.state.HomeMoreViewModel;
 import com.norbevel.medicalbeauty.ui.state.MoreListViewModel;
 
-import com.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
+import ui.home.listeners.HomeItemClickListener;
 
 /**
  * Shows one "more" list. The row binder is picked from HomeMoreViewModel.subTitle, and the title
@@ -43,7 +44,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
         // binds to its own layout.
         listViewModel = getActivityViewModel(MoreListViewModel.class);
         // viewModel must be assigned here, because getDataBindingConfig passes it to the layout.
-        viewModel = getFragmentViewModel(HomeMoreViewModel.class);
+        viewModel = createViewModel(HomeMoreViewModel.class);
         // Without arguments the cursor keeps its default. A missing "id" gives 0. newInstance
         // always supplies "id".
         if (getArguments() != null){
@@ -68,22 +69,22 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
             // uses CourseDetailBean, while "ebook" uses CourseBean.
             switch (type){
                 case 0:
-                    adapter.a(CourseDetailBean.class, new CourseDetailBinder());
+                    adapter.addItemBinder(CourseDetailBean.class, new CourseDetailBinder());
                     break;
                 case 1:
-                    adapter.a(ActivityBean.class,new ActivityBinder());
+                    adapter.addItemBinder(ActivityBean.class,new ActivityBinder());
                     break;
                 case 2:
-                    adapter.a(CourseBean.class,new CourseEbookBinder());
+                    adapter.addItemBinder(CourseBean.class,new CourseEbookBinder());
                     break;
                 case 3:
-                    adapter.a(PostBean.class,new ArticleMoreBinder());
+                    adapter.addItemBinder(PostBean.class,new ArticleMoreBinder());
                     break;
                 case 4:
-                    adapter.a(InterviewBean.class,new InterviewBinder());
+                    adapter.addItemBinder(InterviewBean.class,new InterviewBinder());
                     break;
                 case 5:
-                    adapter.a(PostBean.class,new RecommendBinder());
+                    adapter.addItemBinder(PostBean.class,new RecommendBinder());
                     break;
             }
         });
@@ -94,21 +95,21 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
             switch (response.getLoadMoreState()){
                 case 0:
                     if (response.getPage()==1){
-                        adapter.c(response.getData());
+                        adapter.setList(response.getData());
                     }else
-                        adapter.a(response.getData());
-                    adapter.v().n();
+                        adapter.addData(response.getData());
+                    adapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 case 1:
                     if (response.getPage()==1){
-                        adapter.c(response.getData());
+                        adapter.setList(response.getData());
                     }else
-                        adapter.a(response.getData());
-                    adapter.v().m();
+                        adapter.addData(response.getData());
+                    adapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 // State -1 changes no rows. Already loaded items stay visible.
                 case -1:
-                    adapter.v().o();
+                    adapter.getLoadMoreModule().loadMoreFail();
                     break;
             }
 
@@ -138,14 +139,14 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
         // The adapter is created here, not in initData. The observers only use it when data
         // arrives, so it must exist before the first response.
         adapter = new HomeMoreListAdapter();
-        adapter.v().b(true);
-        adapter.v().e(false);
-        adapter.v().c(true);
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // The click listener is handed this fragment.
-        adapter.a(new HomeItemClickListener(this));
+        adapter.setOnItemClickListener(new HomeItemClickListener(this));
         // data binding variable ids
         return new ActivityDataBindingConfig(R.layout.fragment_home_more_list, 32, viewModel)
-                .a(20, adapter);
+                .addBindingParam(20, adapter);
     }
     /**
      * Adds no behaviour beyond BaseBinderAdapter and the LoadMoreModule interface. Row types come from the
@@ -170,7 +171,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemActivityBinding> binderDataBindingHolder, ActivityBean activityBean) {
-            ItemActivityBinding binding = binderDataBindingHolder.a();
+            ItemActivityBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setActivity(activityBean);
                 binding.executePendingBindings();
@@ -190,7 +191,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemInterviewBinding> binderDataBindingHolder, InterviewBean interviewBean) {
-            ItemInterviewBinding binding = binderDataBindingHolder.a();
+            ItemInterviewBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setInterview(interviewBean);
                 binding.executePendingBindings();
@@ -210,7 +211,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemEbookBinding> binderDataBindingHolder, CourseBean courseBean) {
-            ItemEbookBinding binding = binderDataBindingHolder.a();
+            ItemEbookBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setCourse(courseBean);
                 binding.executePendingBindings();
@@ -230,7 +231,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemCourseBinding> binderDataBindingHolder, CourseDetailBean courseBean) {
-            ItemCourseBinding binding = binderDataBindingHolder.a();
+            ItemCourseBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setCourse(courseBean);
                 binding.executePendingBindings();
@@ -251,7 +252,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemHomeArticleMoreBinding> binderDataBindingHolder, PostBean postBean) {
-            ItemHomeArticleMoreBinding binding = binderDataBindingHolder.a();
+            ItemHomeArticleMoreBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setPost(postBean);
                 binding.executePendingBindings();
@@ -271,7 +272,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @Override
         public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemRecommendBinding> binderDataBindingHolder, PostBean postBean) {
-            ItemRecommendBinding binding = binderDataBindingHolder.a();
+            ItemRecommendBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setPost(postBean);
                 binding.executePendingBindings();

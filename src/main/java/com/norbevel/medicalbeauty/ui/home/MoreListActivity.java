@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.MoreListViewModel;
 
-import com.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * Hosts the fragment returned by MoreListViewModel.createFragment, which is chosen from the "type"
@@ -40,12 +40,12 @@ public class MoreListActivity extends MbBaseActivity<MoreListViewModel> {
     public ActivityDataBindingConfig getDataBindingConfig() {
         // data binding variable ids
         return new ActivityDataBindingConfig(R.layout.activity_more_list, 32, viewModel)
-                .a(14, clickHandler);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(MoreListViewModel.class);
+        viewModel = createViewModel(MoreListViewModel.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class InterviewCommentFragment extends BaseListFragment<CommentBean, Inte
 
         public CommentAdapter() {
             super(R.layout.item_comment);
-            a(R.id.ivPrise);
+            addChildClickViewIds(R.id.ivPrise);
         }
 
         @Override

@@ -21,7 +21,7 @@ import com.norbevel.medicalbeauty.ui.state.InterviewActivityViewModel;
 import com.norbevel.medicalbeauty.util.VideoViewHelper;
 
 import com.blankj.utilcode.util.BarUtils;
-import app.basic.library.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import ui.interview.listeners.InterviewConfirmListener;
 import ui.interview.listeners.InterviewMoreListener;
 import ui.interview.listeners.InterviewPageChangeListener;
@@ -36,13 +36,13 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
     public MbFragmentAdapter fragmentAdapter;
 
     public ViewPager2.OnPageChangeCallback pageChangeCallback = new InterviewPageChangeListener(this);
-    public MoreDialog.MoreDialogListener moreDialogListener = new InterviewMoreListener(this);
+    public MoreDialog.ShareActionCallback moreDialogListener = new InterviewMoreListener(this);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BarUtils.b(this, Color.BLACK);
-        BarUtils.c(this, false);
+        BarUtils.setStatusBarColor(this, Color.BLACK);
+        BarUtils.setStatusBarLightMode(this, false);
         if (!loadInterviewFromIntent()) {
             finish();
             return;
@@ -56,7 +56,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void showLoadingState(boolean isLoading) {
         if (isLoading) {
             showLoading();
         } else {
@@ -66,7 +66,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(InterviewActivityViewModel.class);
+        viewModel = createViewModel(InterviewActivityViewModel.class);
         viewModel.interview.observe(this, interviewBean -> {
             if (interviewBean == null) {
                 return;
@@ -113,7 +113,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         videoHelper = new VideoViewHelper(this);
         getLifecycle().addObserver(videoHelper);
         fragmentAdapter = new MbFragmentAdapter(this);

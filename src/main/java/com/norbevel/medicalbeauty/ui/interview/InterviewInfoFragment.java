@@ -6,7 +6,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.InterviewActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.InterviewInfoViewModel;
 
-import app.basic.library.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class InterviewInfoFragment extends MbLazyFragment<InterviewInfoViewModel> {
 
@@ -17,13 +17,13 @@ public class InterviewInfoFragment extends MbLazyFragment<InterviewInfoViewModel
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_info_interview, 32, viewModel);
     }
 
     @Override
     public void initData() {
-        viewModel = getFragmentViewModel(InterviewInfoViewModel.class);
+        viewModel = createViewModel(InterviewInfoViewModel.class);
         activityViewModel = getActivityViewModel(InterviewActivityViewModel.class);
         activityViewModel.interview.observe(this, interviewBean -> {
             viewModel.interview.setValue(interviewBean);
@@ -35,6 +35,6 @@ public class InterviewInfoFragment extends MbLazyFragment<InterviewInfoViewModel
     }
 
     @Override
-    public void onLazyLoad() {
+    public void loadData() {
     }
 }

@@ -14,7 +14,7 @@ import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 import com.norbevel.medicalbeauty.ui.web.WebActivity;
 
 import com.blankj.utilcode.util.Utils;
-import app.basic.library.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.login.listener.QqLoginListener;
 import app.main.module.ui.login.WeChatLoginListener;
 import app.update.UrlUtils;
@@ -26,7 +26,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(LoginActivityViewModel.class);
+        viewModel = createViewModel(LoginActivityViewModel.class);
         SharedViewModel.loginResponseLiveData.observe(this, loginResponseBean -> {
             if (loginResponseBean != null) {
                 // 登录信息改变，说明登录成功关闭当前Activity
@@ -39,7 +39,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_login, 32, viewModel)
                 .addBindingParam(14, sharedViewModel)
                 .addBindingParam(43, new LoginActions());
@@ -66,7 +66,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
 
     private void startWeChatLogin() {
         if (!viewModel.agreed.getValue()) {
-            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
+            viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.login_agree_error));
             return;
         }
         UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, SHARE_MEDIA.WEIXIN, new WeChatLoginListener(this));
@@ -74,7 +74,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
 
     private void startQqLogin() {
         if (!viewModel.agreed.getValue()) {
-            viewModel.titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
+            viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.login_agree_error));
             return;
         }
         if (tencent == null) {
@@ -100,7 +100,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void showLoadingState(boolean isLoading) {
         if (isLoading) {
             showLoading();
         } else {

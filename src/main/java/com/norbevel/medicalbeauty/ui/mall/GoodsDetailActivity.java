@@ -26,7 +26,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.GoodsViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.UserRepository;
 import app.binding.ImageBindingAdapters;
 import app.mall.listener.GoodsDetailConfirmListener;
@@ -69,12 +69,12 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         bannerAdapter = new GoodsBannerAdapter();
         evaluationAdapter = new GoodsEvaluationAdapter();
         recommendAdapter = new RecommendAdapter();
         // Tapping a recommended item opens another detail page for that item, on top of this one.
-        recommendAdapter.a((OnItemClickListener) (adapter, view, pos) -> startWithGoods(GoodsDetailActivity.this, recommendAdapter.getItem(pos)));
+        recommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, pos) -> startWithGoods(GoodsDetailActivity.this, recommendAdapter.getItem(pos)));
         return new ActivityDataBindingConfig(R.layout.activity_goods, 32, viewModel)
                 .addBindingParam(5,new ClickHandler())
                 .addBindingParam(46,new CartClickHandler())
@@ -96,11 +96,11 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
             if(detail != null){
                 bannerAdapter.setDatas(detail.getBannerPhotos());
                 bannerAdapter.notifyDataSetChanged();
-                evaluationAdapter.c(detail.getEvaluationList());
+                evaluationAdapter.setList(detail.getEvaluationList());
                 evaluationAdapter.notifyDataSetChanged();
             }
         });
-        viewModel.recommendedGoods.observe(this,(goods)-> recommendAdapter.c(goods));
+        viewModel.recommendedGoods.observe(this,(goods)-> recommendAdapter.setList(goods));
     }
 
     @Override

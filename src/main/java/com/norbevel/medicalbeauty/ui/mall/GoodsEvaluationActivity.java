@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.GoodsEvaluationActivityViewModel;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class GoodsEvaluationActivity extends MbBaseActivity<GoodsEvaluationActivityViewModel> {
 
@@ -48,7 +48,7 @@ public class GoodsEvaluationActivity extends MbBaseActivity<GoodsEvaluationActiv
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_goods_evaluation, 32, viewModel)
                 .addBindingParam(14, sharedViewModel);
     }

@@ -43,7 +43,7 @@ public class GoodsListFragment extends BaseListFragment<GoodsBean, GoodsListView
     public BaseQuickAdapter createAdapter() {
         goodsAdapter = new GoodsAdapter();
         // Passes the whole item, so the detail page takes its bean path rather than the id path.
-        goodsAdapter.a((OnItemClickListener) (adapter, view, pos) -> {
+        goodsAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, pos) -> {
             GoodsDetailActivity.startWithGoods(getContext(),goodsAdapter.getItem(pos));
         });
         return goodsAdapter;

@@ -31,7 +31,7 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.blankj.utilcode.util.Utils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.UserRepository;
 import app.mall.listener.GoodsOrderAddressListener;
 import app.mall.listener.GoodsOrderConfirmListener;
@@ -64,7 +64,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         goodsAdapter = new GoodsAdapter();
         return new ActivityDataBindingConfig(R.layout.activity_goods_order, 32, viewModel)
                 .addBindingParam(16,goodsAdapter)
@@ -77,7 +77,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
     public void initViewModel() {
         viewModel = createViewModel(GoodsOrderViewModel.class);
         viewModel.cartItemsLiveData.observe(this, cartItems -> {
-            goodsAdapter.c(cartItems);
+            goodsAdapter.setList(cartItems);
         });
         // Whenever useBalance turns false, the set-address dialog is shown.
         viewModel.useBalance.observe(this, goodsPrice -> {
@@ -107,28 +107,28 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         SharedViewModel.backEvent.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
-            else viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
+            else viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
         });
         viewModel.needInvoice.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
-            else viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
+            else viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
         });
-        LiveEventBus.a("edit_invoice", String.class).b(this,(str)->{
+        LiveEventBus.get("edit_invoice", String.class).observe(this,(str)->{
             viewModel.loadInvoiceList();
         });
     }
 
     @Override
-    public void onStateChanged(boolean isShowLoading) {
+    public void showLoadingState(boolean isShowLoading) {
         // The loading state maps directly onto showing or dismissing the loading dialog.
         if(isShowLoading){
             showLoading();
@@ -173,7 +173,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
             // The address is checked before the invoice, so a missing address blocks the order
             // before any invoice prompt appears.
             if(viewModel.addressLiveData.getValue() == null){
-                viewModel.titleLiveData.setValue(Utils.a().getString(R.string.mall_goods_order_no_address));
+                viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.mall_goods_order_no_address));
                 return;
             }
             // A missing or incomplete invoice only asks for confirmation and this click returns.

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.MallGoodsRecViewModel;
 
-import app.base.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.mall.listener.GoodsRecListener;
 
 /**
@@ -28,7 +28,7 @@ public class GoodsRecActivity extends MbBaseActivity<MallGoodsRecViewModel> {
         context.startActivity(intent);
     }
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_mall_goods_rec,
                 32, viewModel)
                 .addBindingParam(13, new GoodsRecListener(this));

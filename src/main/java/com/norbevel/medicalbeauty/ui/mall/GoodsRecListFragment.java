@@ -24,7 +24,7 @@ public class GoodsRecListFragment extends BaseListFragment<GoodsBean, MallGoodsL
     public void initData() {
         setEmptyLayoutId(R.layout.view_data_null);
         super.initData();
-        recViewModel = createViewModel(MallGoodsRecViewModel.class);
+        recViewModel = getActivityViewModel(MallGoodsRecViewModel.class);
         // Each new category id replaces the list's category and refreshes, so a change reloads the
         // goods instead of appending.
         recViewModel.categoryId.observe(this, id -> {

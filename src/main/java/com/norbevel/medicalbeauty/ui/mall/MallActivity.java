@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.state.MallActivityViewModel;
 
-import app.base.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class MallActivity extends MbBaseActivity<MallActivityViewModel> {
     public static void start(Context context) {
@@ -20,14 +20,14 @@ public class MallActivity extends MbBaseActivity<MallActivityViewModel> {
     }
     public MbFragmentAdapter fragmentAdapter;
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // The tabFragments observer in initViewModel writes into this adapter, so it must exist
         // before tab data arrives.
         fragmentAdapter = new MbFragmentAdapter(this);
         return new ActivityDataBindingConfig(R.layout.activity_mall,
                 32, viewModel)
                 .addBindingParam(60, fragmentAdapter)
-                .addBindingParam(14, loadingLiveData);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MallCartViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.base.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.data.remote.UserRepository;
 import app.mall.listener.MallCartDeleteListener;
@@ -41,7 +41,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
     public AppCompatTextView selectAllView;
     public GoodsCartAdapter cartAdapter;
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_mall_cart,
                 32,
                 viewModel)
@@ -53,7 +53,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
     @Override
     public void initViewModel() {
         viewModel = createViewModel(MallCartViewModel.class);
-        viewModel.cartGoods.observe(this, goods -> cartAdapter.c(goods));
+        viewModel.cartGoods.observe(this, goods -> cartAdapter.setList(goods));
         viewModel.allSelected.observe(this, selected -> selectAllView.setSelected(selected));
         // The value is used as an adapter position. Only that row's quantity text is redrawn, then
         // totals are recomputed. Null is ignored.
@@ -72,7 +72,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
         });
         cartAdapter = new GoodsCartAdapter();
         // Handles clicks on the child ids registered in the adapter constructor.
-        cartAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        cartAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             MallGoodsCartBean carGood = cartAdapter.getItem(position);
             if (view.getId() == R.id.ivEdit) {
                 viewModel.toggleSelect(carGood);
@@ -107,7 +107,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
             selectAllView.setSelected(!selectAllView.isSelected());
             // Selecting all passes cartAdapter.f() to setSelected; clearing passes null.
             if (selectAllView.isSelected())
-                viewModel.setSelected(cartAdapter.f());
+                viewModel.setSelected(cartAdapter.getData());
             else
                 viewModel.setSelected(null);
             // Payload 1 on every row redraws only the check marks.
@@ -131,7 +131,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
             super(R.layout.item_cart);
             // Child views that report clicks. Each one handled in initViewModel must be listed
             // here.
-            a(R.id.main, R.id.ivEdit, R.id.vInfo, R.id.add, R.id.subtract, R.id.ivDel);
+            addChildClickViewIds(R.id.main, R.id.ivEdit, R.id.vInfo, R.id.add, R.id.subtract, R.id.ivDel);
         }
 
         @Override

@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.OrderExpressViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.base.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Collections;
@@ -38,7 +38,7 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
         context.startActivity(intent);
     }
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         expressAdapter = new ExpressItemAdapter();
         return new ActivityDataBindingConfig(R.layout.activity_order_express,
                 32, viewModel)
@@ -56,7 +56,7 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
                 // order again.
                 if (expressInfo.getItems() != null)
                     Collections.reverse(expressInfo.getItems());
-                expressAdapter.c(expressInfo.getItems());
+                expressAdapter.setList(expressInfo.getItems());
             }
         });
     }
@@ -85,7 +85,7 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
             if (binding == null) return;
             // The row where b(item) is 0 hides topView and gets dark text. All other rows show it
             // and get grey text.
-            if (b(item) == 0) {
+            if (getItemPosition(item) == 0) {
                 binding.topView.setVisibility(View.GONE);
                 binding.dateText.setTextColor(Color.parseColor("#FF333333"));
                 binding.hourText.setTextColor(Color.parseColor("#FF333333"));
@@ -97,10 +97,10 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
                 binding.infoText.setTextColor(Color.parseColor("#FFA0A0A0"));
             }
             // 24 * 60 * 60 * 1000 = 86,400,000 milliseconds, one day.
-            Date date = TimeUtils.a(item.getTime(), 0, 24 * 60 * 60 * 1000);
+            Date date = TimeUtils.getDate(item.getTime(), 0, 24 * 60 * 60 * 1000);
             // One Date gives both the day text and the hour-and-minute text.
-            binding.dateText.setText(TimeUtils.a(date, "yyyy-MM-dd"));
-            binding.hourText.setText(TimeUtils.a(date, "HH:mm"));
+            binding.dateText.setText(TimeUtils.date2String(date, "yyyy-MM-dd"));
+            binding.hourText.setText(TimeUtils.date2String(date, "HH:mm"));
             binding.infoText.setText(item.getInfo());
         }
     }

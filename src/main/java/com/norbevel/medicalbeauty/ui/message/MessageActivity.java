@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MessageViewModel;
 
-import app.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -39,29 +39,29 @@ public class MessageActivity extends MbBaseActivity<MessageViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // The adapter is created here, not in initViewModel, because this config hands it to the
         // layout as binding parameter 20.
         adapter = new MessageAdapter();
-        adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
             MessageListActivity.start(this, adapter.getItem(position));
             // The bean is zeroed after the start call. The row at the same position is then
             // redrawn and the view model's unread state updated from the adapter.
             adapter.getItem(position).setSum(0);
             adapter.notifyItemChanged(position);
-            viewModel.updateUnreadState(adapter.f());
+            viewModel.updateUnreadState(adapter.getData());
         });
         return new ActivityDataBindingConfig(R.layout.activity_message, 32, viewModel)
-                .addBindingParam(14, activityCallback )
+                .addBindingParam(14, sharedViewModel )
                 .addBindingParam(20, adapter);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(MessageViewModel.class);
+        viewModel = createViewModel(MessageViewModel.class);
         // The observer is bound to this activity's lifecycle, so updates stop once it is
         // destroyed.
-        viewModel.messageTypes.observe(this, messageBeans -> adapter.c(messageBeans));
+        viewModel.messageTypes.observe(this, messageBeans -> adapter.setList(messageBeans));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class MessageActivity extends MbBaseActivity<MessageViewModel> {
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemMessageBinding> helper,  MessageBean item) {
-            ItemMessageBinding binding = helper.a();
+            ItemMessageBinding binding = helper.getDataBinding();
             if (binding != null) {
                 binding.setMessage(item);
                 binding.executePendingBindings();

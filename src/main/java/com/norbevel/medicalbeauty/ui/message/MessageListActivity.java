@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.data.bean.MessageBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.MessageListActivityViewModel;
 
-import app.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class MessageListActivity extends MbBaseActivity<MessageListActivityViewModel>{
 
@@ -22,14 +22,14 @@ public class MessageListActivity extends MbBaseActivity<MessageListActivityViewM
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_message_list, 32, viewModel)
-                .addBindingParam(14, activityCallback);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(MessageListActivityViewModel.class);
+        viewModel = createViewModel(MessageListActivityViewModel.class);
     }
 
     /**

@@ -70,7 +70,7 @@ public class MessageListFragment extends BaseListFragment<MessageContentBean, Me
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemUserMessageBinding> helper,  MessageContentBean item) {
-            ItemUserMessageBinding binding = helper.a();
+            ItemUserMessageBinding binding = helper.getDataBinding();
             if (binding != null) {
                 binding.setMessage(item);
                 binding.executePendingBindings();
@@ -89,7 +89,7 @@ public class MessageListFragment extends BaseListFragment<MessageContentBean, Me
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemSystemMessageBinding> helper, MessageContentBean item) {
-            ItemSystemMessageBinding binding  = helper.a();
+            ItemSystemMessageBinding binding  = helper.getDataBinding();
             if (binding != null) {
                 binding.setMessage(item);
                 binding.executePendingBindings();

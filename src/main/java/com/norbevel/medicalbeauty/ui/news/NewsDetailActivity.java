@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.dialog.MoreDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.NewsDetailViewModel;
 
-import app.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.news.listener.NewsDetailMoreListener;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -67,7 +67,7 @@ public class NewsDetailActivity extends MbBaseActivity<NewsDetailViewModel> impl
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // The listener passed as parameter 5 reloads the detail each time it is called.
         return new ActivityDataBindingConfig(R.layout.activity_news_detail, 32, viewModel)
                 .addBindingParam(13, new ActionCallback())
@@ -76,7 +76,7 @@ public class NewsDetailActivity extends MbBaseActivity<NewsDetailViewModel> impl
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(NewsDetailViewModel.class);
+        viewModel = createViewModel(NewsDetailViewModel.class);
         // Every bean posted to the shared newsLiveData overwrites these counts. A getIsPraise()
         // value of 1 maps to praised and any other value to not praised.
         SharedViewModel.newsLiveData.observe(this, newsBean -> {

@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.ui.state.NewsViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.norbevel.medicalbeauty.util.WebViewHelper;
 
-import app.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -62,7 +62,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // The helper is added as a lifecycle observer so it gets this fragment's lifecycle events.
         webViewHelper = new WebViewHelper();
         getLifecycle().addObserver(webViewHelper);
@@ -74,16 +74,16 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
         recommendAdapter = new NewsRecommendAdapter();
         headerBinding.rvRecommend.setAdapter(recommendAdapter);
         headerBinding.rvRecommend.addItemDecoration(new LayoutDecoration(10,15));
-        recommendAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        recommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             NewsDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
-        return super.createBindingConfig();
+        return super.getDataBindingConfig();
     }
 
     @Override
     public void initData() {
         super.initData();
-        detailViewModel = obtainViewModel(NewsDetailViewModel.class);
+        detailViewModel = getActivityViewModel(NewsDetailViewModel.class);
         detailViewModel.newsInfo.observe(this, newsBean -> {
             if ( newsBean == null ) {
                 return;
@@ -94,21 +94,21 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 viewModel.newsBean = newsBean;
                 bindHeader();
             } else {
-                LogUtils.c("is follow : " + newsBean.getUser().getIsFollow());
+                LogUtils.e("is follow : " + newsBean.getUser().getIsFollow());
                 headerBinding.followView.setUserInfo(newsBean.getUser());
             }
         });
         detailViewModel.commentEvent.observe(this, commentBean -> {
             // A newly sent comment clears loading4 and is passed to the adapter with index 0.
             viewModel.loading4.setValue(false);
-            adapter.a(0, commentBean);
+            adapter.addData(0, commentBean);
         });
         detailViewModel.relatedNews.observe(this, newsBeans -> {
             if (newsBeans == null || newsBeans.isEmpty()) {
                 headerBinding.clRecommend.setVisibility(View.GONE);
             } else {
                 headerBinding.clRecommend.setVisibility(View.VISIBLE);
-                recommendAdapter.c(newsBeans);
+                recommendAdapter.setList(newsBeans);
             }
         });
         viewModel.loading4.observe(this, loading -> {
@@ -119,10 +119,10 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 // The parent check keeps emptyView4 from being handed over again while it is still
                 // attached somewhere.
                 if (emptyView4.getParent() == null) {
-                    adapter.b(emptyView4);
+                    adapter.addHeaderView(emptyView4);
                 }
             } else {
-                adapter.e(emptyView4);
+                adapter.removeHeaderView(emptyView4);
             }
         });
         SharedViewModel.userLiveData.observe(this, userBean -> {
@@ -138,14 +138,14 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 return;
             }
             // A negative position means the comment is not in this list, so the update is dropped.
-            int position = adapter.b(commentBean);
+            int position = adapter.getItemPosition(commentBean);
             if (position >= 0) {
                 CommentBean item = (CommentBean) adapter.getItem(position);
                 item.setPraiseNum(commentBean.getPraiseNum());
                 item.setIsPraise(commentBean.getIsPraise());
                 // The notified position is the data index plus adapter.r(). For example, index 2
                 // with r() returning 1 notifies position 3.
-                adapter.notifyItemChanged(position + adapter.r());
+                adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
             }
         });
     }
@@ -157,11 +157,11 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
     @Override
     public BaseQuickAdapter createAdapter() {
         CommentAdapter adapter = new CommentAdapter();
-        adapter.b(headerBinding.getRoot());
-        adapter.a((OnItemClickListener) (clickedAdapter, view, position) ->
+        adapter.addHeaderView(headerBinding.getRoot());
+        adapter.setOnItemClickListener((OnItemClickListener) (clickedAdapter, view, position) ->
                 CommentDetailActivity.startWithReply(getContext(), adapter.getItem(position), true));
         View footer = getLayoutInflater().inflate(R.layout.view_empty_footer, null, false);
-        adapter.g(footer);
+        adapter.setFooterView(footer);
         return adapter;
     }
 }

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseFragment;
 import com.norbevel.medicalbeauty.ui.adapter.Viewpager2Adapter;
 import com.norbevel.medicalbeauty.ui.state.NewsIndexViewModel;
 
-import app.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.news.listener.NewsIndexListener;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class NewsIndexActivity extends MbBaseActivity<NewsIndexViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_news_index, 32, viewModel)
                 .addBindingParam(51, pagerAdapter)
                 .addBindingParam(13, new NewsIndexListener(this));
@@ -39,7 +39,7 @@ public class NewsIndexActivity extends MbBaseActivity<NewsIndexViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(NewsIndexViewModel.class);
+        viewModel = createViewModel(NewsIndexViewModel.class);
         // pagerAdapter must already exist when createBindingConfig passes it to the layout as
         // parameter 51.
         pagerAdapter = new Viewpager2Adapter(this);

@@ -32,14 +32,14 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
         addItemBinder(NewsBean.class, new NewsBinder());
         // Clicks dispatch on the item's runtime class. News opens the detail screen, both ad types
         // route their jump URI, and any other item does nothing.
-        a((OnItemClickListener) (adapter, view, position) -> {
+        setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             Object data = getItem(position);
             if (data instanceof NewsBean) {
-                NewsDetailActivity.start(e(), (NewsBean) data);
+                NewsDetailActivity.start(getContext(), (NewsBean) data);
             } else if ( data instanceof SmallImageAdBean) {
-                UriRouter.routeUri(((SmallImageAdBean)data).getJump(), e());
+                UriRouter.routeUri(((SmallImageAdBean)data).getJump(), getContext());
             } else if (data instanceof BigImageBeam) {
-                UriRouter.routeUri(((BigImageBeam)data).getJump(), e());
+                UriRouter.routeUri(((BigImageBeam)data).getJump(), getContext());
             }
 
         });
@@ -56,7 +56,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean data) {
-            ItemNewsAdBinding binding = holder.a();
+            ItemNewsAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setAd(data);
                 binding.executePendingBindings();
@@ -74,7 +74,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam data) {
-            ItemCircleAdBinding binding = holder.a();
+            ItemCircleAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 // Big-image ads in this feed are shown without their divider.
                 binding.divider.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemNewsBinding> holder, NewsBean data) {
             // A holder without a binding is left unbound.
-            ItemNewsBinding binding = holder.a();
+            ItemNewsBinding binding = holder.getDataBinding();
             if (binding != null ) {
                 binding.setNews(data);
                 binding.executePendingBindings();

@@ -54,7 +54,7 @@ public class NewsListFragment extends BaseRefreshListFragment<Object, NewsListVi
     }
 
     @Override
-    public void initEmptyView2() {
+    public void initView() {
 
     }
 }

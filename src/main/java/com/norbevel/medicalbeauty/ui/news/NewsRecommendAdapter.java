@@ -20,7 +20,7 @@ public class NewsRecommendAdapter extends BaseQuickAdapter<NewsBean, BaseDataBin
 
     @Override
     public void convert(@NotNull BaseDataBindingHolder<ItemRecommendNewsBinding> helper, NewsBean item) {
-        ItemRecommendNewsBinding binding = helper.a();
+        ItemRecommendNewsBinding binding = helper.getDataBinding();
         // A holder without a binding leaves the row as inflated.
         if (binding != null) {
             binding.setNews(item);

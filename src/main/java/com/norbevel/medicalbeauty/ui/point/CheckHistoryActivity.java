@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CheckHistoryActivityViewModel;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,18 +33,18 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
      * historyAdapter and would otherwise receive null.
      */
     @Override
-    public b_2 createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         historyAdapter = new CheckHistoryAdapter();
         // Reaching the end of the list calls viewModel.loadMore(); the first page comes from
         // loadData() in onCreate.
-        historyAdapter.v().a(() -> viewModel.loadMore());
-        historyAdapter.v().b(true);
-        historyAdapter.v().e(false);
+        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        historyAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        historyAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // data-binding variable ids
-        return new b_2(R.layout.activity_check_history, 32, viewModel)
-                .a(14, uiState)
-                .a(20, historyAdapter)
-                .a(13,new CleanHistoryHandler());
+        return new ActivityDataBindingConfig(R.layout.activity_check_history, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(20, historyAdapter)
+                .addBindingParam(13,new CleanHistoryHandler());
     }
 
     @Override
@@ -55,21 +55,21 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
             switch (pointInfoResult.getLoadMoreState()) {
                 case 1:
                     historyAdapter.a(pointInfoResult.getData());
-                    historyAdapter.v().m();
+                    historyAdapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 case 0:
                     historyAdapter.a(pointInfoResult.getData());
-                    historyAdapter.v().n();
+                    historyAdapter.getLoadMoreModule().loadMoreEnd();
                     // A first page that is null or has no rows puts view_mine_history_null in
                     // place of the list.
                     if(pointInfoResult.getData() == null||pointInfoResult.getData().size()==0){
-                        historyAdapter.g(R.layout.view_mine_history_null);
+                        historyAdapter.setEmptyView(R.layout.view_mine_history_null);
                     }
                     break;
                 // A failed load only touches historyAdapter.v(); rows already shown stay. Any
                 // other state value is ignored.
                 case -1:
-                    historyAdapter.v().o();
+                    historyAdapter.getLoadMoreModule().loadMoreFail();
                     break;
             }
         });
@@ -102,7 +102,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
          */
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemCheckHistoryBinding> holder, UserCheckHistoryBean lastCheckMonthlyBean) {
-            ItemCheckHistoryBinding binding = holder.a();
+            ItemCheckHistoryBinding binding = holder.getDataBinding();
             if(binding!=null){
                 binding.setHistory(lastCheckMonthlyBean);
                 binding.executePendingBindings();

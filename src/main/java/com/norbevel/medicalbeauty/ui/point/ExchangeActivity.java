@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.PointExchangeActivityViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,15 +36,15 @@ public class ExchangeActivity extends MbBaseActivity<PointExchangeActivityViewMo
     }
 
     @Override
-    public b_2 createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // fragmentAdapter is created here and filled in onCreate, so this must run before onCreate
         // reaches setFragments.
         fragmentAdapter = new MbFragmentAdapter(this);
         // data-binding variable ids
-        return new b_2(R.layout.activity_point_exchange, 32, viewModel)
-                .a(60, fragmentAdapter)
-                .a(14, uiState)
-                .a(13, new ExchangeHistoryNavigator());
+        return new ActivityDataBindingConfig(R.layout.activity_point_exchange, 32, viewModel)
+                .addBindingParam(60, fragmentAdapter)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(13, new ExchangeHistoryNavigator());
     }
 
     @Override

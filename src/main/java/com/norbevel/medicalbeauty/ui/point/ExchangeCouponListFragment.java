@@ -36,7 +36,7 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
         CouponAdapter adapter = new CouponAdapter();
         // The cast to OnItemChildClickListener picks which overload of a(...) receives the lambda. Tapping a row asks
         // to confirm that row's coupon.
-        adapter.a((OnItemChildClickListener) (adapter1, view, position) -> showExchangeConfirm(adapter.getItem(position)));
+        adapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter1, view, position) -> showExchangeConfirm(adapter.getItem(position)));
         return adapter;
     }
 
@@ -52,12 +52,12 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
     public class CouponAdapter extends BaseQuickAdapter<CouponBean, BaseDataBindingHolder<ItemCouponBinding>> implements LoadMoreModule {
         public CouponAdapter() {
             super(R.layout.item_coupon);
-            a(R.id.tvExchange);
+            addChildClickViewIds(R.id.tvExchange);
         }
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemCouponBinding> holder, CouponBean dataBean) {
-            ItemCouponBinding dataBinding = holder.a();
+            ItemCouponBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 dataBinding.setCoupon(dataBean);
                 dataBinding.executePendingBindings();

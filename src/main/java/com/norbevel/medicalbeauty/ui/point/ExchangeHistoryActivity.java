@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.ExchangeHistoryViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * 实现描述：兑换历史
@@ -30,10 +30,10 @@ public class ExchangeHistoryActivity extends MbBaseActivity<ExchangeHistoryViewM
      * Only viewModel and uiState are bound; no adapter is passed from here.
      */
     @Override
-    public b_2 createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // data-binding variable ids
-        return new b_2(R.layout.activity_exchange_history, 32, viewModel)
-                .a(14, uiState);
+        return new ActivityDataBindingConfig(R.layout.activity_exchange_history, 32, viewModel)
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override

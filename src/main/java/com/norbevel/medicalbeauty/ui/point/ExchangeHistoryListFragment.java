@@ -41,7 +41,7 @@ public class ExchangeHistoryListFragment extends BaseListFragment<ExchangeHistor
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemExchangeHistoryBinding> holder, ExchangeHistoryBean exchangeHistoryBean) {
             // Binding at once keeps a reused row from showing the previous exchange record.
-            ItemExchangeHistoryBinding dataBinding = holder.a();
+            ItemExchangeHistoryBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 dataBinding.setHistory(exchangeHistoryBean);
                 dataBinding.executePendingBindings();

@@ -40,7 +40,7 @@ public class ExchangeListFragment extends BaseListFragment<ExchangeBean, Exchang
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemExchangeBinding> holder, ExchangeBean dataBean) {
-            ItemExchangeBinding dataBinding = holder.a();
+            ItemExchangeBinding dataBinding = holder.getDataBinding();
             if (dataBinding != null) {
                 dataBinding.setExchange(dataBean);
                 // Each bound row gets its own handler.

@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.PointActivityViewModel;
 
 import com.blankj.utilcode.util.StringUtils;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,12 +32,12 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
     }
 
     @Override
-    public b_2 createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // data-binding variable ids
-        return new b_2(R.layout.activity_point, 32, viewModel)
-                .a(14, uiState)
-                .a(51, pagerAdapter)
-                .a(13, new PointNavigator());
+        return new ActivityDataBindingConfig(R.layout.activity_point, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(51, pagerAdapter)
+                .addBindingParam(13, new PointNavigator());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
         viewModel = createViewModel(PointActivityViewModel.class);
         // When "share_course" is posted, which TaskListFragment does for an unfinished share task,
         // this screen closes.
-        com.jeremyliao.liveeventbus.LiveEventBus.a("share_course", String.class).b(this, data -> finish());
+        com.jeremyliao.liveeventbus.LiveEventBus.get("share_course", String.class).observe(this, data -> finish());
         // createDataBinding hands pagerAdapter to the binding, so the adapter must already exist
         // when that runs.
         pagerAdapter = new Viewpager2Adapter(this);
@@ -65,7 +65,7 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
         fragments.add(PointHistoryFragment.initEmptyView());
         // Titles from task_list_title pair with fragments by index: tasks first, point history
         // second. Reordering one list means reordering the other.
-        viewModel.activities.setValue(Arrays.asList(StringUtils.b(R.array.task_list_title)));
+        viewModel.activities.setValue(Arrays.asList(StringUtils.getStringArray(R.array.task_list_title)));
         pagerAdapter.setFragments(fragments);
     }
 

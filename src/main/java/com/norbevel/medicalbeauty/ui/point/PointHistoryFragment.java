@@ -42,7 +42,7 @@ public class PointHistoryFragment extends BaseRefreshListFragment<PointInfoBean,
 
         @Override
         public void convert(@NonNull BaseDataBindingHolder<ItemPointInfoBinding> holder, PointInfoBean bean) {
-            ItemPointInfoBinding binding = holder.a();
+            ItemPointInfoBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.tvTitle.setText(bean.getName());
                 String info = String.valueOf(bean.getCount());

@@ -31,7 +31,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
     @Override
     public BaseQuickAdapter createAdapter() {
         TaskAdapter taskAdapter = new TaskAdapter();
-        taskAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        taskAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             TaskBean item = taskAdapter.getItem(position);
             // Taps on finished tasks are ignored.
             if (item.isFinish()) {
@@ -49,7 +49,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
                     break;
                 case "share_task":
                     // PointActivity listens on "share_course" and finishes when this is posted.
-                    LiveEventBus.b("share_course").a("share_course");
+                    LiveEventBus.get("share_course").post("share_course");
                     break;
             }
         });
@@ -69,7 +69,7 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
 
         @Override
         public void convert(@NonNull BaseDataBindingHolder<ItemTaskBinding> holder, TaskBean bean) {
-            ItemTaskBinding binding = holder.a();
+            ItemTaskBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.tvTaskReward.setText(bean.getName());
                 binding.tvTaskName.setText(bean.getContent());

@@ -14,7 +14,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.SearchActivityModel;
 
-import app.basic.core.ui.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.KeyboardUtils;
 
 public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
@@ -30,7 +30,7 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_search, 32, viewModel)
-                .add(34, new SearchEditorListener());
+                .addBindingParam(34, new SearchEditorListener());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
                 if (!TextUtils.isEmpty(word) && !word.equals(viewModel.keyword.getValue())) {
                     v.clearFocus();
                     viewModel.keyword.setValue(word);
-                    KeyboardUtils.a(v);
+                    KeyboardUtils.hideSoftInput(v);
                 }
             }
             // Returns false even after a search, so the action is not consumed here.

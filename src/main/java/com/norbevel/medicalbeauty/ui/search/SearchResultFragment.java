@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.search.result.AllFragment;
 import com.norbevel.medicalbeauty.ui.state.SearchActivityModel;
 import com.norbevel.medicalbeauty.ui.state.SearchViewModel;
 
-import app.basic.core.ui.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -48,18 +48,18 @@ public class SearchResultFragment extends BaseFragment<SearchViewModel> {
                 //课程
                 fragments.add(AllFragment.newInstance(1));
                 fragments.add(AllFragment.newInstance(3));
-                viewModel.keywords.addAll(Arrays.asList(StringUtils.b(R.array.search_course_title)));
+                viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_course_title)));
             }else if(status==2){
                 //商城
                 fragments.add(AllFragment.newInstance(6));
-                viewModel.keywords.addAll(Arrays.asList(StringUtils.b(R.array.search_shop_title)));
+                viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_shop_title)));
             }else if(status==3){
                 fragments.add(AllFragment.newInstance(7));
                 // Types 3 and 4 share the news titles but use different page types, 7 and 8.
-                viewModel.keywords.addAll(Arrays.asList(StringUtils.b(R.array.search_news_title)));
+                viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_news_title)));
             }else if(status==4){
                 fragments.add(AllFragment.newInstance(8));
-                viewModel.keywords.addAll(Arrays.asList(StringUtils.b(R.array.search_news_title)));
+                viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_news_title)));
             }else{
                 //全站搜索
                 fragments.add(AllFragment.newInstance(0));
@@ -68,7 +68,7 @@ public class SearchResultFragment extends BaseFragment<SearchViewModel> {
                 fragments.add(AllFragment.newInstance(3));
                 fragments.add(AllFragment.newInstance(4));
                 fragments.add(AllFragment.newInstance(5));
-                viewModel.keywords.addAll(Arrays.asList(StringUtils.b(R.array.search_title)));
+                viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_title)));
             }
             // The pager only picks up the pages added above after this notification.
             adapter.notifyDataSetChanged();
@@ -85,7 +85,7 @@ public class SearchResultFragment extends BaseFragment<SearchViewModel> {
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_search_result, 32,
                 viewModel)
-                .add(60, adapter);
+                .addBindingParam(60, adapter);
     }
 
     public class ResultPageAdapter extends FragmentStateAdapter {

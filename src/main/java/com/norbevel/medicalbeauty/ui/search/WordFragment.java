@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.state.SearchActivityModel;
 import com.norbevel.medicalbeauty.ui.state.SearchWordViewModel;
 
-import app.basic.core.ui.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.search.listener.WordConfirmListener;
 import com.blankj.utilcode.util.KeyboardUtils;
 
@@ -37,7 +37,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         // tapped word.
         activityModel.keyword.observe(this, key -> {
             getNavController().navigate(R.id.action_wordFragment_to_searchResultFragment);
-            KeyboardUtils.c(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
         });
         activityModel.history.observe(this, words -> {
             // loading is true only for a non-empty list. Null and empty both give false.
@@ -55,8 +55,8 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_word, 32,
                 viewModel)
-                .add(15, new WordClickHandler())
-                .add(28, new HistoryAdapter());
+                .addBindingParam(15, new WordClickHandler())
+                .addBindingParam(28, new HistoryAdapter());
     }
 
     /**
@@ -100,7 +100,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         public void a(@NotNull BaseDataBindingHolder<ItemHistoryWordsBinding> holder,
                       SearchKeyBean item) {
             // A row with no data binding is left unbound.
-            ItemHistoryWordsBinding binding = holder.a();
+            ItemHistoryWordsBinding binding = holder.getDataBinding();
             if (binding != null) {
                 // Each row gets its own WordClickHandler together with its word.
                 binding.setItem(new WordClickHandler());

@@ -30,7 +30,7 @@ import app.service.listener.CustomerServiceImageListener;
 import app.service.listener.CustomerServiceListener;
 import app.service.listener.CustomerServiceTextWatcher;
 import app.update.GlideImageLoader;
-import basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +47,7 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
      * 创建页面的数据绑定配置
      */
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         //初始化对应的适配器对象
         photoAdapter = new PhotoAdapter();
         //设置item点击事件
@@ -76,11 +76,11 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
     @Override
     public void initViewModel() {
         //将ViewModel的Activity带入在线服务的ViewModel
-        viewModel = obtainViewModel(CustomerServiceViewModel.class);
+        viewModel = createViewModel(CustomerServiceViewModel.class);
         //获取到对应livedata
         ((CustomerServiceViewModel) viewModel).photos.observe(this, mediaBeans ->
                 //将图片的位置进行填充
-                photoAdapter.c(((CustomerServiceViewModel) viewModel).getPhotosWithPlaceholder()));
+                photoAdapter.setList(((CustomerServiceViewModel) viewModel).getPhotosWithPlaceholder()));
         //提交成功后弹出提示对话框
         ((CustomerServiceViewModel) viewModel).submitting.observe(this, i ->
                 //实例化一个ConfirmDialog的Dialog，传入当前在线服务上下文
@@ -209,7 +209,7 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
 
     //切换加载状态显示
     @Override
-    public void toggleLoading(boolean isLoading) {
+    public void showLoadingState(boolean isLoading) {
         // Called with true to show the loading view and with false to dismiss it.
         if (isLoading) {
             showLoading();

@@ -8,14 +8,14 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.HelpCenterViewModel;
 
 import app.service.listener.HelpCenterListener;
-import basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * @Page 帮助中心页面
  */
 public class HelpCenterActivity extends MbBaseActivity<HelpCenterViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Slot 13 carries HelpCenterListener, which handles the page's click actions.
         return new ActivityDataBindingConfig(R.layout.activity_help_center,
                 32, viewModel)
@@ -26,7 +26,7 @@ public class HelpCenterActivity extends MbBaseActivity<HelpCenterViewModel> {
     @Override
     public void initViewModel() {
         //获取到对应的帮助界面的ViewModel
-        viewModel = obtainViewModel(HelpCenterViewModel.class);
+        viewModel = createViewModel(HelpCenterViewModel.class);
     }
 
     /**

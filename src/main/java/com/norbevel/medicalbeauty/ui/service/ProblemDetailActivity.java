@@ -11,22 +11,22 @@ import com.norbevel.medicalbeauty.data.bean.UserProblemBean;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.ProblemDetailViewModel;
 
-import basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * @Page 问题详情
  */
 public class ProblemDetailActivity extends MbBaseActivity<ProblemDetailViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Slot 14 carries the shared baseBindingParam from the base activity.
         return new ActivityDataBindingConfig(R.layout.activity_problem, 32, viewModel)
-                .addBindingParam(14, baseBindingParam);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ProblemDetailViewModel.class);
+        viewModel = createViewModel(ProblemDetailViewModel.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ProblemListFragment extends BaseListFragment<UserProblemBean, Probl
         //创建适配器对象
         problemAdapter = new ProblemAdapter();
         //设置底部的展示View
-        problemAdapter.g(getLayoutInflater().inflate(R.layout.view_empty_footer, null, false));
+        problemAdapter.setFooterView(getLayoutInflater().inflate(R.layout.view_empty_footer, null, false));
         //设置条目点击事件
         problemAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             //拉起对应的问题详情界面

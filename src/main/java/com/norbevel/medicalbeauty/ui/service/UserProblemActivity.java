@@ -7,23 +7,23 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.UserProblemViewModel;
 
-import basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * @Page 用户问题的主业务
  **/
 public class UserProblemActivity extends MbBaseActivity<UserProblemViewModel> {
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Slot 14 carries the shared baseBindingParam from the base activity.
         return new ActivityDataBindingConfig(R.layout.activity_user_problem, 32, viewModel)
-                .addBindingParam(14, baseBindingParam);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
         //初始化用户问题界面的ViewModel
-        viewModel = obtainViewModel(UserProblemViewModel.class);
+        viewModel = createViewModel(UserProblemViewModel.class);
     }
 
     /**

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.state.UserProblemDetailViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import org.jetbrains.annotations.NotNull;
-import basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * @Page 用户提交问题的详情
@@ -26,20 +26,20 @@ public class UserProblemDetailActivity extends MbBaseActivity<UserProblemDetailV
     public PhotoAdapter photoAdapter;
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // photoAdapter is created in initViewModel. That must run before this, or slot 20 binds a
         // null adapter.
         return new ActivityDataBindingConfig(R.layout.activity_user_problem_detail,
                 32, viewModel)
                 //问题图片列表的适配器和间距装饰
-                .addBindingParam(14, baseBindingParam)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(20, photoAdapter)
                 .addBindingParam(63, new LayoutDecoration(12f));
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(UserProblemDetailViewModel.class);
+        viewModel = createViewModel(UserProblemDetailViewModel.class);
         //创建图片适配BaseQuickAdapter适配器
         photoAdapter = new PhotoAdapter();
     }
@@ -60,7 +60,7 @@ public class UserProblemDetailActivity extends MbBaseActivity<UserProblemDetailV
             return;
         }
         //填充问题图片
-        photoAdapter.c(viewModel.problem.getValue().getAddPhotos());
+        photoAdapter.setList(viewModel.problem.getValue().getAddPhotos());
     }
 
 

@@ -70,11 +70,11 @@ public class UserProblemListFragment extends BaseRefreshListFragment<UserAddProb
      * @Function 设置列表无数据时的空白布局
      */
     @Override
-    public void setupEmptyView() {
+    public void initView() {
         // The layout id is set before the parent call so the parent builds the empty view from it.
         setEmptyLayoutId(R.layout.view_mine_data_null);
         //父类的setupEmptyView
-        super.setupEmptyView();
+        super.initView();
     }
 
     /**

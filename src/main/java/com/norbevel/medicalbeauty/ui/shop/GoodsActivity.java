@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.ShopGoodsViewModel;
 import com.norbevel.medicalbeauty.util.WebViewHelper;
 
-import common.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.update.TaobaoOpener;
 
 /**
@@ -26,18 +26,18 @@ public class GoodsActivity extends MbBaseActivity<ShopGoodsViewModel> {
     public WebViewHelper webViewHelper;
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(
                 R.layout.activity_shop_goods,
                 32,
                 viewModel
-        ).add(14, sharedViewModel)
-                .add(37, new GoodsActions())
-                .add(42, webViewHelper);
+        ).addBindingParam(14, sharedViewModel)
+                .addBindingParam(37, new GoodsActions())
+                .addBindingParam(42, webViewHelper);
     }
 
     @Override
-    public void init() {
+    public void initViewModel() {
         viewModel = createViewModel(ShopGoodsViewModel.class);
         //监听商品信息
         viewModel.goodsInfo.observe(this, new Observer<ShopGoodsInfoBean>() {

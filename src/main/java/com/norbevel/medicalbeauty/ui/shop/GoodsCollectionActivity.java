@@ -24,7 +24,7 @@ import com.norbevel.medicalbeauty.ui.state.GoodsCollectionViewModel;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import common.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
 
 import java.util.List;
@@ -37,18 +37,18 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
     public AppCompatTextView selectAllView;
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(
                 R.layout.activity_goods_collection,
                 32,
                 viewModel
         )
-                .add(20,adapter)
-                .add(13,new CollectionToolbarListener());
+                .addBindingParam(20,adapter)
+                .addBindingParam(13,new CollectionToolbarListener());
     }
 
     @Override
-    public void init() {
+    public void initViewModel() {
         viewModel = createViewModel(GoodsCollectionViewModel.class);
         //监听列表状态
         viewModel.listState.observe(this, new Observer<LoadMoreDataBean>() {
@@ -58,29 +58,29 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
                 // unchanged.
                 switch (uiState.getLoadMoreState()) {
                     case -1:
-                        adapter.v().o();
+                        adapter.getLoadMoreModule().loadMoreFail();
                         break;
                     case 0:
                         // Page 1 is the first page. Every later page takes the else branch.
                         if (uiState.getPage() == 1) {
-                            adapter.c(uiState.getData());
+                            adapter.setList(uiState.getData());
                             // Only an empty first page gets the empty-data layout, and a null list
                             // counts as empty.
                             if (uiState.getData() == null || uiState.getData().size() == 0) {
-                                adapter.g(R.layout.view_data_null);
+                                adapter.setEmptyView(R.layout.view_data_null);
                             }
                         } else {
                             adapter.a(uiState.getData());
                         }
-                        adapter.v().n();
+                        adapter.getLoadMoreModule().loadMoreEnd();
                         break;
                     case 1:
                         if (uiState.getPage() == 1) {
-                            adapter.c(uiState.getData());
+                            adapter.setList(uiState.getData());
                         } else {
                             adapter.a(uiState.getData());
                         }
-                        adapter.v().m();
+                        adapter.getLoadMoreModule().loadMoreComplete();
                         break;
                 }
             }
@@ -110,10 +110,10 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
                 GoodsActivity.start(GoodsCollectionActivity.this,goodsBean);
             }
         });
-        adapter.v().a(() -> viewModel.loadMore());
-        adapter.v().b(true);
-        adapter.v().e(false);
-        adapter.v().c(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
             // The state is flipped first, so the branch below reads the new value.
             selectAllView.setSelected(!selectAllView.isSelected());
             if (selectAllView.isSelected()) {
-                viewModel.setSelectedIds(adapter.f());
+                viewModel.setSelectedIds(adapter.getData());
             } else {
                 // Passing null clears the whole selection when select-all is turned off.
                 viewModel.setSelectedIds(null);
@@ -177,15 +177,15 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
             // This is the partial rebind for payload updates. Only the checkbox's selected state
             // is read again from the view model, and the image, title and price stay as they were
             // bound.
-            if (holder.a()!=null){
-                holder.a().ivEdit.setSelected(viewModel.isSelected(shopGoodsBean.getId()));
+            if (holder.getDataBinding()!=null){
+                holder.getDataBinding().ivEdit.setSelected(viewModel.isSelected(shopGoodsBean.getId()));
             }
         }
 
         @Override
         public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsCollectionBinding> holder,
                                ShopGoodsBean item) {
-            ItemShopGoodsCollectionBinding binding = holder.a();
+            ItemShopGoodsCollectionBinding binding = holder.getDataBinding();
             if (binding != null) {
                 ImageBindingAdapters.bindActivityImage(binding.ivIcon, item.getPictUrl());
                 binding.tvTitle.setText(item.getShortTitle());

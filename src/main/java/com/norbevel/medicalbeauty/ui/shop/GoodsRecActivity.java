@@ -10,23 +10,23 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.ShopGoodsRecViewModel;
 
-import common.basic.lib.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.shop.listener.GoodsRecCallback;
 
 public class GoodsRecActivity extends MbBaseActivity<ShopGoodsRecViewModel> {
 
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(
                 R.layout.activity_goods_rec,
                 32,
                 viewModel
-        ).add(13,new GoodsRecCallback(this));
+        ).addBindingParam(13,new GoodsRecCallback(this));
     }
 
     @Override
-    public void init() {
+    public void initViewModel() {
         viewModel  = createViewModel(ShopGoodsRecViewModel.class);
     }
 

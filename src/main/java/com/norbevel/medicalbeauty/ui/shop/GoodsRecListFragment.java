@@ -25,12 +25,12 @@ public class GoodsRecListFragment extends BaseListFragment<ShopGoodsBean, ShopGo
     }
 
     @Override
-    public void init() {
-        // The empty layout id is set before super.init() runs.
+    public void initData() {
+        // The empty layout id is set before super.initData() runs.
         setEmptyLayoutId(R.layout.view_data_null);
-        super.init();
+        super.initData();
 
-        recViewModel = createViewModel(ShopGoodsRecViewModel.class);
+        recViewModel = getActivityViewModel(ShopGoodsRecViewModel.class);
         // Every recordNum emission, including a repeated value, copies the number into pageIndex
         // and reloads the list.
         recViewModel.recordNum.observe(this, new Observer<Integer>() {

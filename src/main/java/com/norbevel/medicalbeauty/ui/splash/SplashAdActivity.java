@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.state.SplashViewModel;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.update.UriRouter;
 
 /**
@@ -30,10 +30,10 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
     }
 
     @Override
-    public b_2 initDataBindingConfig() {
-        return new b_2(R.layout.activity_splash, 32, viewModel)
-            .a(14, loadingState)
-            .a(55, (View.OnClickListener) v -> {
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return new ActivityDataBindingConfig(R.layout.activity_splash, 32, viewModel)
+            .addBindingParam(14, sharedViewModel)
+            .addBindingParam(55, (View.OnClickListener) v -> {
                 // A tap routes to the ad's jump target only when ad data is present, and the page
                 // closes either way.
                 if (viewModel.adData.getValue() != null) {
@@ -46,7 +46,7 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate, so it happens ahead of the base class's own setup.
-        BarUtils.b(this, false);
+        BarUtils.setStatusBarVisibility(this, false);
         super.onCreate(savedInstanceState);
     }
 
@@ -60,7 +60,7 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
     }
 
     @Override
-    public void initViewObservable() {
+    public void initViewModel() {
         viewModel = createViewModel(SplashViewModel.class);
 
         viewModel.adData.observe(this, bean -> {
@@ -75,7 +75,7 @@ public class SplashAdActivity extends MbBaseActivity<SplashViewModel> {
         viewModel.countdown.observe(this, count -> {
             // Only a count of exactly zero closes the page; null counts are ignored.
             if (count != null && count == 0) {
-                ThreadUtils.a(this::finish, 1000L);
+                ThreadUtils.runOnUiThreadDelayed(this::finish, 1000L);
             }
         });
     }

@@ -53,12 +53,12 @@ public class ActivityViewModel extends BaseViewModel {
         // Checks run name first, then mobile; the first failure posts its message to titleLiveData
         // and stops.
         if (TextUtils.isEmpty(name.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.activity_user_name_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.activity_user_name_error));
             return;
         }
 
-        if (!RegexUtils.h(mobile.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.isMobileSimple(mobile.getValue())) {
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_mobile_error));
             return;
         }
 

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.RegexUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.SaveAddressCallback;
-import com.app.core.request.callback.ProvinceListObserver;
+import app.request.callback.ProvinceListObserver2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -43,22 +43,22 @@ public class AddAddressActivityViewModel extends BaseViewModel {
         }
 
         if (TextUtils.isEmpty(address.getContacts())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_contract_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_contract_error));
             return false;
         }
 
-        if (!RegexUtils.h(address.getMobile())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.isMobileSimple(address.getMobile())) {
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_mobile_error));
             return false;
         }
 
         if (TextUtils.isEmpty(address.getAreEditStr())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_location_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_location_error));
             return false;
         }
 
         if (TextUtils.isEmpty(address.getAddress())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_address_add_address_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_address_error));
             return false;
         }
 
@@ -130,7 +130,7 @@ public class AddAddressActivityViewModel extends BaseViewModel {
         // per city, empty when children are null, so indexes match. Example: two cities, the
         // second with no areas, adds [c1, c2] and [[a1, a2], []].
         addDisposable(UserRepository.getInstance().loadLocalProvinces()
-            .x(provinces -> {
+            .map(provinces -> {
                 for (LocalProvinceBean provinceBean : provinces) {
                     ArrayList<String> cities = new ArrayList<>();
                     ArrayList<ArrayList<String>> areas = new ArrayList<>();
@@ -153,8 +153,8 @@ public class AddAddressActivityViewModel extends BaseViewModel {
                 }
                 return provinces;
             })
-            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-            .a(AndroidSchedulers.b())
-            .f(new ProvinceListObserver(this)));
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new ProvinceListObserver2(this)));
     }
 }

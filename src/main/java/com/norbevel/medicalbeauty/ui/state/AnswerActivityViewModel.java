@@ -36,7 +36,7 @@ public class AnswerActivityViewModel extends BaseViewModel {
         // Empty text shows the answer hint instead of sending; post must be set, as its id is
         // read.
         if (TextUtils.isEmpty(answerText.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_answer_hint));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_answer_hint));
             return;
         }
 

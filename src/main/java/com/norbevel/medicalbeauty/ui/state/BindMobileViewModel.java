@@ -38,14 +38,14 @@ public class BindMobileViewModel extends MbBaseViewModel {
 
     public BindMobileViewModel() {
         // The format is read once here and reused for every countdown text.
-        countDownFormat = Utils.a().getString(R.string.user_bind_mobile_count_down);
+        countDownFormat = Utils.getApp().getString(R.string.user_bind_mobile_count_down);
     }
 
     public void requestCode() {
         // The code is requested only for a mobile that passes RegexUtils.h; otherwise login_mobile_error
         // is shown.
-        if (!RegexUtils.h(mobile.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.isMobileSimple(mobile.getValue())) {
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));
             return;
         }
 
@@ -54,17 +54,17 @@ public class BindMobileViewModel extends MbBaseViewModel {
 
     private void startCountDown() {
         countDownText.setValue(String.format(countDownFormat, countDownSeconds));
-        countDownDisposable = Flowable.e(1L, TimeUnit.SECONDS)
-            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-            .a(AndroidSchedulers.b())
-            .f(60L)
-            .x(aLong -> countDownSeconds - 1 - aLong)
-            .g((Consumer<Subscription>) subscription -> codeButtonEnabled.setValue(true))
-            .c(() -> {
+        countDownDisposable = Flowable.interval(1L, TimeUnit.SECONDS)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .take(60L)
+            .map(aLong -> countDownSeconds - 1 - aLong)
+            .doOnSubscribe((Consumer<Subscription>) subscription -> codeButtonEnabled.setValue(true))
+            .doOnComplete(() -> {
                 codeButtonEnabled.setValue(false);
                 countDownText.setValue(String.format(countDownFormat, 0));
             })
-            .k((Consumer<Long>) aLong -> {
+            .subscribe((Consumer<Long>) aLong -> {
                 if (aLong == 0) {
                     codeButtonEnabled.setValue(false);
                     countDownText.setValue(String.format(countDownFormat, 0));
@@ -82,14 +82,14 @@ public class BindMobileViewModel extends MbBaseViewModel {
             return;
         }
 
-        if (!RegexUtils.h(mobile.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.isMobileSimple(mobile.getValue())) {
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));
             return;
         }
 
         // The code must be non-empty and at least 4 characters long.
         if (TextUtils.isEmpty(code.getValue()) || code.getValue().length() < 4) {
-            titleLiveData.setValue(Utils.a().getString(R.string.login_code_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_code_error));
             return;
         }
 

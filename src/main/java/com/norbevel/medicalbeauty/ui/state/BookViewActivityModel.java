@@ -54,9 +54,9 @@ public class BookViewActivityModel extends BaseViewModel {
 
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().downloadFile(chapter.getValue().getFileUrl())
-            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-            .a(AndroidSchedulers.b())
-            .f(new BookViewFileCallback(this)));
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new BookViewFileCallback(this)));
     }
 
     @Override
@@ -80,8 +80,8 @@ public class BookViewActivityModel extends BaseViewModel {
         if (chapter.getValue() == null) {
             return;
         }
-        addDisposable(Flowable.j(mark)
-            .x(s -> {
+        addDisposable(Flowable.just(mark)
+            .map(s -> {
                 String dataStr = UserRepository.getInstance().getEbookMark(chapter.getValue().getId());
                 List<EbookMarkBean> marks;
                 if (TextUtils.isEmpty(dataStr)) {
@@ -97,8 +97,8 @@ public class BookViewActivityModel extends BaseViewModel {
                 UserRepository.getInstance().saveEbookMark(chapter.getValue().getId(), JSON.toJSONString(marks));
                 return true;
             })
-            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-            .a(AndroidSchedulers.b())
-            .f(new BookMarkSaveCallback(this)));
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(new BookMarkSaveCallback(this)));
     }
 }

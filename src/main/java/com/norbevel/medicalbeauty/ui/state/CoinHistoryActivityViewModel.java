@@ -20,7 +20,7 @@ public class CoinHistoryActivityViewModel extends BaseViewModel {
     public final List<String> historyItems = new ArrayList<>();
 
     public CoinHistoryActivityViewModel() {
-        historyItems.addAll(Arrays.asList(StringUtils.b(R.array.user_coin_history)));
+        historyItems.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_coin_history)));
     }
 
 }

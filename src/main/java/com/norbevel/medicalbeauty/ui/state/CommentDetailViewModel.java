@@ -35,7 +35,7 @@ public class CommentDetailViewModel extends MbBaseViewModel {
         // Precondition: comment holds a value, since its id and author id are read without a null
         // check.
         addDisposable(
-                UserRepository.getInstance().postReply(
+                UserRepository.getInstance().replyComment(
                         comment.getValue().getId(),
                         comment.getValue().getUser_id(),
                         content.getValue(),

@@ -83,7 +83,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         // tabTitles is appended to, not replaced, so every call to this, applyCourse or
         // initVideoCourse adds another set of titles.
         this.courseId = courseId;
-        tabTitles.addAll(Arrays.asList(StringUtils.b(R.array.course_video_detail_title)));
+        tabTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.course_video_detail_title)));
     }
 
     public void updateBuyState(boolean isLogin) {
@@ -189,9 +189,9 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         // Type 2 gets the course_detail_title tabs, other types the video tabs; both are appended
         // to the existing list.
         if (courseBean.getType() == 2) {
-            tabTitles.addAll(Arrays.asList(StringUtils.b(R.array.course_detail_title)));
+            tabTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.course_detail_title)));
         } else {
-            tabTitles.addAll(Arrays.asList(StringUtils.b(R.array.course_video_detail_title)));
+            tabTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.course_video_detail_title)));
         }
     }
 
@@ -202,7 +202,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public void initVideoCourse(long courseId) {
         // 初始化视频课程
         this.courseId = courseId;
-        tabTitles.addAll(Arrays.asList(StringUtils.b(R.array.course_video_detail_title)));
+        tabTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.course_video_detail_title)));
     }
 
     public void loadResourceInfo() {

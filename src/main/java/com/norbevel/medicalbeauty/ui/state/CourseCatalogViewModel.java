@@ -31,7 +31,7 @@ public class CourseCatalogViewModel extends BaseViewModel {
         if (courseDetail.getValue() == null) {
             return;
         }
-        addDisposable(UserRepository.getInstance().loadCourseCatalog(
+        addDisposable(UserRepository.getInstance().getCourseCatalog(
                 courseDetail.getValue().getId(),
                 new CourseCatalogObserver(this)
         ));

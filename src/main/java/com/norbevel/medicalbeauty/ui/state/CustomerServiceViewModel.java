@@ -84,11 +84,11 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
         // Checks run in order title, mobile, then photos; the first failure posts one toast and
         // stops.
         if (TextUtils.isEmpty(this.title.getValue())) {
-            toastLiveData.setValue(Utils.a().getString(R.string.circle_question_title_error));
+            toastLiveData.setValue(Utils.getApp().getString(R.string.circle_question_title_error));
             return;
         }
-        if (!RegexUtils.h(mobile.getValue())) {
-            toastLiveData.setValue(Utils.a().getString(R.string.user_address_add_mobile_error));
+        if (!RegexUtils.isMobileSimple(mobile.getValue())) {
+            toastLiveData.setValue(Utils.getApp().getString(R.string.user_address_add_mobile_error));
             return;
         }
         // With photos, the question is sent after upload through submitQuestionFor; without photos
@@ -107,7 +107,7 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
     public void uploadPhotos() {
         this.refreshLiveData.setValue(true);
         addDisposable(
-                UserRepository.getInstance().uploadPhotoList(
+                UserRepository.getInstance().uploadPhotos(
                         this.photos.getValue(),
                         4,
                         new ServicePhotoUploadObserver(this)

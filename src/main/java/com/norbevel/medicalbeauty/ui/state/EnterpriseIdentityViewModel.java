@@ -44,15 +44,15 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
         // Checks run in order: name, an ID of at least 13 characters, at least one photo; the
         // first failure posts one toast and stops.
         if (TextUtils.isEmpty(companyName.getValue())) {
-            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_name) + Utils.a().getString(R.string.input_error));
+            toastLiveData.setValue(Utils.getApp().getString(R.string.user_enterprise_name) + Utils.getApp().getString(R.string.input_error));
             return;
         }
         if (TextUtils.isEmpty(qualificationId.getValue()) || qualificationId.getValue().length() < 13) {
-            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_qualification_id) + Utils.a().getString(R.string.input_error));
+            toastLiveData.setValue(Utils.getApp().getString(R.string.user_enterprise_qualification_id) + Utils.getApp().getString(R.string.input_error));
             return;
         }
         if (photos.getValue() == null || photos.getValue().size() == 0) {
-            toastLiveData.setValue(Utils.a().getString(R.string.user_enterprise_image_error));
+            toastLiveData.setValue(Utils.getApp().getString(R.string.user_enterprise_image_error));
             return;
         }
         // 校验通过，上传图片
@@ -65,7 +65,7 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
     public void uploadPhotos() {
         this.refreshLiveData.setValue(true);
         addDisposable(
-                UserRepository.getInstance().uploadPhotoList(
+                UserRepository.getInstance().uploadPhotos(
                         this.photos.getValue(),
                         2,
                         new EnterpriseImageUploadCallback(this)
@@ -84,7 +84,7 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
                 UserRepository.getInstance().bindAccount(
                         companyName.getValue(),
                         qualificationId.getValue(),
-                        GsonUtils.a(data.get(0)),
+                        GsonUtils.toJson(data.get(0)),
                         new EnterpriseIdentityCallback(this)
                 )
         );

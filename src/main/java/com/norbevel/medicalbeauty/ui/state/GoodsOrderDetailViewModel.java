@@ -54,13 +54,13 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     public void confirmReceipt() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().confirmReceipt(orderId, new OrderReceiptObserver(this)));
+        addDisposable(UserRepository.getInstance().confirmOrder(orderId, new OrderReceiptObserver(this)));
     }
 
     public void cancelOrder() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().cancelOrder(orderId, new OrderDeleteObserver(this)));
+        addDisposable(UserRepository.getInstance().deleteOrder(orderId, new OrderDeleteObserver(this)));
     }
 
     public void loadLogistics() {
@@ -83,13 +83,13 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     public void deleteOrder() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().deleteOrder(orderId, new OrderRefundCancelObserver(this)));
+        addDisposable(UserRepository.getInstance().cancelOrder(orderId, new OrderRefundCancelObserver(this)));
     }
 
     public void setInvoiceTitle(String title) {
         // A title like "A,B" shows "A". A title without a comma leaves the current value as it is.
         // When StringUtils.a reports true, the add-invoice prompt is shown.
-        if (!StringUtils.a((CharSequence) title)) {
+        if (!StringUtils.isEmpty((CharSequence) title)) {
             String[] array = title.split(",");
             if (array.length > 1) {
                 invoiceTitle.setValue(array[0]);
@@ -102,6 +102,6 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     public void requestInvoice(String title) {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().requestInvoice(orderId, title, new OrderInvoiceObserver(this)));
+        addDisposable(UserRepository.getInstance().updateRemark(orderId, title, new OrderInvoiceObserver(this)));
     }
 }

@@ -120,8 +120,8 @@ public class HomeCourseNewViewModel extends BaseViewModel {
         // the new tags.
         if (loadingFlag){//避免一直加载下去重叠
             loadingFlag = false;
-            if(currentRequest != null && !currentRequest.a()) {
-                currentRequest.b();
+            if(currentRequest != null && !currentRequest.isDisposed()) {
+                currentRequest.dispose();
             }
         }
         refresh();

@@ -20,7 +20,7 @@ public class HomeMallViewModel extends BaseViewModel {
 
 
     public void loadCategories() {
-        addDisposable(UserRepository.getInstance().getMallCategories(new HomeMallCategoryCallback(this)));
+        addDisposable(UserRepository.getInstance().getGoodsCategories(new HomeMallCategoryCallback(this)));
     }
 
 

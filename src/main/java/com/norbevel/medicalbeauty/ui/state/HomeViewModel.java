@@ -80,8 +80,8 @@ public class HomeViewModel extends BaseViewModel {
     private void buildItems(HomeBean home) {
         // Builds one flat list in display order: the header row first, then a title row and its
         // content rows for each flow module.
-        addDisposable(Flowable.j(home)
-                .x(bean -> {
+        addDisposable(Flowable.just(home)
+                .map(bean -> {
                     List<Object> items = new ArrayList<>();
 
                     // The header is always added, even when there is no banner and no nav.
@@ -206,8 +206,8 @@ public class HomeViewModel extends BaseViewModel {
                         }
                     return items;
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new HomeListObserver(this)));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new HomeListObserver(this)));
     }
 }

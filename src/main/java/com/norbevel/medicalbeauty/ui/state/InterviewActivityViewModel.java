@@ -39,7 +39,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
     public boolean busy;
 
     public InterviewActivityViewModel() {
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.interview_detail_title)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.interview_detail_title)));
         busy = false;
     }
 
@@ -56,7 +56,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
         if (interview.getValue() == null) return;
         if (busy) return;
         busy = true;
-        addDisposable(UserRepository.getInstance().collect("interview", interviewId, new InterviewCollectCallback(this)));
+        addDisposable(UserRepository.getInstance().addCollection("interview", interviewId, new InterviewCollectCallback(this)));
     }
 
     public void loadComments() {

@@ -54,7 +54,7 @@ public class InvoiceEditViewModel extends MbBaseViewModel {
     }
 
     public void loadInvoice() {
-        addDisposable(UserRepository.getInstance().getInvoice(new UserInvoiceObserver(this)));
+        addDisposable(UserRepository.getInstance().getInvoiceInfo(new UserInvoiceObserver(this)));
     }
 
     public void submit() {

@@ -59,8 +59,8 @@ public class LoginActivityViewModel extends BaseViewModel {
         agreed.setValue(false);
         // Both labels are read once. countdownLabel is a format string that takes the remaining
         // seconds.
-        sendCodeLabel = Utils.a().getString(R.string.login_send_code);
-        countdownLabel = Utils.a().getString(R.string.login_count_down);
+        sendCodeLabel = Utils.getApp().getString(R.string.login_send_code);
+        countdownLabel = Utils.getApp().getString(R.string.login_count_down);
         sendCodeText.setValue(sendCodeLabel);
         countingDown.setValue(false);
         showPolicy.setValue(SharedViewModel.isWxBound());
@@ -73,19 +73,19 @@ public class LoginActivityViewModel extends BaseViewModel {
     private void startCountdown() {
         // Shows 60 right away, before the first value arrives below.
         sendCodeText.setValue(String.format(countdownLabel, countdownSeconds));
-        addDisposable(Flowable.e(1L, TimeUnit.SECONDS)
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(countdownSeconds)
-                .x(times -> countdownSeconds - 1 - times)
-                .g((Consumer< Subscription>) disposable -> {
+        addDisposable(Flowable.interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .take(countdownSeconds)
+                .map(times -> countdownSeconds - 1 - times)
+                .doOnSubscribe((Consumer< Subscription>) disposable -> {
                     countingDown.setValue(true);
                 })
-                .c(() -> {
+                .doOnComplete(() -> {
                     countingDown.setValue(false);
                     sendCodeText.setValue(sendCodeLabel);
                 })
-                .k((Consumer< Long>) time -> {
+                .subscribe((Consumer< Long>) time -> {
                     // When time reaches 0, the label is restored instead of showing a zero count.
                     if (time == 0) {
                         countingDown.setValue(false);
@@ -100,18 +100,18 @@ public class LoginActivityViewModel extends BaseViewModel {
      * The checks run in order: phone, code, agreement. Only the first failing message is shown.
      */
     public void login() {
-        if (!RegexUtils.h(phone.getValue())){
-            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.isMobileSimple(phone.getValue())){
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));
             return;
         }
         // The code must be non-empty and at least 4 characters long.
         if (TextUtils.isEmpty(code.getValue()) || code.getValue().length() < 4) {
-            titleLiveData.setValue(Utils.a().getString(R.string.login_code_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_code_error));
             return;
         }
         // This unboxes agreed, which the constructor sets to false.
         if (!agreed.getValue()) {
-            titleLiveData.setValue(Utils.a().getString(R.string.login_agree_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_agree_error));
             return;
         }
         // refreshLiveData is raised before the request is sent.
@@ -125,11 +125,11 @@ public class LoginActivityViewModel extends BaseViewModel {
     public void sendCode() {
         // This uses the same RegexUtils.h check as login. It does not start the countdown;
         // restartCountdown does that.
-        if (!RegexUtils.h(phone.getValue())){
-            titleLiveData.setValue(Utils.a().getString(R.string.login_mobile_error));
+        if (!RegexUtils.isMobileSimple(phone.getValue())){
+            titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));
             return;
         }
-        addDisposable(UserRepository.getInstance().sendCode(phone.getValue(),new SmsSendObserver(this)));
+        addDisposable(UserRepository.getInstance().sendSmsCode(phone.getValue(),new SmsSendObserver(this)));
     }
 
     public void loginByPassword(String openId,String nickname) {

@@ -44,7 +44,7 @@ public abstract class MbBaseViewModel extends BaseViewModel {
         // is reset, for example through setLoading.
         if (loading) return;
         loading = true;
-        addDisposable(UserRepository.getInstance().requestPage(type,
+        addDisposable(UserRepository.getInstance().addCollection(type,
                 id, new CollectionCallback(this)));
     }
 
@@ -52,7 +52,7 @@ public abstract class MbBaseViewModel extends BaseViewModel {
     public void fetchMore(String type, long id) {
         if (loading) return;
         loading = true;
-        addDisposable(UserRepository.getInstance().requestMore(type,
+        addDisposable(UserRepository.getInstance().cancelCollect(type,
                 id, new ToggleStateCallback(this)));
     }
 

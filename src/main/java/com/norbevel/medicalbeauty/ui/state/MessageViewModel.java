@@ -50,16 +50,16 @@ public class MessageViewModel extends BaseViewModel {
         // The check returns true as soon as any type has getSum() above 0. An empty list yields
         // false.
         addDisposable(
-                Flowable.j(types)
-                        .x(beans -> {
+                Flowable.just(types)
+                        .map(beans -> {
                             for (MessageBean bean : beans) {
                                 if (bean.getSum() > 0) return true;
                             }
                             return false;
                         })
-                        .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                        .a(AndroidSchedulers.b())
-                        .k((Consumer<Boolean>) hasUnread -> {
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<Boolean>) hasUnread -> {
                             // Only the no-unread case writes to the shared refresh flag; when
                             // something is unread the flag is left untouched.
                             if (!hasUnread)

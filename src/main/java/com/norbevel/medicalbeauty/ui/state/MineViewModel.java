@@ -42,7 +42,7 @@ public class MineViewModel extends MbBaseViewModel {
     public void refreshUser() {
         // The refresh flag is set before the request is sent.
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().loadUser(userKey, new MineActivationObserver(this)));
+        addDisposable(UserRepository.getInstance().sendSms(userKey, new MineActivationObserver(this)));
     }
 
     public String getUserKey() {
@@ -53,7 +53,7 @@ public class MineViewModel extends MbBaseViewModel {
         // isSigned is non-null here because the constructor and onUserInfoLoaded only store
         // booleans; a null would throw on unboxing.
         if (!isSigned.getValue())
-            addDisposable(UserRepository.getInstance().loadSignStatus(new MineSharedObserver(this)));
+            addDisposable(UserRepository.getInstance().loadVersion(new MineSharedObserver(this)));
     }
 
     public void onUserInfoLoaded(LoginResponseBean user) {
@@ -66,7 +66,7 @@ public class MineViewModel extends MbBaseViewModel {
     public void updatePhone(String phone) {
         refreshLiveData.setValue(true);
         // The observer gets the phone as well as this model.
-        addDisposable(UserRepository.getInstance().activateCourse(phone, new MineCourseActivateObserver(this, phone)));
+        addDisposable(UserRepository.getInstance().loadCourseDetail(phone, new MineCourseActivateObserver(this, phone)));
     }
 
 }

@@ -38,7 +38,7 @@ public class MyAddressActivityViewModel extends BaseViewModel {
     //删除地址
     public void deleteAddress(UserAddressBean address) {
         // Only the address id is sent.
-        addDisposable(UserRepository.getInstance().removeAddress(
+        addDisposable(UserRepository.getInstance().deleteAddress(
                 address.getId(),
                 new AddressReloadObserver(this)
         ));

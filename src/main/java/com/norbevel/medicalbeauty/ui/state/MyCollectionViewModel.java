@@ -23,7 +23,7 @@ public class MyCollectionViewModel extends MbBaseViewModel {
     public MyCollectionViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_collection_title)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_collection_title)));
     }
 
 }

@@ -25,7 +25,7 @@ public class MyCouponViewModel extends MbBaseViewModel {
     public MyCouponViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_coupon_type)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_coupon_type)));
     }
 
     //读取传输参数

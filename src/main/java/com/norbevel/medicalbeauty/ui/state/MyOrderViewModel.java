@@ -21,7 +21,7 @@ public class MyOrderViewModel extends MbBaseViewModel {
     public MyOrderViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_order_type)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_order_type)));
         // Starts on the first tab; orderType stays null until set.
         tabIndex.setValue(0);
     }

@@ -19,7 +19,7 @@ public class MyPostListViewModel extends BaseListViewModel<PostBean> {
     @Override
     public Disposable createRequest() {
         // authorId is read per request and is 0 until set.
-        return UserRepository.getInstance().loadMyPosts(authorId,
+        return UserRepository.getInstance().loadPostsByUser(authorId,
                 page, new PostListObserver(this));
     }
 

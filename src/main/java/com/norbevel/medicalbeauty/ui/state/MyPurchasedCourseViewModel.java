@@ -19,7 +19,7 @@ public class MyPurchasedCourseViewModel extends MbBaseViewModel {
     public MyPurchasedCourseViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_purchased_course_title)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_purchased_course_title)));
     }
 
 }

@@ -27,7 +27,7 @@ public class MyQuestionListViewModel extends BaseListViewModel<PostBean> {
     public void deleteQuestion(PostBean question) {
         refreshLiveData.setValue(true);
         // The callback gets the whole question object, not just the id that is sent.
-        addDisposable(UserRepository.getInstance().deleteQuestion(question.getId(), new DeleteQuestionCallback(this, question)));
+        addDisposable(UserRepository.getInstance().deletePost(question.getId(), new DeleteQuestionCallback(this, question)));
     }
 
 }

@@ -19,7 +19,7 @@ public class MyQuestionViewModel extends MbBaseViewModel {
     public MyQuestionViewModel() {
         super();
         //初始化
-        titles.addAll(Arrays.asList(StringUtils.b(R.array.user_question_title)));
+        titles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_question_title)));
     }
 
 }

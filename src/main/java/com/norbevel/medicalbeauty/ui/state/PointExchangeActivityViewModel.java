@@ -13,6 +13,6 @@ public class PointExchangeActivityViewModel extends MbBaseViewModel {
 
     public PointExchangeActivityViewModel() {
         // Filled once, at construction, from the R.array.point_title resource.
-        pointTitles.addAll(Arrays.asList(StringUtils.b(R.array.point_title)));
+        pointTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.point_title)));
     }
 }

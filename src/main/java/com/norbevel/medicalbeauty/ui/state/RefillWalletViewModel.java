@@ -42,7 +42,7 @@ public class RefillWalletViewModel extends MbBaseViewModel {
     public void payWithAlipay(AuthTask payTask) {
         // Does nothing until payInfo has been set.
         if (payInfo.getValue() == null) return;
-        addDisposable(UserRepository.getInstance().payByAlipay(payTask, payInfo.getValue().getPayInfo(), new RefillPayObserver(this)));
+        addDisposable(UserRepository.getInstance().alipay(payTask, payInfo.getValue().getPayInfo(), new RefillPayObserver(this)));
     }
 
     public void submitRecharge() {

@@ -46,7 +46,7 @@ public class SearchActivityModel extends BaseViewModel {
     }
 
     public void loadHistory() {
-        addDisposable(UserRepository.getInstance().loadSearchHistory(history::setValue, throwable -> LogUtils.c(throwable.getMessage())));
+        addDisposable(UserRepository.getInstance().loadSearchHistory(history::setValue, throwable -> LogUtils.e(throwable.getMessage())));
     }
 
     public void clearHistory() {

@@ -140,13 +140,13 @@ public class SearchResultModel extends BaseViewModel {
      * question. Posts, ebooks and questions are wrapped in ArticleBean, BookBean and QABean.
      */
     private void mergeResults(SearchResultBean data) {
-        addDisposable(Flowable.j(data)
-                .x(searchResultBean -> {
+        addDisposable(Flowable.just(data)
+                .map(searchResultBean -> {
                     //将返回的数据归类
                     List<Object> objects = new ArrayList<>();
                     // Titles are read from indexes 1 to 5 and index 0 is not used here, so
                     // search_title needs at least six entries.
-                    String[] types = StringUtils.b(R.array.search_title);
+                    String[] types = StringUtils.getStringArray(R.array.search_title);
                     //课程
                     List<CourseBean> courses = searchResultBean.getCourse();
                     // A null or empty group adds neither a title nor any items.
@@ -207,8 +207,8 @@ public class SearchResultModel extends BaseViewModel {
                         }
                     }
                     return objects;
-                }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new SearchResultSubscriber(this)));
+                }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SearchResultSubscriber(this)));
     }
 }

@@ -20,6 +20,6 @@ public class SearchWordViewModel extends BaseViewModel {
     public void loadWords() {
         // Nothing in this class assigns hotWords or historyWords. loadWords passes this model to
         // SearchKeywordObserver.
-        addDisposable(UserRepository.getInstance().loadKeywords(new SearchKeywordObserver(this)));
+        addDisposable(UserRepository.getInstance().getHotSearchKeys(new SearchKeywordObserver(this)));
     }
 }

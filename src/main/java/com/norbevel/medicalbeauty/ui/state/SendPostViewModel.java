@@ -38,11 +38,11 @@ public class SendPostViewModel extends BaseViewModel {
     public void submit() {
 
         if (TextUtils.isEmpty(title.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_post_title_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_post_title_error));
             return;
         }
         if (TextUtils.isEmpty(content.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.user_post_content_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.user_post_content_error));
             return;
         }
         // With photos, the upload runs first. Without photos, the post is published directly with

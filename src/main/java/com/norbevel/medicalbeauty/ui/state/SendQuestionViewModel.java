@@ -39,11 +39,11 @@ public class SendQuestionViewModel extends BaseViewModel {
      */
     public void submit() {//首先判断输入
         if (TextUtils.isEmpty(title.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_title_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_title_error));
             return;
         }
         if (TextUtils.isEmpty(content.getValue())) {
-            titleLiveData.setValue(Utils.a().getString(R.string.circle_question_content_error));
+            titleLiveData.setValue(Utils.getApp().getString(R.string.circle_question_content_error));
             return;
         }
         // Photos are uploaded first. With no photos, publish is called with null.

@@ -57,20 +57,20 @@ public class SettingActivityViewModel extends BaseViewModel {
     }
 
     public void clearImageCache() {
-        Disposable disposable = Flowable.a((FlowableOnSubscribe<Object>) emitter -> {
+        Disposable disposable = Flowable.create((FlowableOnSubscribe<Object>) emitter -> {
                     try {
                         // The cache directory path is the app cache dir plus
                         // "/image_manager_disk_cache". Any exception is passed to onError, so it
                         // reaches SettingStringObserver instead of escaping the lambda.
-                        emitter.onNext(FileUtils.w(new File(Utils.a().getCacheDir() + "/image_manager_disk_cache")));
+                        emitter.onNext(FileUtils.deleteAllInDir(new File(Utils.getApp().getCacheDir() + "/image_manager_disk_cache")));
                         emitter.onComplete();
                     } catch (Exception ex) {
                         emitter.onError(ex);
                     }
                 }, BackpressureStrategy.BUFFER)
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new SettingStringObserver(this));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SettingStringObserver(this));
 
         addDisposable(disposable);
     }
@@ -101,20 +101,20 @@ public class SettingActivityViewModel extends BaseViewModel {
     public void clearAppCache() {
         refreshLiveData.setValue(true);
 
-        Disposable disposable = Flowable.a((FlowableOnSubscribe<Object>) emitter -> {
+        Disposable disposable = Flowable.create((FlowableOnSubscribe<Object>) emitter -> {
                     try {
                         // Emits true only if this call returns normally. Otherwise the exception
                         // goes to CleanCacheObserver through onError.
-                        Glide.a(Utils.a()).a();
+                        Glide.get(Utils.getApp()).clearDiskCache();
                         emitter.onNext(true);
                         emitter.onComplete();
                     } catch (Exception ex) {
                         emitter.onError(ex);
                     }
                 }, BackpressureStrategy.BUFFER)
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new CleanCacheObserver(this));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new CleanCacheObserver(this));
 
         addDisposable(disposable);
     }

@@ -30,11 +30,11 @@ public class SplashViewModel extends BaseViewModel {
 
     public void startCountdown() {
         // 启动倒计时
-        Disposable disposable =  Flowable.b(0L, 1L, TimeUnit.SECONDS)
-                .f(countdownSeconds+1)
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new SplashCountdownObserver(this));
+        Disposable disposable =  Flowable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(countdownSeconds+1)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new SplashCountdownObserver(this));
         addDisposable(disposable);
     }
 

@@ -15,8 +15,8 @@ public class TestListViewModel extends BaseListViewModel<UserBean> {
     @Override
     public Disposable createRequest() {
         // Builds fake users locally without any network call.
-        return Flowable.j(20)
-                .x(count -> {
+        return Flowable.just(20)
+                .map(count -> {
                     List<UserBean> users = new ArrayList<>();
                     for (int i = 0; i < count; i++) {
                         UserBean userBean = new UserBean();
@@ -31,8 +31,8 @@ public class TestListViewModel extends BaseListViewModel<UserBean> {
                     }
                     return users;
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new TestUserListObserver(this));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new TestUserListObserver(this));
     }
 }

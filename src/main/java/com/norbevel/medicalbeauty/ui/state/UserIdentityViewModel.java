@@ -31,25 +31,25 @@ public class UserIdentityViewModel extends MbBaseViewModel {
         // Each error message is the field label followed by the input_error text.
         if (TextUtils.isEmpty(userName.getValue())) {
             titleLiveData.setValue(
-                    Utils.a().getString(R.string.user_identity_user_name)
-                            + Utils.a().getString(R.string.input_error)
+                    Utils.getApp().getString(R.string.user_identity_user_name)
+                            + Utils.getApp().getString(R.string.input_error)
             );
             return;
         }
 
         // A non-empty id card must also pass RegexUtils.d.
-        if (TextUtils.isEmpty(idCard.getValue()) || !RegexUtils.d(idCard.getValue())) {
+        if (TextUtils.isEmpty(idCard.getValue()) || !RegexUtils.isIDCard18(idCard.getValue())) {
             titleLiveData.setValue(
-                    Utils.a().getString(R.string.user_identity_user_id)
-                            + Utils.a().getString(R.string.input_error)
+                    Utils.getApp().getString(R.string.user_identity_user_id)
+                            + Utils.getApp().getString(R.string.input_error)
             );
             return;
         }
 
         if (TextUtils.isEmpty(qualificationId.getValue())) {
             titleLiveData.setValue(
-                    Utils.a().getString(R.string.user_identity_user_qualification_id)
-                            + Utils.a().getString(R.string.input_error)
+                    Utils.getApp().getString(R.string.user_identity_user_qualification_id)
+                            + Utils.getApp().getString(R.string.input_error)
             );
             return;
         }

@@ -79,14 +79,14 @@ public class UserInfoEditViewModel extends BaseViewModel {
         sexOptions.add(BaseViewModel.getString2(R.string.sex_male));
         sexOptions.add(BaseViewModel.getString2(R.string.sex_female));
 
-        yearOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_years_text)));
-        departmentOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_departments_text)));
-        professionalOptions.addAll(Arrays.asList(StringUtils.b(R.array.user_info_professional_text)));
+        yearOptions.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_info_years_text)));
+        departmentOptions.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_info_departments_text)));
+        professionalOptions.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_info_professional_text)));
     }
 
     public void loadProvinces() {
         Disposable disposable = UserRepository.getInstance().loadLocalProvinces()
-                .x(localProvinceCityBeans -> {
+                .map(localProvinceCityBeans -> {
 
                     // cities gets one name list per province, in the same order, so a province
                     // index also selects its city list.
@@ -101,9 +101,9 @@ public class UserInfoEditViewModel extends BaseViewModel {
 
                     return localProvinceCityBeans;
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .f(new ProvinceListObserver(this));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new ProvinceListObserver(this));
 
         addDisposable(disposable);
     }

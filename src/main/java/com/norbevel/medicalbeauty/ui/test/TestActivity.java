@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.adapter.Viewpager2Adapter;
 import com.norbevel.medicalbeauty.ui.home.course.CourseListFragment;
 import com.norbevel.medicalbeauty.ui.state.TestActivityViewModel;
 
-import app.base.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class TestActivity extends BaseActivity<TestActivityViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(TestActivityViewModel.class);
+        viewModel = createViewModel(TestActivityViewModel.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.BindMobileViewModel;
 
-import app.base.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class BindMobileActivity extends MbBaseActivity<BindMobileViewModel> {
 
@@ -32,7 +32,7 @@ public class BindMobileActivity extends MbBaseActivity<BindMobileViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(BindMobileViewModel.class);
+        viewModel = createViewModel(BindMobileViewModel.class);
 
         if (getIntent() != null) {
             // Receives null when the extra is missing.

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.EditLikeViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.base.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -43,7 +43,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
         // The keywordList observer and the click handler both use this field, so it must be
         // assigned before either runs.
         keywordAdapter = new KeywordAdapter();
-        keywordAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        keywordAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             // Toggles the item in place, then redraws with payload 1. This means only the
             // three-argument convert runs and the full binding is skipped. The view model is told
             // last.
@@ -60,15 +60,15 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(EditLikeViewModel.class);
+        viewModel = createViewModel(EditLikeViewModel.class);
         if (getIntent() != null) {
             viewModel.setKeywordsText(getIntent().getStringExtra("info"));
         }
         // Hands every new list to the adapter, so keywordAdapter must already exist.
-        viewModel.keywordList.observe(this, data -> keywordAdapter.c(data));
+        viewModel.keywordList.observe(this, data -> keywordAdapter.setList(data));
 
         // Any value under "edit_keywords", including an empty one, closes the screen.
-        LiveEventBus.a("edit_keywords", String.class).b(this, value -> {
+        LiveEventBus.get("edit_keywords", String.class).observe(this, value -> {
             finish();
         });
     }
@@ -114,7 +114,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
          * A null binding skips the whole bind, including the selected state.
          */
         public void bind(KeywordBean keyword) {
-            ItemKeyWordsBinding binding = a();
+            ItemKeyWordsBinding binding = getDataBinding();
             if (binding != null) {
                 binding.setKeyword(keyword);
                 setSelectedState(keyword.isSelected());
@@ -126,7 +126,7 @@ public class EditLikeActivity extends MbBaseActivity<EditLikeViewModel> {
          * When selected, the icon is shown. When unselected, GONE removes it from layout.
          */
         public void setSelectedState(boolean isSelected) {
-            ItemKeyWordsBinding binding = a();
+            ItemKeyWordsBinding binding = getDataBinding();
             binding.containerLayout.setSelected(isSelected);
             binding.iconView.setVisibility(isSelected ? View.VISIBLE : View.GONE);
         }

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
 
-import app.base.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -35,13 +35,13 @@ public class InvoiceEditActivity extends MbBaseActivity<InvoiceEditViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(InvoiceEditViewModel.class);
+        viewModel = createViewModel(InvoiceEditViewModel.class);
         if (getIntent() != null) {
             // Receives null when the extra is missing.
             viewModel.parseInvoice(getIntent().getStringExtra("info"));
         }
 
-        LiveEventBus.a("edit_invoice", String.class).b(this, value -> {
+        LiveEventBus.get("edit_invoice", String.class).observe(this, value -> {
             // A null or empty value keeps the screen open. Any other value closes it.
             if (TextUtils.isEmpty(value)) {
                 return;

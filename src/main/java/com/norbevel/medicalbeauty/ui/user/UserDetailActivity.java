@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.ui.state.UserDetailActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.UserPageViewModel;
 
-import app.base.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.user.callback.UserDetailNavCallback;
 
 import com.blankj.utilcode.util.BarUtils;
@@ -65,7 +65,7 @@ public class UserDetailActivity extends MbBaseActivity<UserDetailActivityViewMod
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(UserDetailActivityViewModel.class);
+        viewModel = createViewModel(UserDetailActivityViewModel.class);
         viewModel.pageInfo.observe(this, data -> {
             // A null pageInfo closes the screen. Otherwise an identity above 0 selects the doctor
             // page set.
@@ -87,7 +87,7 @@ public class UserDetailActivity extends MbBaseActivity<UserDetailActivityViewMod
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BarUtils.b(this, Color.parseColor("#1E8EEB"));
+        BarUtils.setStatusBarColor(this, Color.parseColor("#1E8EEB"));
 
         // Without a "userId" extra the screen closes before any request.
         if (!readUserId()) {

@@ -31,7 +31,7 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
         setEmptyLayoutId(R.layout.view_mine_data_null);
         super.initData();
 
-        activityViewModel = createViewModel(UserListActivityViewModel.class);
+        activityViewModel = getActivityViewModel(UserListActivityViewModel.class);
         // Only fields on listViewModel are copied. Nothing here reloads the list when
         // followingMode or userId changes. listViewModel must be non-null by the time these fire.
         activityViewModel.followingMode.observe(this, value -> listViewModel.followingMode = value);

@@ -24,10 +24,10 @@ import app.ui.user.callback.UserInfoEditConfirmForwarder;
 import app.ui.user.callback.UserInfoEditGenderPickCallback;
 import app.ui.user.callback.UserInfoEditIndustryPickCallback;
 import app.ui.user.callback.UserInfoEditPhotoSelectCallback;
-import app.medical.beauty.ui.user.UserInfoEditProfessionalPickCallback;
+import app.ui.user.callback.UserInfoEditEducationPickCallback;
 import app.ui.user.callback.UserInfoEditRegionPickCallback;
 import app.update.GlideImageLoader;
-import basic.lib.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -109,7 +109,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         public void checkStoragePermission() {
             // The image picker opens directly only when this check passes. Otherwise a dialog with
             // the storage permission message is shown, and its listener decides what follows.
-            if (PermissionUtils.b("CAMERA", "STORAGE")) {
+            if (PermissionUtils.isGranted("CAMERA", "STORAGE")) {
                 openImagePicker();
             } else {
                 new ConfirmDialog(UserInfoEditActivity.this)
@@ -177,7 +177,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showRegionPicker() {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         regionPicker = new OptionsPickerBuilder(this, new UserInfoEditRegionPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> regionPicker.b());
@@ -203,7 +203,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(UserInfoEditViewModel.class);
+        viewModel = createViewModel(UserInfoEditViewModel.class);
         // Closes the screen whenever the shared login response becomes null.
         SharedViewModel.loginResponseLiveData.observe(this, loginResponseBean -> {
             if (loginResponseBean == null) {
@@ -221,13 +221,13 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
                 finish();
             }
         });
-        LiveEventBus.a("bind_mobile", String.class).b(this, num -> viewModel.phone.setValue(num));
-        LiveEventBus.a("edit_invoice", String.class).b(this, invoice -> viewModel.setCertificates(invoice));
-        LiveEventBus.a("edit_keywords", String.class).b(this, keywords -> viewModel.birthday.setValue(keywords));
+        LiveEventBus.get("bind_mobile", String.class).observe(this, num -> viewModel.phone.setValue(num));
+        LiveEventBus.get("edit_invoice", String.class).observe(this, invoice -> viewModel.setCertificates(invoice));
+        LiveEventBus.get("edit_keywords", String.class).observe(this, keywords -> viewModel.birthday.setValue(keywords));
     }
 
     private void showDatePicker() {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         datePicker = new OptionsPickerBuilder(this, new UserInfoEditGenderPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> datePicker.b());
@@ -255,8 +255,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showIdentityPicker() {
-        KeyboardUtils.c(this);
-        identityPicker = new OptionsPickerBuilder(this, new UserInfoEditProfessionalPickCallback(this))
+        KeyboardUtils.hideSoftInput(this);
+        identityPicker = new OptionsPickerBuilder(this, new UserInfoEditEducationPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> identityPicker.b());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
@@ -277,7 +277,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showOccupationPicker() {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         occupationPicker = new OptionsPickerBuilder(this, new UserInfoEditBirthdayPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> occupationPicker.b());
@@ -299,7 +299,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void showLoadingState(boolean isLoading) {
         if (isLoading) {
             showLoading();
         } else {
@@ -330,7 +330,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     }
 
     private void showLevelPicker() {
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         levelPicker = new OptionsPickerBuilder(this, new UserInfoEditIndustryPickCallback(this))
                 .a(R.layout.view_city_picker, view -> {
                     view.findViewById(R.id.tvCancel).setOnClickListener(v -> levelPicker.b());

@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.ui.MbLazyFragment;
 import com.norbevel.medicalbeauty.ui.state.UserDetailActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.UserInfoViewModel;
 
-import basic.lib.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class UserInfoFragment extends MbLazyFragment<UserInfoViewModel> {
 
@@ -24,14 +24,14 @@ public class UserInfoFragment extends MbLazyFragment<UserInfoViewModel> {
      * Nothing is loaded lazily. All data comes from the host activity's pageInfo.
      */
     @Override
-    public void onLazyLoad() {
+    public void loadData() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(UserInfoViewModel.class);
-        detailViewModel = getActivityScopeViewModel(UserDetailActivityViewModel.class);
+        viewModel = createViewModel(UserInfoViewModel.class);
+        detailViewModel = getActivityViewModel(UserDetailActivityViewModel.class);
         // Copies the activity-scoped page info into this fragment's own view model on every
         // change, so the fragment always shows what the host activity holds.
         detailViewModel.pageInfo.observe(this, data -> viewModel.userPageInfo.setValue(data));

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.UserListActivityViewModel;
 
-import basic.lib.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class UserListActivity extends MbBaseActivity<UserListActivityViewModel> {
 
@@ -38,12 +38,12 @@ public class UserListActivity extends MbBaseActivity<UserListActivityViewModel> 
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_user_list, 32, viewModel)
-                .addBindingParam(14, clickProxy);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(UserListActivityViewModel.class);
+        viewModel = createViewModel(UserListActivityViewModel.class);
         // loading6 only chooses the title here: true gives mine_follow, false gives mine_fans, and
         // null changes nothing.
         viewModel.loading6.observe(this, b -> {

@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.UserMoreActivityModel;
 
 import app.ui.user.callback.UserMoreNavCallback;
-import basic.lib.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class UserMoreActivity extends MbBaseActivity<UserMoreActivityModel> {
 
@@ -30,7 +30,7 @@ public class UserMoreActivity extends MbBaseActivity<UserMoreActivityModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(UserMoreActivityModel.class);
+        viewModel = createViewModel(UserMoreActivityModel.class);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
         // and the e-book screen for any other type. PostBean opens post detail for "2" and the
         // question screen otherwise. Calling equals means type must be non-null by the time a row
         // is clicked.
-        adapter2.a((OnItemClickListener) (adapter, view, position) -> {
+        adapter2.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             Object item = adapter.getItem(position);
             if (item instanceof CourseBean) {
                 if (viewModel.type.equals("1")) {
@@ -76,7 +76,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     @Override
     public void initViewModel() {
         super.initViewModel();
-        activityViewModel = getActivityScopeViewModel(UserMoreActivityModel.class);
+        activityViewModel = getActivityViewModel(UserMoreActivityModel.class);
         // userId is copied into a plain field, so the list view model sees only the latest value
         // and gets no callback when it changes.
         activityViewModel.userIdValue.observe(this, data -> viewModel.userId = data);
@@ -85,18 +85,18 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
             // the item binder depends on the list type
             switch (viewModel.type) {
                 case "1":
-                    adapter2.a(CourseBean.class, new CourseItemBinder());
+                    adapter2.addItemBinder(CourseBean.class, new CourseItemBinder());
                     break;
                 case "2":
-                    adapter2.a(PostBean.class, new PostItemBinder());
+                    adapter2.addItemBinder(PostBean.class, new PostItemBinder());
                     break;
                 case "3":
                 // Types "3" and "5" share the question row layout.
                 case "5":
-                    adapter2.a(PostBean.class, new QuestionItemBinder());
+                    adapter2.addItemBinder(PostBean.class, new QuestionItemBinder());
                     break;
                 case "4":
-                    adapter2.a(CourseBean.class, new EBookItemBinder());
+                    adapter2.addItemBinder(CourseBean.class, new EBookItemBinder());
                     break;
                 default:
                     break;
@@ -117,7 +117,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
-            ItemUserCourseBinding binding = baseDataBindingHolder.a();
+            ItemUserCourseBinding binding = baseDataBindingHolder.getDataBinding();
             // A row with no binding is left as it is. executePendingBindings fills it now instead
             // of on the next frame, so recycled rows never show old data.
             if (binding != null) {
@@ -139,7 +139,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserPostBinding> baseDataBindingHolder, PostBean post) {
-            ItemUserPostBinding binding = baseDataBindingHolder.a();
+            ItemUserPostBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
                 binding.executePendingBindings();
@@ -160,7 +160,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> baseDataBindingHolder, PostBean postBean) {
-            ItemUserQuestionBinding binding = baseDataBindingHolder.a();
+            ItemUserQuestionBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setPost(postBean);
                 binding.executePendingBindings();
@@ -180,7 +180,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
-            ItemEbookBinding binding = baseDataBindingHolder.a();
+            ItemEbookBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);
                 binding.executePendingBindings();

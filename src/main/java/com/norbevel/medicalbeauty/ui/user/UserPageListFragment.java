@@ -27,7 +27,7 @@ import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.state.UserDetailActivityViewModel;
 import com.norbevel.medicalbeauty.ui.state.UserPageViewModel;
 
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,33 +55,33 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // initData must already have created viewModel and set pageType, because the switch below
         // reads it.
         binderAdapter = new BaseBinderAdapter();
         // The title row is used for every type. Courses and e-books share CourseBean, and posts
         // and questions share PostBean, so the switch sets one binder per bean class. An unknown
         // pageType leaves only title rows with a binder.
-        binderAdapter.a(HomeTitleBean.class, new TitleBinder());
+        binderAdapter.addItemBinder(HomeTitleBean.class, new TitleBinder());
         // 1: courses, 2: posts, 3: questions, 4: e-books
         switch (viewModel.pageType){
             case 1:
-                binderAdapter.a(CourseBean.class, new CourseBinder());
+                binderAdapter.addItemBinder(CourseBean.class, new CourseBinder());
                 break;
             case 4:
-                binderAdapter.a(CourseBean.class, new CourseEbookBinder());
+                binderAdapter.addItemBinder(CourseBean.class, new CourseEbookBinder());
                 break;
             case 2:
-                binderAdapter.a(PostBean.class, new PostBinder());
+                binderAdapter.addItemBinder(PostBean.class, new PostBinder());
                 break;
             case 3:
-                binderAdapter.a(PostBean.class, new PostQuestionBinder());
+                binderAdapter.addItemBinder(PostBean.class, new PostQuestionBinder());
                 break;
         }
         // This routing mirrors the switch above. For a CourseBean, type 1 opens the course detail
         // and any other type opens the e-book. For a PostBean, type 2 opens the post detail and
         // any other type opens the question screen.
-        binderAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        binderAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             Object item = adapter.getItem(position);
             if(item instanceof HomeTitleBean){
                 HomeTitleBean titleBean = (HomeTitleBean) item;
@@ -106,7 +106,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
     }
 
     @Override
-    public void observeUserDetail() {
+    public void initView() {
         // Every pageInfo change reloads the list. A null user still loads, with userId 0.
         detailViewModel.pageInfo.observe(this, new Observer<UserPageInfoBean>() {
             @Override
@@ -129,12 +129,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
             public void onChanged(List<Object> objects) {
                 // A null list and an empty list both show the empty-history layout.
                 if(objects == null || objects.size() == 0)
-                    binderAdapter.g(R.layout.view_mine_history_null);
+                    binderAdapter.setEmptyView(R.layout.view_mine_history_null);
                 else
-                    binderAdapter.c(objects);
+                    binderAdapter.setList(objects);
             }
         });
-        detailViewModel = createActivityViewModel(UserDetailActivityViewModel.class);
+        detailViewModel = getActivityViewModel(UserDetailActivityViewModel.class);
     }
 
     /**
@@ -151,7 +151,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserPageTitleBinding> holder, HomeTitleBean bean) {
-            ItemUserPageTitleBinding viewBinding = holder.a();
+            ItemUserPageTitleBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setHomeTitle(bean);
                 // executePendingBindings applies the new bean at once, so a recycled row does not
@@ -171,7 +171,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> holder, CourseBean bean) {
-            ItemUserCourseBinding viewBinding = holder.a();
+            ItemUserCourseBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setCourse(bean);
                 viewBinding.executePendingBindings();
@@ -189,7 +189,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserPostBinding> holder, PostBean bean) {
-            ItemUserPostBinding viewBinding = holder.a();
+            ItemUserPostBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setPost(bean);
                 viewBinding.executePendingBindings();
@@ -207,7 +207,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> holder, PostBean bean) {
-            ItemUserQuestionBinding viewBinding = holder.a();
+            ItemUserQuestionBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setPost(bean);
                 viewBinding.executePendingBindings();
@@ -229,7 +229,7 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @Override
         public void a(@NotNull BinderDataBindingHolder<ItemEbookBinding> holder, CourseBean bean) {
-            ItemEbookBinding viewBinding = holder.a();
+            ItemEbookBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setCourse(bean);
                 viewBinding.executePendingBindings();

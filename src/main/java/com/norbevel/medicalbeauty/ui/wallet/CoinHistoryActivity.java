@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CoinHistoryActivityViewModel;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public class CoinHistoryActivity extends MbBaseActivity<CoinHistoryActivityViewM
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Built here because the layout binding receives it. onCreate relies on this having run by
         // the time it fills the pages.
         fragmentAdapter = new MbFragmentAdapter(this);
         return new ActivityDataBindingConfig(R.layout.activity_coin_history, 32, viewModel)
                 .addBindingParam(60, fragmentAdapter)
-                .addBindingParam(14, eventHandler);
+                .addBindingParam(14, sharedViewModel);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class CoinListFragment extends BaseListFragment<CoinHistoryBean, CoinHist
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemCoinHistoryBinding> binding, CoinHistoryBean coinHistoryBean) {
-            ItemCoinHistoryBinding vb = binding.a();
+            ItemCoinHistoryBinding vb = binding.getDataBinding();
             if (vb != null) {
                 vb.setCoinHistory(coinHistoryBean);
                 // Null or empty subtitles hide the row and others show it. Both branches are set

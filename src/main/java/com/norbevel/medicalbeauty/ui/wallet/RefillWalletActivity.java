@@ -22,7 +22,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import e.j.c.q;
@@ -46,16 +46,16 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         refillAdapter = new RefillAdapter();
         // A click updates both the highlight and viewModel.selectedRefill. In this class
         // selectedRefill is assigned only here, so the two must change together.
-        refillAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        refillAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             refillAdapter.setSelectedPosition(position);
             viewModel.selectedRefill = refillAdapter.getItem(position);
         });
         return new ActivityDataBindingConfig(R.layout.activity_refill_wallet, 32, viewModel)
-                .addBindingParam(14, eventHandler)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(20, refillAdapter)
                 .addBindingParam(63, new LayoutDecoration(10.0F));
     }
@@ -77,14 +77,14 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
         SharedViewModel.backEvent.observe(this, e -> {
             if (e == null) return;
             if (e) {
-                viewModel.dialogLiveData.setValue(Utils.a().getString(R.string.refill_success));
+                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.refill_success));
                 viewModel.reloadWallet();
             } else {
-                viewModel.titleLiveData.setValue(Utils.a().getString(R.string.pay_fail));
+                viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
             }
         });
         viewModel.refillOptions.observe(this, list -> {
-            refillAdapter.c(list);
+            refillAdapter.setList(list);
         });
         // Pay types other than "alipay" and "wxpay" do nothing. Alipay runs in the view model with
         // an AuthTask bound to this activity. WeChat data is parsed here.
@@ -107,7 +107,7 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
     }
 
     @Override
-    public void setLoading(boolean show) {
+    public void showLoadingState(boolean show) {
         if (show) showLoading();
         else dismissLoading();
     }
@@ -130,10 +130,10 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemRefillBinding> holder, RefillBean refillBean) {
-            ItemRefillBinding binding = holder.a();
+            ItemRefillBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setRefill(refillBean);
-                binding.setChecked(selectedPosition == b(refillBean));
+                binding.setChecked(selectedPosition == getItemPosition(refillBean));
                 binding.executePendingBindings();
             }
         }

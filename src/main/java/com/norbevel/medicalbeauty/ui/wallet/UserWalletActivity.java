@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.UserWalletActivityViewModel;
 import com.norbevel.medicalbeauty.ui.user.coupon.MyCouponActivity;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class UserWalletActivity extends MbBaseActivity<UserWalletActivityViewModel> {
     /**
@@ -45,9 +45,9 @@ public class UserWalletActivity extends MbBaseActivity<UserWalletActivityViewMod
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_user_wallet, 32, viewModel)
-                .addBindingParam(14, eventHandler)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(13, new WalletNavigator());
     }
 

@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.WebViewModel;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import e.r.a.e.web.WebChromeHandler;
 import e.r.a.e.web.WebLinkClient;
 import com.blankj.utilcode.util.Utils;
@@ -68,7 +68,7 @@ public class WebActivity extends MbBaseActivity<WebViewModel> implements Downloa
         // 设置缓存
         webView.getSettings().setDatabaseEnabled(true);
         // Database storage goes to the app-private "cache" directory.
-        String dir = Utils.a().getDir("cache", Context.MODE_PRIVATE).getPath();
+        String dir = Utils.getApp().getDir("cache", Context.MODE_PRIVATE).getPath();
         webView.getSettings().setDatabasePath(dir);
 
         //设置支持DomStorage
@@ -96,12 +96,12 @@ public class WebActivity extends MbBaseActivity<WebViewModel> implements Downloa
     }
 
     @Override
-    public ActivityDataBindingConfig createBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Created in code rather than inflated, then handed to the layout binding. It must exist
         // before setupWebView runs.
         webView = new WebView(this);
         return new ActivityDataBindingConfig(R.layout.activity_web, 32, viewModel)
-                .addBindingParam(14, eventHandler)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(66, webView);
     }
 

@@ -31,8 +31,8 @@ public class LayoutDecoration extends RecyclerView.ItemDecoration {
      * results.
      */
     public LayoutDecoration(float spacing, float edgeSpacing) {
-        this.spacing = AdaptScreenUtils.a(spacing);
-        this.edgeSpacing = AdaptScreenUtils.a(edgeSpacing);
+        this.spacing = AdaptScreenUtils.pt2Px(spacing);
+        this.edgeSpacing = AdaptScreenUtils.pt2Px(edgeSpacing);
     }
 
     @Override

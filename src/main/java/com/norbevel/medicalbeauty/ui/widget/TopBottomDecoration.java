@@ -19,7 +19,7 @@ public class TopBottomDecoration extends RecyclerView.ItemDecoration {
         // Only the last item gets a bottom offset. All other items keep the rect as it was passed
         // in.
         if (position == count - 1) {
-            outRect.set(0, 0, 0, AdaptScreenUtils.a(53.0F));
+            outRect.set(0, 0, 0, AdaptScreenUtils.pt2Px(53.0F));
         }
 
     }

@@ -126,7 +126,7 @@ public class UserFollowView extends FrameLayout {
             return;
         }
         loading.set(true);
-        UserRepository.getInstance().removeCartItem(userInfo.getIdX(), new FollowCallback(UserFollowView.this));
+        UserRepository.getInstance().followUser(userInfo.getIdX(), new FollowCallback(UserFollowView.this));
     }
 
     /**

@@ -25,9 +25,9 @@ public class WebLinkClient extends WebViewClient {
         // Type 0 is HitTestResult.UNKNOWN_TYPE. The LogUtils calls run only when there is no hit-test
         // extra or the type is unknown.
         if (TextUtils.isEmpty(hitTestResult.getExtra())||hitTestResult.getType()==0) {
-            LogUtils.c("重定向","重定向: "+hitTestResult.getType()+" && EXTRA（）"+hitTestResult.getExtra()+"------");
-            LogUtils.c("重定向","GetURL: "+view.getUrl()+"\ngetOriginalUrl()"+view.getOriginalUrl());
-            LogUtils.b("重定向","URL: "+url);
+            LogUtils.e("重定向","重定向: "+hitTestResult.getType()+" && EXTRA（）"+hitTestResult.getExtra()+"------");
+            LogUtils.e("重定向","GetURL: "+view.getUrl()+"\ngetOriginalUrl()"+view.getOriginalUrl());
+            LogUtils.d("重定向","URL: "+url);
         }
         //如果重定向的網頁需要跳轉app，可利用scheme
         if (!url.startsWith("http://") && !url.startsWith("https://")) {

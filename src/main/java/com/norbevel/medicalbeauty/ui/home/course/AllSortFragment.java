@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.ui.MbLazyFragment;
 import com.norbevel.medicalbeauty.ui.state.CourseAllSortViewModel;
 import com.norbevel.medicalbeauty.ui.state.MainActivityViewModel;
 
-import com.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import org.jetbrains.annotations.NotNull;
@@ -40,12 +40,12 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         });
         // data binding variable ids
         return new ActivityDataBindingConfig(R.layout.fragment_course_all_sort, 32, viewModel)
-                .a(20, categoryAdapter);
+                .addBindingParam(20, categoryAdapter);
     }
 
     @Override
     public void initData() {
-        viewModel = getFragmentViewModel(CourseAllSortViewModel.class);
+        viewModel = createViewModel(CourseAllSortViewModel.class);
         mainViewModel = getActivityViewModel(MainActivityViewModel.class);
     }
 
@@ -59,7 +59,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         // loads.
         mainViewModel.categories.observe(this, categories -> {
             if (categories != null) {
-                categoryAdapter.c(categories);
+                categoryAdapter.setList(categories);
                 categoryAdapter.setSelectedPosition(0);
                 selectCategory(0);
             }
@@ -99,10 +99,10 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemCourseCategoryBinding> baseDataBindingHolder, CourseCategoryBean courseCategoryBean) {
-            ItemCourseCategoryBinding binding = baseDataBindingHolder.a();
+            ItemCourseCategoryBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCategory(courseCategoryBean);
-                binding.nameView.setSelected(selectedPosition == b(courseCategoryBean));
+                binding.nameView.setSelected(selectedPosition == getItemPosition(courseCategoryBean));
                 binding.executePendingBindings();
             }
         }

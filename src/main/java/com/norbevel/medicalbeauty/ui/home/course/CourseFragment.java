@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.state.CourseViewModel;
 
 import com.blankj.utilcode.util.BarUtils;
-import com.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,15 +49,15 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
     public ActivityDataBindingConfig getDataBindingConfig() {
         // data binding variable ids
         return new ActivityDataBindingConfig(R.layout.fargment_course, 32, viewModel)
-                .a(9, pageAdapter)
-                .a(29, new MainActivity.ToolbarClickHandler());
+                .addBindingParam(9, pageAdapter)
+                .addBindingParam(29, new MainActivity.ToolbarClickHandler());
     }
 
     @Override
     public void initData() {
         // pageAdapter must exist before getDataBindingConfig passes it to the layout.
         pageAdapter = new CoursePageAdapter(this);
-        viewModel = getFragmentViewModel(CourseViewModel.class);
+        viewModel = createViewModel(CourseViewModel.class);
         SharedViewModel.loginResponseLiveData.observe(this, response -> {
             // A null login response means logged out. The avatar then becomes an empty string
             // rather than null.
@@ -70,8 +70,8 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
     }
 
     @Override
-    public void onPageShow() {
-        super.onPageShow();
+    public void loadData() {
+        super.loadData();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
 
     @Override
     public void openSearch() {
-        BarUtils.b(getActivity(), -1);
+        BarUtils.setStatusBarColor(getActivity(), -1);
     }
 
     public class CoursePageAdapter extends FragmentStateAdapter {

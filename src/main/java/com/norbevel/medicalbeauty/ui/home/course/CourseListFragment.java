@@ -93,7 +93,7 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
-            ItemEbookBinding binding = baseDataBindingHolder.a();
+            ItemEbookBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);
                 binding.executePendingBindings();
@@ -112,7 +112,7 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
-            ItemCourseBinding binding = baseDataBindingHolder.a();
+            ItemCourseBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);
                 binding.executePendingBindings();

@@ -24,7 +24,7 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.u;
 
 import java.util.ArrayList;
@@ -52,15 +52,15 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
     public final OnRefreshListener refreshListener = v -> viewModel.refresh();
 
     @Override
-    public b_2 getBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
 
         tagGroupAdapter = new TagGroupAdapter();
         courseAdapter = new CourseAdapter();
         //加载更多
-        courseAdapter.v().a(() -> viewModel.loadCourses());
-        courseAdapter.v().b(true);
-        courseAdapter.v().e(false);
-        courseAdapter.v().c(true);
+        courseAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadCourses());
+        courseAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        courseAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        courseAdapter.getLoadMoreModule().setEnableLoadMore(true);
         //根据课程类型进入不同界面
         courseAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
             CourseBean courseBean = courseAdapter.getItem(position);
@@ -73,15 +73,15 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         });
 
         //布局变量id
-        return new b_2(R.layout.fragment_course_new, 32, viewModel)
-                .a(5, refreshListener)
-                .a(20, tagGroupAdapter)
-                .a(11, courseAdapter)
-                .a(29, new MainActivity.ToolbarClickHandler());
+        return new ActivityDataBindingConfig(R.layout.fragment_course_new, 32, viewModel)
+                .addBindingParam(5, refreshListener)
+                .addBindingParam(20, tagGroupAdapter)
+                .addBindingParam(11, courseAdapter)
+                .addBindingParam(29, new MainActivity.ToolbarClickHandler());
     }
 
     @Override
-    public void observeData() {
+    public void initViewModel() {
         viewModel = createViewModel(HomeCourseNewViewModel.class);
 
         viewModel.tagGroups.observe(this, courseTagGroupBeans -> setTagGroups(courseTagGroupBeans));
@@ -93,18 +93,18 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
             // untouched.
             switch (courseSearchBeans.getLoadMoreState()) {
                 case -1:
-                    courseAdapter.v().o();
+                    courseAdapter.getLoadMoreModule().loadMoreFail();
                     break;
                 case 0:
                     if (courseSearchBeans.getPage() == 1) {
                         courseAdapter.c(courseSearchBeans.getData());
                         if (courseSearchBeans.getData() == null || courseSearchBeans.getData().size() == 0) {
-                            courseAdapter.g(R.layout.view_data_null);
+                            courseAdapter.setEmptyView(R.layout.view_data_null);
                         }
                     } else {
                         courseAdapter.a(courseSearchBeans.getData());
                     }
-                    courseAdapter.v().n();
+                    courseAdapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 case 1:
                     if (courseSearchBeans.getPage() == 1) {
@@ -112,7 +112,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
                     } else {
                         courseAdapter.a(courseSearchBeans.getData());
                     }
-                    courseAdapter.v().m();
+                    courseAdapter.getLoadMoreModule().loadMoreComplete();
                     break;
             }
         });
@@ -154,7 +154,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
                 // The group index follows list order and is used as the key for viewModel.putTag
                 // and setTagMap.
                 TagAdapter tagAdapter = new TagAdapter(groupPosition++);
-                tagAdapter.c(listData);
+                tagAdapter.setList(listData);
                 tagAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
                     //当前未被选中才设置
                     if (!tagAdapter.isSelectedPosition(position)) {
@@ -170,7 +170,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
         // This rebuilds the nested lists from the new adapters, then re-applies any pending stored
         // selection.
-        tagGroupAdapter.c(tagAdapters);
+        tagGroupAdapter.setList(tagAdapters);
 
         //重置筛选条件时ui上的选中
         restoreSelectedTags();
@@ -203,7 +203,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
             //先重置为0号位置
             tagAdapter.setSelectedPosition(0);
 
-            List<CourseTagBean> listData = tagAdapter.f();
+            List<CourseTagBean> listData = tagAdapter.getData();
 
             int position = 0;
             for (CourseTagBean tagBean : listData) {
@@ -229,7 +229,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemTagGroupBinding> holder, TagAdapter item) {
-            ItemTagGroupBinding binding = holder.a();
+            ItemTagGroupBinding binding = holder.getDataBinding();
 
             if (binding != null) {
                 binding.recyclerView.setHasFixedSize(true);
@@ -276,18 +276,18 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item) {
-            ItemTagBinding binding = holder.a();
+            ItemTagBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setItem(item);
                 // The row is highlighted when its adapter position equals selectedPosition.
-                binding.tv.setSelected(b(item) == selectedPosition);
+                binding.tv.setSelected(getItemPosition(item) == selectedPosition);
                 binding.executePendingBindings();
             }
         }
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item, @NotNull List<?> payloads) {
-            ItemTagBinding binding = holder.a();
+            ItemTagBinding binding = holder.getDataBinding();
             // Any Integer payload other than 0 marks the tag as selected. Non-Integer payloads are
             // ignored, and the full bind is not run for this call.
             for (Object payload : payloads) {
@@ -309,7 +309,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
         @Override
         public void a(@NotNull BaseDataBindingHolder holder, CourseBean item) {
-            final ViewDataBinding binding = holder.a();
+            final ViewDataBinding binding = holder.getDataBinding();
 
             if (binding == null) {
                 return;

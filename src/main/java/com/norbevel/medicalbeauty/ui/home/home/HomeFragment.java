@@ -50,7 +50,7 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.update.UriRouter;
 import org.jetbrains.annotations.NotNull;
 
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
     }
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         adapter = new BaseBinderAdapter();
         // Each bean class maps to one binder, so items of the same class always share a row
         // layout.
@@ -82,11 +82,11 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
                 .addItemBinder(BookBean.class, new BookBinder())
                 .addItemBinder(ArticleBean.class, new ArticleBinder());
         // child views whose clicks reach the child click listener
-        adapter.a(new int[]{R.id.vMore, R.id.vCourse2, R.id.vCourse1});
+        adapter.addChildClickViewIds(new int[]{R.id.vMore, R.id.vCourse2, R.id.vCourse1});
         // Positions refer to the whole mixed list, so each case checks the item's class before
         // casting; the same view id could exist in another row layout.
         adapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
-            Object data = adapter.f().get(position);
+            Object data = adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.vCourse1:
                     if (data instanceof HomeCourseGroupBean) {
@@ -118,7 +118,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
         // Only these types react to a whole-row click. Header, title, activity and course group
         // rows are handled by their own child views or inner adapters.
         adapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
-            Object data = adapter.f().get(position);
+            Object data = adapter.getData().get(position);
             if (data instanceof ArticleBean) {
                 PostDetailActivity.start(getContext(), ((ArticleBean) data).getPost());
             } else if (data instanceof SupportOnlineBean) {
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             }
         });
         // numbers are the layout's binding variable ids
-        return new DataBindingConfig(R.layout.fargment_home, 32, viewModel)
+        return new ActivityDataBindingConfig(R.layout.fargment_home, 32, viewModel)
                 .addBindingParam(5, refreshListener)
                 .addBindingParam(20, adapter)
                 .addBindingParam(50, new MainActivity.ToolbarClickHandler());
@@ -142,13 +142,13 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
 
     @Override
-    public void initViewObservable() {
+    public void initViewModel() {
         viewModel = createViewModel(HomeViewModel.class);
         viewModel.items.observe(this, items -> {
             // This is set before the items are handed over, so the login observer above stops
             // triggering loadHome once any result has arrived, even an empty one.
             loaded = true;
-            adapter.c(items);
+            adapter.setList(items);
         });
         SharedViewModel.refreshLiveData.observe(this, refresh -> {
             viewModel.loading.setValue(refresh);
@@ -173,12 +173,12 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             if (user == null) {
                 return;
             }
-            for (Object data : adapter.f()) {
+            for (Object data : adapter.getData()) {
                 if (data instanceof SupportOnlineBean) {
                     SupportOnlineBean bean = (SupportOnlineBean) data;
                     if (bean.getPost().getUser() != null && bean.getPost().getUser().equals(user)) {
                         bean.getPost().getUser().setIsFollow(user.getIsFollow());
-                        int indexOf = adapter.b(data);
+                        int indexOf = adapter.getItemPosition(data);
                         // A negative index means the item is no longer in the adapter, so there is
                         // no row to notify.
                         if (indexOf >= 0) {
@@ -195,7 +195,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             if (post == null) {
                 return;
             }
-            for (Object data : adapter.f()) {
+            for (Object data : adapter.getData()) {
                 // This is reset per item so only rows that actually changed are rebound; rebinding
                 // the whole list would also reset the header banner.
                 boolean update = false;
@@ -217,7 +217,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
                     }
                 }
                 if (update) {
-                    int indexOf = adapter.b(data);
+                    int indexOf = adapter.getItemPosition(data);
                     if (indexOf >= 0) {
                         adapter.notifyItemChanged(indexOf);
                     }
@@ -227,12 +227,12 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
     }
 
     @Override
-    public void refreshData() {
+    public void loadData() {
         viewModel.loadHome();
     }
 
     @Override
-    public void onFirstVisible() {
+    public void initView() {
 
     }
 
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeArticleBinding> binderDataBindingHolder, ArticleBean bean) {
-            ItemHomeArticleBinding binding = binderDataBindingHolder.a();
+            ItemHomeArticleBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setPost(bean.getPost());
                 // Bindings are applied immediately so a recycled row never shows its previous item
@@ -283,7 +283,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeInterviewBinding> binderDataBindingHolder, InterviewBean bean) {
-            ItemHomeInterviewBinding binding = binderDataBindingHolder.a();
+            ItemHomeInterviewBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setInterview(bean);
                 binding.executePendingBindings();
@@ -302,7 +302,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeBookBinding> binderDataBindingHolder, BookBean bean) {
-            ItemHomeBookBinding binding = binderDataBindingHolder.a();
+            ItemHomeBookBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setBook(bean);
                 binding.executePendingBindings();
@@ -320,7 +320,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeCourseProBinding> binderDataBindingHolder, CourseProBean bean) {
-            ItemHomeCourseProBinding binding = binderDataBindingHolder.a();
+            ItemHomeCourseProBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(bean);
                 binding.executePendingBindings();
@@ -338,7 +338,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeCourseProNewBinding> binderDataBindingHolder, CourseProBean bean) {
-            ItemHomeCourseProNewBinding binding = binderDataBindingHolder.a();
+            ItemHomeCourseProNewBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(bean);
                 binding.executePendingBindings();
@@ -356,7 +356,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeCourseGroupBinding> binderDataBindingHolder, HomeCourseGroupBean bean) {
-            ItemHomeCourseGroupBinding binding = binderDataBindingHolder.a();
+            ItemHomeCourseGroupBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourseGroup(bean);
                 binding.executePendingBindings();
@@ -374,7 +374,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeCourseTopBinding> binderDataBindingHolder, CourseBean bean) {
-            ItemHomeCourseTopBinding binding = binderDataBindingHolder.a();
+            ItemHomeCourseTopBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(bean);
                 binding.executePendingBindings();
@@ -393,7 +393,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeSupportBinding> binderDataBindingHolder, SupportOnlineBean bean) {
-            ItemHomeSupportBinding binding = binderDataBindingHolder.a();
+            ItemHomeSupportBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setSupport(bean);
                 binding.executePendingBindings();
@@ -419,13 +419,13 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             binding.banner.addBannerLifecycleObserver(HomeFragment.this)
                     .setAdapter(bannerAdapter, false)
                     .isAutoLoop(true)
-                    .setIndicator(new RoundLinesIndicator(d()));
+                    .setIndicator(new RoundLinesIndicator(getContext()));
             return binding;
         }
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeHeaderBinding> binderDataBindingHolder, HomeHeaderBean bean) {
-            ItemHomeHeaderBinding binding = binderDataBindingHolder.a();
+            ItemHomeHeaderBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setHeader(bean);
                 // A null or empty banner list leaves the previously shown banners in place instead
@@ -450,7 +450,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeTitleBinding> binderDataBindingHolder, HomeTitleBean bean) {
-            ItemHomeTitleBinding binding = binderDataBindingHolder.a();
+            ItemHomeTitleBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setTitle(bean);
                 binding.executePendingBindings();
@@ -468,7 +468,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         public HomeActivityBinder() {
             activitiesAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
-                ActivityDetailActivity.start(d(), activitiesAdapter.getItem(position));
+                ActivityDetailActivity.start(getContext(), activitiesAdapter.getItem(position));
             });
         }
 
@@ -485,12 +485,12 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
 
         @Override
         public void convert(@NotNull BinderDataBindingHolder<ItemHomeActivityListBinding> binderDataBindingHolder, HomeActivityBean bean) {
-            ItemHomeActivityListBinding binding = binderDataBindingHolder.a();
+            ItemHomeActivityListBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setActivity(bean);
                 // Each bind replaces the shared adapter's content with the activity list of the
                 // bean being bound.
-                activitiesAdapter.c(bean.getActivityList());
+                activitiesAdapter.setList(bean.getActivityList());
                 binding.executePendingBindings();
             }
         }

@@ -34,7 +34,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHol
     @Override
     public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> baseDataBindingHolder,
             GoodsBean item) {
-        ItemShopGoodsRecBinding binding = baseDataBindingHolder.a();
+        ItemShopGoodsRecBinding binding = baseDataBindingHolder.getDataBinding();
         if(binding!=null){
             ImageBindingAdapters.bindTopCourseImageSmall(binding.ivImage, item.getImage());
             binding.tvTitle.setText(item.getTitle());

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.home.course.CourseListFragment;
 import com.norbevel.medicalbeauty.ui.state.HomeMallViewModel;
 
-import app.basic.base.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class HomeMallFragment extends BaseHomeFragment<HomeMallViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(HomeMallViewModel.class);
+        viewModel = createViewModel(HomeMallViewModel.class);
         
         pagerAdapter = new Viewpager2Adapter(this);
         
@@ -69,7 +69,7 @@ public class HomeMallFragment extends BaseHomeFragment<HomeMallViewModel> {
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         viewModel.loadCategories();
     }
 }

@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.ui.MbLazyFragment;
 import com.norbevel.medicalbeauty.ui.state.MallGoodsScreenViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.basic.base.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
@@ -26,7 +26,7 @@ public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenV
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MallGoodsScreenViewModel.class);
+        viewModel = createViewModel(MallGoodsScreenViewModel.class);
 
         // Without arguments the view model's shop id is left untouched; a missing key gives 0.
         if(getArguments()!=null){
@@ -40,36 +40,36 @@ public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenV
             switch (result.getLoadMoreState()){
                 case 0:{
                     if(result.getPage()==1){
-                        goodsAdapter.c(result.getData());
+                        goodsAdapter.setList(result.getData());
                         if(result.getData()==null||result.getData().size()==0){
-                            goodsAdapter.g(R.layout.view_data_null);
+                            goodsAdapter.setEmptyView(R.layout.view_data_null);
                         }
                     }else{
                         goodsAdapter.a(result.getData());
                     }
-                    goodsAdapter.v().n();
+                    goodsAdapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 }
                 case 1:
                     if(result.getPage()==1){
-                        goodsAdapter.c(result.getData());
+                        goodsAdapter.setList(result.getData());
                     }else{
                         goodsAdapter.a(result.getData());
                     }
-                    goodsAdapter.v().m();
+                    goodsAdapter.getLoadMoreModule().loadMoreComplete();
                     break;
-                case -1:goodsAdapter.v().o();
+                case -1:goodsAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
         goodsAdapter = new GoodsAdapter();
-        goodsAdapter.v().a(() -> viewModel.loadNextPage());
-        goodsAdapter.v().b(true);
-        goodsAdapter.v().e(false);
-        goodsAdapter.v().c(true);
+        goodsAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNextPage());
+        goodsAdapter.getLoadMoreModule().setAutoLoadMore(true);
+        goodsAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        goodsAdapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         viewModel.reloadFirstPage();
     }
 

@@ -28,7 +28,7 @@ import com.norbevel.medicalbeauty.ui.mall.GoodsRecActivity;
 import com.norbevel.medicalbeauty.ui.state.MallIndexViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
-import app.basic.base.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -59,23 +59,23 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MallIndexViewModel.class);
+        viewModel = createViewModel(MallIndexViewModel.class);
 
         // The lambda reads binderAdapter when it fires, so it uses the one built below. Every
         // emission redraws the whole list.
         viewModel.indexItems.observe(this,items ->{
-            binderAdapter.c(items);
+            binderAdapter.setList(items);
             binderAdapter.notifyDataSetChanged();
         });
 
         binderAdapter = new BaseBinderAdapter();
 
-        binderAdapter.a(MallIndexBean.class,new IndexHeaderBinder());
-        binderAdapter.a(MallRecBean.class,new RecommendBinder());
+        binderAdapter.addItemBinder(MallIndexBean.class,new IndexHeaderBinder());
+        binderAdapter.addItemBinder(MallRecBean.class,new RecommendBinder());
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         viewModel.loadIndex();
     }
 
@@ -92,7 +92,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         @Override
         public void a(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> holder,
             MallIndexBean data) {
-            ItemShopIndexHeaderBinding binding = holder.a();
+            ItemShopIndexHeaderBinding binding = holder.getDataBinding();
             if(binding!=null){
                 // A null banner list leaves the banner showing its earlier data.
                 if(data.getBanner()!=null){
@@ -126,7 +126,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         public void a(
             @NonNull BinderDataBindingHolder<ItemShopRecommendBinding> holder,
             MallRecBean data) {
-            ItemShopRecommendBinding binding = holder.a();
+            ItemShopRecommendBinding binding = holder.getDataBinding();
             if(binding!=null){
                 binding.tvTitle.setText(data.getTitle());
 
@@ -144,7 +144,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
                     binding.rvGoods.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(),RecyclerView.HORIZONTAL,false));
                     NewestGoodsAdapter adapter = new NewestGoodsAdapter();
                     binding.rvGoods.setAdapter(adapter);
-                    adapter.c(data.getList());
+                    adapter.setList(data.getList());
                     adapter.notifyDataSetChanged();
                 }else{
                     if(binding.rvGoods.getItemDecorationCount()==0){
@@ -153,7 +153,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
                     binding.rvGoods.setLayoutManager(new GridLayoutManager(binding.getRoot().getContext(),2));
                     GoodsAdapter adapter = new GoodsAdapter();
                     binding.rvGoods.setAdapter(adapter);
-                    adapter.c(data.getList());
+                    adapter.setList(data.getList());
                     adapter.notifyDataSetChanged();
                 }
 
@@ -187,7 +187,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         public void a(
             @NonNull BaseDataBindingHolder<ItemShopGoodsNewestBinding> baseDataBindingHolder,
             GoodsBean item) {
-            ItemShopGoodsNewestBinding binding = baseDataBindingHolder.a();
+            ItemShopGoodsNewestBinding binding = baseDataBindingHolder.getDataBinding();
             if(binding!=null){
                 ImageBindingAdapters.bindTopCourseImageSmall(binding.ivImage, item.getImage());
 

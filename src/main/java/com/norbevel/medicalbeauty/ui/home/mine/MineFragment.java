@@ -28,7 +28,7 @@ import com.norbevel.medicalbeauty.ui.wallet.UserWalletActivity;
 import com.norbevel.medicalbeauty.ui.web.WebActivity;
 import com.norbevel.medicalbeauty.ui.zxing.android.CaptureActivity;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.update.UrlUtils;
 
 /**
@@ -42,7 +42,7 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // The layout gets a new MineClickHandler each time the binding config is built.
         return new ActivityDataBindingConfig(R.layout.fargment_mine, 32, viewModel)
                 .addBindingParam(52, new MineClickHandler());
@@ -50,7 +50,7 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(MineViewModel.class);
+        viewModel = createViewModel(MineViewModel.class);
         //监听数据变化
         SharedViewModel.loginResponseLiveData.observe(this, bean -> viewModel.onUserInfoLoaded(bean));
 
@@ -80,7 +80,7 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
     }
 
     @Override
-    public void onPageVisible() {
+    public void loadData() {
 
     }
 

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.adapter.Viewpager2Adapter;
 import com.norbevel.medicalbeauty.ui.home.BaseHomeFragment;
 import com.norbevel.medicalbeauty.ui.state.HomeShopViewModel;
 
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class HomeShopFragment extends BaseHomeFragment<HomeShopViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_home_shop, 32, viewModel)
                 .addBindingParam(51, pagerAdapter)
                 .addBindingParam(29, new MainActivity.ToolbarClickHandler());
@@ -51,14 +51,14 @@ public class HomeShopFragment extends BaseHomeFragment<HomeShopViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(HomeShopViewModel.class);
+        viewModel = createViewModel(HomeShopViewModel.class);
         // The adapter has to exist before createDataBinding hands pagerAdapter to the layout.
         pagerAdapter = new Viewpager2Adapter(this);
         viewModel.shopCats.observe(this, this::populateTabs);
     }
 
     @Override
-    public void onPageVisible() {
+    public void loadData() {
         // Categories reload every time the page becomes visible.
         viewModel.refresh();
     }

@@ -31,7 +31,7 @@ public class ShopAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBinding
 
     @Override
     public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> holder, ShopGoodsBean item) {
-        ItemShopGoodsRecBinding binding = holder.a();
+        ItemShopGoodsRecBinding binding = holder.getDataBinding();
         if (binding != null) {
             ImageBindingAdapters.bindTopCourseImageSmall(binding.ivPicture, item.getPictUrl());
             binding.tvTitle.setText(item.getShortTitle());

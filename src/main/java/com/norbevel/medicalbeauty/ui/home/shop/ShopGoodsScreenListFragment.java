@@ -8,14 +8,14 @@ import com.norbevel.medicalbeauty.ui.state.GoodsScreenViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewModel> {
     public ShopAdapter adapter;
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(GoodsScreenViewModel.class);
+        viewModel = createViewModel(GoodsScreenViewModel.class);
         if (getArguments() != null) {
             // A missing "cat_id" gives 0. The long is narrowed to int, so values outside int range
             // wrap.
@@ -28,35 +28,35 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
             switch (listState.getLoadMoreState()) {
                 case 0:
                     if (listState.getPage() == 1) {
-                        adapter.c(listState.getData());
+                        adapter.setList(listState.getData());
                         // A null or empty first page switches to the view_data_null layout.
                         if (listState.getData() == null || listState.getData().size() == 0) {
-                            adapter.g(R.layout.view_data_null);
+                            adapter.setEmptyView(R.layout.view_data_null);
                         }
                     } else {
                         adapter.a(listState.getData());
                     }
-                    adapter.v().n();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 case 1:
                     if (listState.getPage() == 1) {
-                        adapter.c(listState.getData());
+                        adapter.setList(listState.getData());
                     } else {
                         adapter.a(listState.getData());
                     }
-                    adapter.v().m();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 case -1:
-                    adapter.v().o();
+                    adapter.getLoadMoreModule().loadMoreFail();
                     break;
             }
         });
         // The adapter is created here, before createDataBinding passes it to the layout.
         adapter = new ShopAdapter();
-        adapter.v().a(() -> viewModel.loadMore());
-        adapter.v().b(true);
-        adapter.v().e(false);
-        adapter.v().c(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        adapter.getLoadMoreModule().setAutoLoadMore(true);
+        adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
     }
 
     public static ShopGoodsScreenListFragment newInstance(long shopCatId) {
@@ -68,7 +68,7 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_shop_screen_list, 32, viewModel)
                 //添加分割线
                 .addBindingParam(63, new LayoutDecoration(10.0F, 10.0F))
@@ -78,7 +78,7 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
     }
 
     @Override
-    public void onPageVisible() {
+    public void loadData() {
         viewModel.refresh();
     }
 

@@ -29,7 +29,7 @@ import com.norbevel.medicalbeauty.ui.state.ShopIndexViewModel;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.basic.lib.ui.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.binding.ImageBindingAdapters;
 
 /**
@@ -45,7 +45,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.fragment_shop_index, 32, viewModel)
                 .addBindingParam(20, binderAdapter)
                 .addBindingParam(5, (OnRefreshListener) refreshLayout -> viewModel.loadShopIndex());
@@ -53,21 +53,21 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModel(ShopIndexViewModel.class);
+        viewModel = createViewModel(ShopIndexViewModel.class);
 
         viewModel.shopItems.observe(this, shopItems -> {
             // Each emission passes the whole list and redraws every item.
-            binderAdapter.c(shopItems);
+            binderAdapter.setList(shopItems);
             binderAdapter.notifyDataSetChanged();
         });
         binderAdapter = new BaseBinderAdapter();
         // Binders are chosen by item class. An item of any other class in shopItems has no binder.
-        binderAdapter.a(ShopIndexBean.class, new BannerHeaderBinder());
-        binderAdapter.a(ShopRecBean.class, new RecommendBinder());
+        binderAdapter.addItemBinder(ShopIndexBean.class, new BannerHeaderBinder());
+        binderAdapter.addItemBinder(ShopRecBean.class, new RecommendBinder());
     }
 
     @Override
-    public void onPageVisible() {
+    public void loadData() {
         viewModel.loadShopIndex();
     }
 
@@ -83,7 +83,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
         @Override
         public void a(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> binderDataBindingHolder, ShopIndexBean data) {
-            ItemShopIndexHeaderBinding binding = binderDataBindingHolder.a();
+            ItemShopIndexHeaderBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 // A null banner keeps the previous banner data.
                 if (data.getBanner() != null) {
@@ -114,7 +114,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
         @Override
         public void a(@NonNull BinderDataBindingHolder<ItemShopRecommendBinding> binderDataBindingHolder, ShopRecBean data) {
-            ItemShopRecommendBinding binding = binderDataBindingHolder.a();
+            ItemShopRecommendBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.tvTitle.setText(data.getTitle());
                 // The listener is set again on each bind, so a reused holder opens the section it
@@ -134,7 +134,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.HORIZONTAL, false));
                     NewestGoodsAdapter adapter = new NewestGoodsAdapter();
                     binding.recyclerView.setAdapter(adapter);
-                    adapter.c(data.getList());
+                    adapter.setList(data.getList());
                     adapter.notifyDataSetChanged();
                 } else {
                     // This is the same guard as above, so switching between the two layouts never
@@ -145,7 +145,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
                     binding.recyclerView.setLayoutManager(new GridLayoutManager(binding.getRoot().getContext(), 2));
                     ShopAdapter adapter = new ShopAdapter();
                     binding.recyclerView.setAdapter(adapter);
-                    adapter.c(data.getList());
+                    adapter.setList(data.getList());
                     adapter.notifyDataSetChanged();
                 }
                 binding.executePendingBindings();
@@ -172,7 +172,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
         @Override
         public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsNewestBinding> holder, ShopGoodsBean item) {
-            ItemShopGoodsNewestBinding binding = holder.a();
+            ItemShopGoodsNewestBinding binding = holder.getDataBinding();
             if (binding != null) {
                 ImageBindingAdapters.bindTopCourseImageSmall(binding.ivPicture, item.getPictUrl());
                 binding.tvTitle.setText(item.getShortTitle());

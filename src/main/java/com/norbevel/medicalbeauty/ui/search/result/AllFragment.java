@@ -46,7 +46,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.binding.ImageBindingAdapters;
 import app.search.result.listener.SearchResultObserver;
-import app.basic.core.ui.config.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -92,7 +92,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         // Tapped items are told apart by class, tested in this order. Title strings match no
         // branch and do nothing on tap. A book opens through its wrapped course bean, a user by
         // id, and a question or article by its post.
-        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
             Object item = adapter.getItem(position);
             if (item instanceof BookBean) {
                 // 图书
@@ -123,25 +123,25 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         // loadPage is registered as the load-more callback, with the two settings after it, only
         // when requestData returns true. Otherwise the list gets no paging hook.
         if (viewModel.requestData()) {
-            adapter.v().a(() -> viewModel.loadPage());
-            adapter.v().b(true);
-            adapter.v().e(false);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadPage());
+            adapter.getLoadMoreModule().setAutoLoadMore(true);
+            adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         }
         // Each item class needs its own binder, and String items are the section titles. A new
         // result class must be registered here, and needs a branch in the click handler above if
         // it should open something.
-        adapter.a(String.class, new TitleBinder())
-                .a(BookBean.class, new BookBinder())
-                .a(UserBean.class, new UserBinder())
-                .a(CourseBean.class, new CourseBinder())
-                .a(NewsBean.class, new NewsBinder())
-                .a(QABean.class, new QaBinder())
-                .a(ShopGoodsBean.class, new ShopGoodsBinder())
-                .a(ArticleBean.class, new ArticleBinder())
-                .a(GoodsBean.class, new GoodsBinder());
+        adapter.addItemBinder(String.class, new TitleBinder())
+                .addItemBinder(BookBean.class, new BookBinder())
+                .addItemBinder(UserBean.class, new UserBinder())
+                .addItemBinder(CourseBean.class, new CourseBinder())
+                .addItemBinder(NewsBean.class, new NewsBinder())
+                .addItemBinder(QABean.class, new QaBinder())
+                .addItemBinder(ShopGoodsBean.class, new ShopGoodsBinder())
+                .addItemBinder(ArticleBean.class, new ArticleBinder())
+                .addItemBinder(GoodsBean.class, new GoodsBinder());
         return new ActivityDataBindingConfig(R.layout.fragment_search_result_list, 32,
                 viewModel)
-                .add(35, adapter);
+                .addBindingParam(35, adapter);
     }
 
     @Override
@@ -165,28 +165,28 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             // both data states, page 1 goes through c and later pages through a.
             switch (results.getLoadMoreState()) {
                 case -1:
-                    adapter.v().o();
+                    adapter.getLoadMoreModule().loadMoreFail();
                     break;
                 case 1:
                     if (results.getPage() == 1) {
-                        adapter.c(results.getData());
+                        adapter.setList(results.getData());
                     } else {
-                        adapter.a(results.getData());
+                        adapter.addData(results.getData());
                     }
-                    adapter.v().m();
+                    adapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 case 0:
                     if (results.getPage() == 1) {
-                        adapter.c(results.getData());
+                        adapter.setList(results.getData());
                         // The empty-data layout is set only when the first page leaves no items.
                         // An empty later page keeps what is already shown.
                         if (adapter.getItemCount() == 0) {
-                            adapter.g(R.layout.view_data_null);
+                            adapter.setEmptyView(R.layout.view_data_null);
                         }
                     } else {
-                        adapter.a(results.getData());
+                        adapter.addData(results.getData());
                     }
-                    adapter.v().n();
+                    adapter.getLoadMoreModule().loadMoreEnd();
                     break;
             }
         });
@@ -200,7 +200,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             if (user == null) {
                 return;
             }
-            List<?> list = adapter.f();
+            List<?> list = adapter.getData();
             for (Object item : list) {
                 if (!(item instanceof UserBean)) {
                     continue;
@@ -210,7 +210,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
                     ((UserBean) item).setIsFollow(user.getIsFollow());
                     // The position is looked up again, and a negative one is skipped, so no
                     // missing row is refreshed.
-                    int position = adapter.b(item);
+                    int position = adapter.getItemPosition(item);
                     if (position >= 0) {
                         adapter.notifyItemChanged(position);
                     }
@@ -291,7 +291,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(
                 @NotNull BinderDataBindingHolder<ItemCourseBinding> holder,
                 CourseBean item) {
-            ItemCourseBinding binding = holder.a();
+            ItemCourseBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(item);
                 binding.executePendingBindings();
@@ -314,7 +314,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(
                 @NotNull BinderDataBindingHolder<ItemEbookBinding> holder,
                 BookBean book) {
-            ItemEbookBinding binding = holder.a();
+            ItemEbookBinding binding = holder.getDataBinding();
             if (binding != null) {
                 // The book row uses the course layout and is fed the book's course bean.
                 binding.setCourse(book.getCourseBean());
@@ -338,7 +338,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(
                 @NotNull BinderDataBindingHolder<ItemNewsBinding> holder,
                 NewsBean item) {
-            ItemNewsBinding binding = holder.a();
+            ItemNewsBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setNews(item);
                 binding.executePendingBindings();
@@ -363,7 +363,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(
                 @NotNull BinderDataBindingHolder<ItemHomeArticleMoreBinding> holder,
                 ArticleBean item) {
-            ItemHomeArticleMoreBinding binding = holder.a();
+            ItemHomeArticleMoreBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(item.getPost());
                 // Praised is always set to true for search results, whatever the post holds.
@@ -389,7 +389,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(
                 @NotNull BinderDataBindingHolder<ItemSearchQaBinding> holder,
                 QABean qa) {
-            ItemSearchQaBinding binding = holder.a();
+            ItemSearchQaBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setQa(qa);
                 binding.executePendingBindings();
@@ -407,7 +407,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(@NonNull
                               BinderDataBindingHolder<ItemSearchGoodsBinding> holder,
                       ShopGoodsBean item) {
-            ItemSearchGoodsBinding binding = holder.a();
+            ItemSearchGoodsBinding binding = holder.getDataBinding();
             if (binding != null) {
                 ImageBindingAdapters.bindNormalImage(binding.cover, item.getPictUrl());
                 binding.tag.setText(item.getShortTitle());
@@ -446,7 +446,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
         public void a(@NonNull
                               BinderDataBindingHolder<ItemSearchGoodsBinding> holder,
                       GoodsBean item) {
-            ItemSearchGoodsBinding binding = holder.a();
+            ItemSearchGoodsBinding binding = holder.getDataBinding();
             if (binding != null) {
                 ImageBindingAdapters.bindNormalImage(binding.cover, item.getImage());
                 binding.tag.setText(item.getTitle());

@@ -18,16 +18,16 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.AddAddressActivityViewModel;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 public class AddAddressActivity extends MbBaseActivity<AddAddressActivityViewModel> {
 
     public OptionsPickerView cityPicker;
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_add_address, 32, viewModel)
-                .addBindingParam(14, stateModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(13, new PickerClickProxy());
     }
 
@@ -82,7 +82,7 @@ public class AddAddressActivity extends MbBaseActivity<AddAddressActivityViewMod
      * A new picker is built on each tap.
      */
     private void showCityPicker(){
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
         // option1 to option3 are positions in the three lists handed to the picker below.
         cityPicker = new OptionsPickerBuilder(this, (option1, option2, option3, v) -> viewModel.setRegion(option1, option2, option3))
                 .a(R.layout.view_city_picker, view -> {

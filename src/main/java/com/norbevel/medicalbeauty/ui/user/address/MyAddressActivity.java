@@ -23,7 +23,7 @@ import com.norbevel.medicalbeauty.ui.state.MyAddressActivityViewModel;
 
 import app.ui.user.address.callback.MyAddressDeleteConfirmCallback;
 import app.ui.user.address.callback.MyAddressSetDefaultConfirmCallback;
-import lib.basic.ui.page.binding.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +40,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
     public boolean selectMode = false;
 
     @Override
-    public ActivityDataBindingConfig createBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // selectMode is read here because the item listener below depends on it.
         if(getIntent() != null)
             selectMode = getIntent().getBooleanExtra("select", false);
@@ -61,7 +61,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         addressBinding.setAddress(clickProxy);
         addressAdapter.a(addressBinding.getRoot());
         return new ActivityDataBindingConfig(R.layout.activity_my_address, 32, viewModel)
-                .addBindingParam(14, stateModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(20, addressAdapter);
     }
 
@@ -71,7 +71,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         viewModel.addressList.observe(this, new Observer<List<UserAddressBean>>() {
             @Override
             public void onChanged(List<UserAddressBean> userAddressBeans) {
-                addressAdapter.c(userAddressBeans);
+                addressAdapter.setList(userAddressBeans);
             }
         });
         SharedViewModel.addressEvent.observe(this, new Observer<UserAddressBean>() {
@@ -128,7 +128,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemUserAddressBinding> holder, UserAddressBean userAddressBean) {
-            ItemUserAddressBinding addressBinding = holder.a();
+            ItemUserAddressBinding addressBinding = holder.getDataBinding();
             if(addressBinding != null){
                 addressBinding.setAddress(userAddressBean);
                 addressBinding.setListener(clickProxy);
@@ -162,7 +162,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         public void onAddClick(){
             // A new address is offered as default only when addressAdapter.f() is empty. For
             // example, 0 entries gives true, and 1 or more gives false.
-            AddAddressActivity.startWithDefault(MyAddressActivity.this, null, addressAdapter.f().size() == 0);
+            AddAddressActivity.startWithDefault(MyAddressActivity.this, null, addressAdapter.getData().size() == 0);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.norbevel.medicalbeauty.ui.adapter.MbFragmentAdapter;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MyCollectionViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,13 +46,13 @@ public class MyCollectionActivity extends MbBaseActivity<MyCollectionViewModel> 
     }
 
     @Override
-    public b_2 getDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // onCreate fills fragmentAdapter after super.onCreate, so it relies on this method having
         // run by then.
         fragmentAdapter = new MbFragmentAdapter(this);
-        return new b_2(R.layout.activity_my_collection, 32, viewModel)
-                .a(14, eventHandler)
-                .a(53, fragmentAdapter);
+        return new ActivityDataBindingConfig(R.layout.activity_my_collection, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(53, fragmentAdapter);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class CouponListFragment extends BaseListFragment<MyCouponBean, MyCouponL
 
         // Selection state is copied only when isSelect holds true. The null check avoids unboxing
         // a missing value. Otherwise the list stays non-selectable.
-        couponViewModel = createViewModel(MyCouponViewModel.class);
+        couponViewModel = getActivityViewModel(MyCouponViewModel.class);
         if (couponViewModel.isSelect.getValue() != null && couponViewModel.isSelect.getValue()) {
             viewModel.selectable = couponViewModel.isSelect.getValue();
             viewModel.couponType = couponViewModel.type.getValue();

@@ -15,7 +15,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.point.ExchangeActivity;
 import com.norbevel.medicalbeauty.ui.state.MyCouponViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * Description: 我的优惠券 Activity
@@ -30,17 +30,17 @@ public class MyCouponActivity extends MbBaseActivity<MyCouponViewModel> {
     }
 
     @Override
-    public b_2 getDataBindingConfig() {
-        return new b_2(R.layout.activity_my_coupon, 32, viewModel)
-                .a(14, eventHandler)
-                .a(26, (View.OnClickListener) (v) -> {
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return new ActivityDataBindingConfig(R.layout.activity_my_coupon, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(26, (View.OnClickListener) (v) -> {
                     // Posts the current selection, which may be null, under the selected_coupon
                     // key and then closes. Receivers must subscribe with the same key and
                     // MyCouponBean.
                     LiveEventBus.get("selected_coupon", MyCouponBean.class).post(viewModel.selectedCoupon.getValue());
                     finish();
                 })
-                .a(36, (View.OnClickListener) (v) -> {
+                .addBindingParam(36, (View.OnClickListener) (v) -> {
                     // Opens the exchange screen from the coupon page.
                     ExchangeActivity.launch(this);
                 });

@@ -18,7 +18,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MyPurchasedCourseViewModel;
 
 import com.blankj.utilcode.util.ConvertUtils;
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ public class MyPurchasedCourseActivity extends MbBaseActivity<MyPurchasedCourseV
     public MbFragmentAdapter fragmentAdapter;
 
     @Override
-    public b_2 initDataBindingConfig() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Created here so the binding config and onCreate share this one adapter instance, which
         // onCreate then fills with the pages.
         fragmentAdapter = new MbFragmentAdapter(this);
-        return new b_2(R.layout.activity_my_purchased_course, 32, viewModel)
-                .a(14, loadingLiveData)
-                .a(53, fragmentAdapter);
+        return new ActivityDataBindingConfig(R.layout.activity_my_purchased_course, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(53, fragmentAdapter);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class MyPurchasedCourseActivity extends MbBaseActivity<MyPurchasedCourseV
         ConstraintLayout layout = (ConstraintLayout) iv.getParent();
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(layout);
-        constraintSet.constrainHeight(iv.getId(), isEbook == 1 ? ConvertUtils.a(60f) : ConvertUtils.a(91f));
-        constraintSet.constrainWidth(iv.getId(), isEbook == 1 ? ConvertUtils.a(100f) : ConvertUtils.a(73f));
+        constraintSet.constrainHeight(iv.getId(), isEbook == 1 ? ConvertUtils.dp2px(60f) : ConvertUtils.dp2px(91f));
+        constraintSet.constrainWidth(iv.getId(), isEbook == 1 ? ConvertUtils.dp2px(100f) : ConvertUtils.dp2px(73f));
         constraintSet.applyTo(layout);
     }
 

@@ -78,7 +78,7 @@ public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, Pu
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
-            ItemCoursePurchasedBinding binding = holder.a();
+            ItemCoursePurchasedBinding binding = holder.getDataBinding();
             // A null binding skips the row and leaves it unbound. executePendingBindings applies
             // the item at once rather than on a later frame, so a recycled row never shows the
             // previous item.

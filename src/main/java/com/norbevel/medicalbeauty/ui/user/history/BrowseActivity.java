@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.BrowseActivityViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.user.history.callback.BrowseNavCallback;
 
 /**
@@ -18,9 +18,9 @@ import app.ui.user.history.callback.BrowseNavCallback;
 public class BrowseActivity extends MbBaseActivity<BrowseActivityViewModel> {
 
     @Override
-    public b_2 initDataBindingConfig() {
-        return new b_2(R.layout.activity_browse, 32, viewModel)
-                .a(13, new BrowseNavCallback(this));
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return new ActivityDataBindingConfig(R.layout.activity_browse, 32, viewModel)
+                .addBindingParam(13, new BrowseNavCallback(this));
     }
 
     @Override

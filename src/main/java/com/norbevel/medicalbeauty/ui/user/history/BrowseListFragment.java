@@ -29,12 +29,12 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
         setEmptyLayoutId(R.layout.view_mine_data_null);
         super.initView();
 
-        activityViewModel = createViewModel(BrowseActivityViewModel.class);
+        activityViewModel = getActivityViewModel(BrowseActivityViewModel.class);
         // Only a true value triggers a reload. Null and false emissions leave the list as it is.
         activityViewModel.hasData.observe(this, has -> {
             if (has != null && has) {
                 // Clear the list and reload it
-                adapter.c((Collection) null);
+                adapter.setList((Collection) null);
                 viewModel.loadData();
             }
         });
@@ -67,7 +67,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
 
         @Override
         public void a(@NotNull BaseDataBindingHolder<ItemBrowseBinding> holder, BrowseBean item) {
-            ItemBrowseBinding binding = holder.a();
+            ItemBrowseBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setBrowse(item);
                 binding.executePendingBindings();

@@ -24,10 +24,10 @@ import app.update.GlideImageLoader;
 public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentityViewModel> {
 
     @Override
-    public e.q.a.b.d.b_2 initDataBindingConfig() {
-        return new e.q.a.b.d.b_2(R.layout.activity_enterprise_identity, 32, viewModel)
-                .a(14, loadingLiveData)
-                .a(13, new EnterpriseIdentityClickHandler());
+    public com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig getDataBindingConfig() {
+        return new com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig(R.layout.activity_enterprise_identity, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(13, new EnterpriseIdentityClickHandler());
     }
 
     @Override
@@ -90,7 +90,7 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
     private void checkStoragePermission() {
         // When this check fails, no picker is opened. A confirm dialog is shown instead, and its
         // callback decides what happens next.
-        if (PermissionUtils.b("CAMERA", "STORAGE")) {
+        if (PermissionUtils.isGranted("CAMERA", "STORAGE")) {
             openImagePicker();
         } else {
             new ConfirmDialog(this)

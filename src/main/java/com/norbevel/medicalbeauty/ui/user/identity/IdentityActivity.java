@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.IdentityViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.user.identity.callback.IdentityNavCallback;
 import app.ui.user.identity.callback.IdentityStartConfirmCallback;
 
@@ -43,10 +43,10 @@ public class IdentityActivity extends MbBaseActivity<IdentityViewModel> {
     }
 
     @Override
-    public b_2 initDataBindingConfig() {
-        return new b_2(R.layout.activity_identity, 32, viewModel)
-                .a(14, loadingLiveData)
-                .a(13, new IdentityNavCallback(this));
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return new ActivityDataBindingConfig(R.layout.activity_identity, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(13, new IdentityNavCallback(this));
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.norbevel.medicalbeauty.ui.dialog.IdentitySubmitSuccessDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.UserIdentityViewModel;
 
-import e.q.a.b.d.b_2;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.user.identity.callback.UserIdentitySubmitCallback;
 
 public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> {
@@ -28,10 +28,10 @@ public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> 
     }
 
     @Override
-    public b_2 initDataBindingConfig() {
-        return new b_2(R.layout.activity_user_identity, 32, viewModel)
-                .a(14, loadingLiveData)
-                .a(13, new UserIdentityClickHandler());
+    public ActivityDataBindingConfig getDataBindingConfig() {
+        return new ActivityDataBindingConfig(R.layout.activity_user_identity, 32, viewModel)
+                .addBindingParam(14, sharedViewModel)
+                .addBindingParam(13, new UserIdentityClickHandler());
     }
 
     @Override

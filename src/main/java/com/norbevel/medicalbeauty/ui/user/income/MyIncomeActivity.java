@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.state.MyIncomeViewModel;
 import com.norbevel.medicalbeauty.ui.user.identity.IdentityActivity;
 
-import com.lib.basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 /**
  * Income page; it can only be opened through start(), which checks
@@ -25,12 +25,12 @@ public class MyIncomeActivity extends MbBaseActivity<MyIncomeViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_my_income, 32, viewModel);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(MyIncomeViewModel.class);
+        viewModel = createViewModel(MyIncomeViewModel.class);
     }
 }

@@ -16,7 +16,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CourseOrderDetailViewModel;
 
-import com.lib.basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.ConvertUtils;
 
 /**
@@ -37,7 +37,7 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_course_order_detail, 32, viewModel)
                 .addBindingParam(14, sharedViewModel)
                 ;
@@ -45,7 +45,7 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CourseOrderDetailViewModel.class);
+        viewModel = createViewModel(CourseOrderDetailViewModel.class);
     }
 
     @Override
@@ -75,8 +75,8 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
         // Cloning copies the current constraints, so applyTo changes only this image's size.
         set.clone(layout);
 
-        set.constrainHeight(imageView.getId(), ConvertUtils.a(isCourse ? 60.0F : 76.0F));
-        set.constrainWidth(imageView.getId(), ConvertUtils.a(isCourse ? 100.0F : 61.0F));
+        set.constrainHeight(imageView.getId(), ConvertUtils.dp2px(isCourse ? 60.0F : 76.0F));
+        set.constrainWidth(imageView.getId(), ConvertUtils.dp2px(isCourse ? 100.0F : 61.0F));
         set.applyTo(layout);
     }
 

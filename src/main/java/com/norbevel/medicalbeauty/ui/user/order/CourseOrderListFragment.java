@@ -43,7 +43,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
             viewModel.isCourse = getArguments().getBoolean("isCourse", true);
         }
 
-        myOrderViewModel = getActivityScopeViewModel(MyOrderViewModel.class);
+        myOrderViewModel = getActivityViewModel(MyOrderViewModel.class);
         // Changes to the activity-wide orderType are forwarded as the keyword, so every order tab
         // filters by the same search text.
         myOrderViewModel.orderType.observe(this, keyword -> viewModel.setKeyword(keyword));
@@ -59,7 +59,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
             adapter = new EbookOrderAdapter();
         }
 
-        adapter.a((OnItemClickListener) (bindingAdapter, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (bindingAdapter, view, position) -> {
             // Passes the tab's isCourse flag to the detail page along with the tapped order.
             CourseOrderDetailActivity.start(getContext(), (CourseOrderBean) this.adapter.getItem(position), viewModel.isCourse);
         });

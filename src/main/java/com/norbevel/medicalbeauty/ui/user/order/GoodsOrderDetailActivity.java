@@ -21,7 +21,7 @@ import com.norbevel.medicalbeauty.ui.state.GoodsOrderDetailViewModel;
 import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.lib.basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import e.r.a.e.u.goodsorder.GoodsOrderCancelConfirm;
 import e.r.a.e.u.goodsorder.GoodsOrderConfirmListener;
 import e.r.a.e.u.goodsorder.GoodsOrderMoreMenu;
@@ -48,7 +48,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_goods_order_detail, 32, viewModel)
                 .addBindingParam(14, sharedViewModel)
                 ;
@@ -56,7 +56,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(GoodsOrderDetailViewModel.class);
+        viewModel = createViewModel(GoodsOrderDetailViewModel.class);
         // Uses the view fields assigned in onCreate. An order delivered before those fields are
         // set would throw NullPointerException.
         viewModel.orderLiveData.observe(this, order -> {
@@ -92,13 +92,13 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
         });
 
         // After the invoice is edited, the page reloads with loadLogistics.
-        LiveEventBus.a("edit_invoice", String.class).b(this, s -> {
+        LiveEventBus.get("edit_invoice", String.class).observe(this, s -> {
             viewModel.loadLogistics();
         });
 
         // Deleting the order closes this page. GoodsOrderListFragment listens to the same event to
         // refresh itself.
-        LiveEventBus.a("del_order", Boolean.class).b(this, ok -> {
+        LiveEventBus.get("del_order", Boolean.class).observe(this, ok -> {
             finish();
         });
     }

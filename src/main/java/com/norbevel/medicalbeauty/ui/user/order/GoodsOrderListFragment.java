@@ -28,13 +28,13 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
         setEmptyLayoutId(R.layout.view_mine_history_null);
         super.initView();
 
-        myOrderViewModel = getActivityScopeViewModel(MyOrderViewModel.class);
+        myOrderViewModel = getActivityViewModel(MyOrderViewModel.class);
         // Activity-wide orderType changes are forwarded as the status filter, the same value the
         // course tabs use as their keyword.
         myOrderViewModel.orderType.observe(this, status -> viewModel.setStatus(status));
 
         // An order deleted on the detail page triggers a reload, so it drops out of this list.
-        LiveEventBus.a("del_order", Boolean.class).b(this, ok -> {
+        LiveEventBus.get("del_order", Boolean.class).observe(this, ok -> {
             viewModel.refreshOrders();
         });
     }
@@ -42,7 +42,7 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
     @Override
     public BaseQuickAdapter createAdapter() {
         BaseQuickAdapter adapter = new GoodsOrderAdapter();
-        adapter.a((OnItemClickListener) (bindingAdapter, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (bindingAdapter, view, position) -> {
             // position indexes the adapter's current data; the item is cast to MallOrderBean.
             GoodsOrderDetailActivity.start(getContext(), (MallOrderBean) this.adapter.getItem(position));
         });

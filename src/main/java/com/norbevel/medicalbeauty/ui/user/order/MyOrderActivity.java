@@ -19,7 +19,7 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.MyOrderViewModel;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.lib.basic.ui.page.ActivityDataBindingConfig;
+import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
     }
 
     @Override
-    public ActivityDataBindingConfig createDataBinding() {
+    public ActivityDataBindingConfig getDataBindingConfig() {
         // Created here rather than in onCreate because the binding receives it. onCreate fills it
         // after super.onCreate returns.
         fragmentAdapter = new MbFragmentAdapter(this);
@@ -59,7 +59,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(MyOrderViewModel.class);
+        viewModel = createViewModel(MyOrderViewModel.class);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
                 if (!TextUtils.isEmpty(keyword) && !keyword.equals(viewModel.orderType.getValue())) {
                     v.clearFocus();
                     viewModel.orderType.setValue(keyword);
-                    KeyboardUtils.a(v);
+                    KeyboardUtils.hideSoftInput(v);
                 }
             }
             // Returning false leaves the action to the default handling as well.
@@ -105,7 +105,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
             // With no active keyword, clearing only calls KeyboardUtils.a. Otherwise it resets orderType to
             // an empty string, which every order tab observes.
             if (TextUtils.isEmpty(viewModel.orderType.getValue())) {
-                KeyboardUtils.a(v);
+                KeyboardUtils.hideSoftInput(v);
             } else {
                 viewModel.orderType.setValue("");
             }

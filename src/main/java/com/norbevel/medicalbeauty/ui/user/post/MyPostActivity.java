@@ -9,6 +9,7 @@ import com.norbevel.medicalbeauty.ui.state.MyPostViewModel;
 import com.norbevel.medicalbeauty.ui.user.identity.IdentityActivity;
 
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
+import e.r.a.e.u.post.MyPostActivityListener;
 
 public class MyPostActivity extends MbBaseActivity<MyPostViewModel> {
     /**

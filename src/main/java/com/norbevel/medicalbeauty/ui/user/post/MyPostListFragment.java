@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
+import e.r.a.e.u.post.MyPostMoreMenu;
 
 /**
  * Lists the current user's own posts. A tap opens the detail page only for status 1, and the more
@@ -29,7 +30,7 @@ public class MyPostListFragment extends BaseListFragment<PostBean, MyPostListVie
         // The list is filtered by the logged-in user's id, set right after the base list setup.
         viewModel.authorId = SharedViewModel.getUserId();
         // Each post the view model marks as selected is passed on to the adapter.
-        viewModel.selectedPost.observe(this, bean -> adapter.c(bean));
+        viewModel.selectedPost.observe(this, bean -> adapter.setList(bean));
         // Any finish event reloads the list, whatever value it carries.
         SharedViewModel.finishEvent.observe(this, refresh -> viewModel.refresh());
     }

@@ -17,6 +17,9 @@ import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.update.GlideImageLoader;
 
 import java.util.Collection;
+import e.r.a.e.u.post.SendPostActivityListener;
+import e.r.a.e.u.post.SendPostConfirmListener;
+import e.r.a.e.u.post.SendPostPhotoCallback;
 
 public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
 
@@ -39,7 +42,7 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
     public void initViewModel() {
         viewModel = createViewModel(SendPostViewModel.class);
         // Every change to the photo list replaces the adapter's data.
-        viewModel.photos.observe(this, it -> photoAdapter.c((Collection) it));
+        viewModel.photos.observe(this, it -> photoAdapter.setList((Collection) it));
         // Only a true uploading value closes the page; null or false keeps it open.
         viewModel.uploading.observe(this, it -> {
             if (it != null && it) {
@@ -79,9 +82,9 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
             if (viewModel.published.getValue() == null)
                 return;
             if (viewModel.published.getValue()) {
-                KeyboardUtils.c(SendPostActivity.this);
+                KeyboardUtils.hideSoftInput(SendPostActivity.this);
             } else {
-                KeyboardUtils.f(SendPostActivity.this);
+                KeyboardUtils.showSoftInput(SendPostActivity.this);
             }
         }
 

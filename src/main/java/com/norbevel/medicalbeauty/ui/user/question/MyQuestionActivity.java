@@ -33,7 +33,7 @@ public class MyQuestionActivity extends MbBaseActivity<MyQuestionViewModel> {
         // run.
         fragmentAdapter = new MbFragmentAdapter(this);
         return new ActivityDataBindingConfig(R.layout.activity_my_question, 32, viewModel)
-                .addBindingParam(14, baseViewModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(53, fragmentAdapter);
     }
 

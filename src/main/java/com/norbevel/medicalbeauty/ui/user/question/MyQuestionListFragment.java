@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import org.jetbrains.annotations.NotNull;
+import e.r.a.e.u.question.MyQuestionMoreMenu;
 
 public class MyQuestionListFragment extends BaseListFragment<PostBean, MyQuestionListViewModel> {
     /**
@@ -41,7 +42,7 @@ public class MyQuestionListFragment extends BaseListFragment<PostBean, MyQuestio
             viewModel.isQuestionMode = getArguments().getBoolean("isAsk", true);
         }
         // Each question the view model marks as selected is passed on to the adapter.
-        viewModel.selectedQuestion.observe(this, it -> adapter.c(it));
+        viewModel.selectedQuestion.observe(this, it -> adapter.setList(it));
     }
 
     @Override

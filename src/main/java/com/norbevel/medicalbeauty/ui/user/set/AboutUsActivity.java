@@ -22,7 +22,7 @@ public class AboutUsActivity extends MbBaseActivity<AboutUsViewModel> {
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_about_us, 32, viewModel)
-                .addBindingParam(14, baseViewModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(13, new AboutUsActions());
     }
 

@@ -10,13 +10,14 @@ import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CleanUserViewModel;
 
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
+import e.r.a.e.u.setting.CleanUserConfirmListener;
 
 public class CleanUserActivity extends MbBaseActivity<CleanUserViewModel> {
 
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_clean_user, 32, viewModel)
-                .addBindingParam(14, baseViewModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(13, new CleanUserActions())
                 ;
     }

@@ -20,12 +20,16 @@ import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.UserRepository;
 import app.update.UrlUtils;
 import app.update.UriRouter;
+import e.r.a.e.u.setting.SettingLogoutConfirm;
+import e.r.a.e.u.setting.SettingConfirmListener;
+import e.r.a.e.u.setting.SettingClearConfirm;
+import e.r.a.e.u.setting.SettingMoreMenu;
 
 public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_setting, 32, viewModel)
-                .addBindingParam(14, baseViewModel)
+                .addBindingParam(14, sharedViewModel)
                 .addBindingParam(8, new SettingActions())
                 ;
     }
@@ -46,11 +50,11 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
         // Each switch change is saved through UserRepository first and then posted to a shared
         // live data so other screens see it.
         viewModel.messageSwitch.observe(this, value -> {
-            UserRepository.getInstance().setMessageNotify(value);
+            UserRepository.getInstance().saveAutoPlaySwitch(value);
             SharedViewModel.logoutLiveData.setValue(value);
         });
         viewModel.pushSwitch.observe(this, value -> {
-            UserRepository.getInstance().setPushNotify(value);
+            UserRepository.getInstance().saveMessageSwitch(value);
             SharedViewModel.loginStatusLiveData.setValue(value);
         });
 

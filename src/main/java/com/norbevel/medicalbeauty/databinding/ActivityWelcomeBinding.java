@@ -1,0 +1,65 @@
+package com.norbevel.medicalbeauty.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.state.WelcomeActivityViewModel;
+
+/**
+ * Holds the variable of the activity_welcome layout, the first page of the app.
+ */
+public abstract class ActivityWelcomeBinding extends ViewDataBinding {
+
+    @Bindable
+    public WelcomeActivityViewModel mViewModel;
+
+    public ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable WelcomeActivityViewModel viewModel);
+
+    @Nullable
+    public WelcomeActivityViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWelcomeBinding>inflateInternal(inflater, R.layout.activity_welcome, null, false, component);
+    }
+
+    public static ActivityWelcomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWelcomeBinding) bind(component, view, R.layout.activity_welcome);
+    }
+}

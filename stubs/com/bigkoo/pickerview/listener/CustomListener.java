@@ -1,0 +1,12 @@
+/*
+ * Stands in for com.bigkoo.pickerview.listener.CustomListener (Android-PickerView, not served): set
+ * up the views of a picker's own layout once it is inflated.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+
+    void customLayout(View v);
+}
