@@ -8,8 +8,8 @@
 set -euo pipefail
 T=target; FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 APP_PKG=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | head -1 | cut -d'"' -f2)
-# unzipping and rewriting the AARs is done once per clean build (target/aar-res/.done)
-if [ ! -f $T/aar-res/.done ]; then
+# unzipping and rewriting the AARs is done again only when pom.xml changes (target/aar-res/.done)
+if [ "$(cat $T/aar-res/.done 2>/dev/null)" != "$(md5sum < pom.xml)" ]; then
 for kind in aars aars-test; do
   src=$T/aar-files; [ $kind = aars-test ] && src=$T/aar-files-test
   rm -rf $T/$kind; mkdir -p $T/$kind
@@ -17,6 +17,8 @@ for kind in aars aars-test; do
 done
 mkdir -p $T/classes $T/aar-classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aapt
 for j in $T/aars/*/classes.jar $T/aars/*/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null; done
+# refresh-layout-kernel is built on the old support library: jetify its classes
+java -cp "$T/tools/*" src/build/Jetify.java $T/aar-classes com/scwang
 cp -r $T/aar-classes/. $T/classes/
 for j in $T/aars-test/*/classes.jar; do [ -f "$j" ] && unzip -qqo "$j" -d $T/test-classes -x 'META-INF/*' 2>/dev/null; done
 LIBS=()
@@ -26,7 +28,7 @@ for d in $T/aars/*; do
 done
 rm -rf $T/aar-res
 python3 src/build/fixres.py $T/aar-res --rewrite-v31 --drop-android-attr lStar "${LIBS[@]}" > $T/aapt/fixres.log
-touch $T/aar-res/.done
+md5sum < pom.xml > $T/aar-res/.done
 fi
 S=()
 for d in $T/aar-res/*; do S+=(-S "$d/res"); done

@@ -41,7 +41,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.bitmapTransform(transform))
+                .apply(RequestOptions.bitmapTransform(transform))
                 .into(view)
     );
   }
@@ -60,7 +60,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.bitmapTransform(transform))
+                .apply(RequestOptions.bitmapTransform(transform))
                 .into(view)
     );
   }
@@ -72,7 +72,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.bitmapTransform(transform))
+            .apply(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
@@ -84,7 +84,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.bitmapTransform(transform))
+            .apply(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
@@ -96,7 +96,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.bitmapTransform(transform))
+            .apply(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
@@ -110,7 +110,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                 .load(imageFile)
                 .format(PREFER_ARGB_8888)
-                .transform(RequestOptions.bitmapTransform(transform))
+                .apply(RequestOptions.bitmapTransform(transform))
                 .into(view)
         );
   }
@@ -123,7 +123,7 @@ public class ImageBindingAdapters {
         .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
             .load(imageFile)
             .format(PREFER_ARGB_8888)
-            .transform(RequestOptions.bitmapTransform(transform))
+            .apply(RequestOptions.bitmapTransform(transform))
             .into(view)
         );
   }
@@ -135,7 +135,7 @@ public class ImageBindingAdapters {
             .downloadFile(imageUrl, imageFile -> GlideFacade.with(view)
                     .load(imageFile)
                     .format(PREFER_ARGB_8888)
-                    .transform(RequestOptions.bitmapTransform(transform))
+                    .apply(RequestOptions.bitmapTransform(transform))
                     .into(view)
             );
   }
@@ -192,9 +192,9 @@ public class ImageBindingAdapters {
       GlideFacade.with(view)
           .load(url.uri == null ? url.path : url.uri)
           .skipMemoryCache(true)
-          .diskCacheStrategy(DiskCacheStrategy.b)
+          .diskCacheStrategy(DiskCacheStrategy.NONE)
           .format(PREFER_RGB_565)
-          .transform(RequestOptions.bitmapTransform(transform))
+          .apply(RequestOptions.bitmapTransform(transform))
           .transition(DrawableTransitionOptions.withCrossFade())
           .into(view);
     }
@@ -212,9 +212,9 @@ public class ImageBindingAdapters {
       GlideFacade.with(view)
           .load(url.uri == null ? url.path : url.uri)
           .skipMemoryCache(true)
-          .diskCacheStrategy(DiskCacheStrategy.b)
+          .diskCacheStrategy(DiskCacheStrategy.NONE)
           .format(PREFER_RGB_565)
-          .transform(RequestOptions.bitmapTransform(transform))
+          .apply(RequestOptions.bitmapTransform(transform))
           .transition(DrawableTransitionOptions.withCrossFade())
           .into(view);
     }
@@ -234,11 +234,11 @@ public class ImageBindingAdapters {
       Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.CHARSET);
     }
 
     @Override
-    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
       Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first and last of the four trailing arguments, and the other
@@ -277,11 +277,11 @@ public class ImageBindingAdapters {
       Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.CHARSET);
     }
 
     @Override
-    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
       Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
       // Here the radius goes to the first two of the four trailing arguments, and the last two are
@@ -317,7 +317,7 @@ public class ImageBindingAdapters {
       Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
       this.radius = roundingRadius;
       this.key = keyComposition;
-      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.b);
+      keyBytes = keyComposition.getBytes(com.bumptech.glide.load.Key.CHARSET);
     }
 
     public static int getRadius(RoundedCropTransform transform) {
@@ -325,7 +325,7 @@ public class ImageBindingAdapters {
     }
 
     @Override
-    public Bitmap a(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
       Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
       return TransformationUtils.roundedCorners(pool, result, radius);

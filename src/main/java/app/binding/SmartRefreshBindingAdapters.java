@@ -19,7 +19,7 @@ public class SmartRefreshBindingAdapters {
 
     @BindingAdapter(value = {"refreshDone"}, requireAll = false)
     public static void bindRefreshDone(SmartRefreshLayout smartRefreshLayout, boolean isFinished) {
-        // Only true calls c(). false leaves the layout alone.
+        // Only true calls finishRefresh(). false leaves the layout alone.
         if (isFinished) {
             smartRefreshLayout.finishRefresh();
         }

@@ -13,13 +13,13 @@ import com.maning.imagebrowserlibrary.ImageEngine;
 public class BeanImageLoader implements ImageEngine {
 
     @Override
-    public void a(Context context, String url, ImageView imageView, View progress) {
+    public void loadImage(Context context, String url, ImageView imageView, View progress) {
         UserRepository.getInstance().getGlideUrl(url, bean -> GlideFacade.with(imageView)
-                .c()
-                .a((Object) bean)
-                .h()
-                .a(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
-                .b(new ImageLoadListener(this, progress))
-                .a(imageView));
+                .asBitmap()
+                .load((Object) bean)
+                .fitCenter()
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+                .listener(new ImageLoadListener(this, progress))
+                .into(imageView));
     }
 }

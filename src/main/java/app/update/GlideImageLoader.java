@@ -31,7 +31,7 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGif(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
                 .with(context)
                 .asGif()
@@ -41,7 +41,7 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public void c(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
                 .with(context)
                 .asBitmap()
@@ -50,7 +50,7 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
+    public void loadPhoto(@NonNull Context context, @NonNull Uri uri, @NonNull ImageView imageView) {
         com.bumptech.glide.Glide
                 .with(context)
                 .load(uri)
@@ -59,7 +59,7 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public Bitmap a(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int width, int height) throws Exception {
 
         return com.bumptech.glide.Glide.with(context)
                 .asBitmap()

@@ -1,5 +1,6 @@
 package app.update;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -23,6 +24,11 @@ public class GlideRequestBuilder {
     @NonNull
     public RequestBuilder<Drawable> load(@Nullable Object model) {
         return requestManager.load(model);
+    }
+
+    @NonNull
+    public RequestBuilder<Bitmap> asBitmap() {
+        return requestManager.asBitmap();
     }
 
     /**

@@ -74,7 +74,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsB() {
 
         if (cachedB == null) {
-            cachedB = new ImageOptions().fitCenter().autoClone();
+            cachedB = new ImageOptions().centerCrop().autoClone();
         }
 
         return cachedB;
@@ -96,7 +96,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsD() {
 
         if (cachedD == null) {
-            cachedD = new ImageOptions().centerCrop().autoClone();
+            cachedD = new ImageOptions().circleCrop().autoClone();
         }
 
         return cachedD;
@@ -107,7 +107,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsH() {
 
         if (cachedH == null) {
-            cachedH = new ImageOptions().circleCrop().autoClone();
+            cachedH = new ImageOptions().fitCenter().autoClone();
         }
 
         return cachedH;
@@ -118,7 +118,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsF() {
 
         if (cachedF == null) {
-            cachedF = new ImageOptions().dontTransform().autoClone();
+            cachedF = new ImageOptions().dontAnimate().autoClone();
         }
 
         return cachedF;
@@ -129,7 +129,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     public static ImageOptions cachedOptionsG() {
 
         if (cachedG == null) {
-            cachedG = new ImageOptions().dontAnimate().autoClone();
+            cachedG = new ImageOptions().dontTransform().autoClone();
         }
 
         return cachedG;
@@ -162,15 +162,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions circleCrop() {
-        return (ImageOptions) super.circleCrop();
+    public ImageOptions fitCenter() {
+        return (ImageOptions) super.fitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions dontAnimate() {
-        return (ImageOptions) super.dontAnimate();
+    public ImageOptions dontTransform() {
+        return (ImageOptions) super.dontTransform();
     }
 
     @CheckResult
@@ -252,15 +252,15 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions dontTransform() {
-        return (ImageOptions) super.dontTransform();
+    public ImageOptions dontAnimate() {
+        return (ImageOptions) super.dontAnimate();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions centerCrop() {
-        return (ImageOptions) super.centerCrop();
+    public ImageOptions circleCrop() {
+        return (ImageOptions) super.circleCrop();
     }
 
     @Override
@@ -411,8 +411,8 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public ImageOptions fitCenter() {
-        return (ImageOptions) super.fitCenter();
+    public ImageOptions centerCrop() {
+        return (ImageOptions) super.centerCrop();
     }
 
     @Override

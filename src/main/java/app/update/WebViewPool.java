@@ -177,7 +177,7 @@ public class WebViewPool {
     }
 
     /**
-     * Same settings without a context. It takes the files dir from Utils.a() and uses FrameLayout
+     * Same settings without a context. It takes the files dir from Utils.getApp() and uses FrameLayout
      * params instead.
      */
     public static void configureWebView (WebView webView){

@@ -2,7 +2,8 @@
  * Stands in for com.bigkoo.pickerview.view.OptionsPickerView (Android-PickerView, not served): a
  * picker of up to three linked option wheels on the app's own layout. The layout is inflated into a
  * dimmed overlay that show() adds to the decor view and dismiss() removes (a tap on the dimmed part
- * dismisses too). Its wheels are the NumberPicker views in it, in layout order (options1..options3).
+ * dismisses too). Its wheels are the NumberPicker views in it, in layout order (options1..options3);
+ * a layout without any gets three added to its optionspicker container.
  * The second wheel lists the children of the option chosen on the first, the third those of the
  * second; returnData() hands the chosen indexes to the OnOptionsSelectListener.
  */
@@ -16,10 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.interfaces.IPickerViewData;
+import com.contrarywind.view.WheelView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,7 @@ public class OptionsPickerView<T> {
         content.setClickable(true);
         root.addView(content, params);
         findWheels(content);
+        if (wheels.isEmpty()) addWheels(content);
         for (NumberPicker wheel : wheels) {
             wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
             wheel.setWrapSelectorWheel(false);
@@ -67,6 +71,18 @@ public class OptionsPickerView<T> {
             for (int i = 0; i < group.getChildCount() && wheels.size() < 3; i++) {
                 findWheels(group.getChildAt(i));
             }
+        }
+    }
+
+    /** A layout with no wheels of its own gets three in its optionspicker container. */
+    private void addWheels(View content) {
+        int id = options.context.getResources().getIdentifier("optionspicker", "id", options.context.getPackageName());
+        View container = id == 0 ? null : content.findViewById(id);
+        if (!(container instanceof ViewGroup)) return;
+        for (int i = 0; i < 3; i++) {
+            WheelView wheel = new WheelView(options.context);
+            ((ViewGroup) container).addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            wheels.add(wheel);
         }
     }
 

@@ -23,7 +23,7 @@ public class AnswerItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void a(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> quickAdapter, @NonNull View view, int position) {
         AnswerFragment.openPhotoViewer(view, position, adapter.getData());
     }
 }

@@ -20,7 +20,7 @@ public class SendQuestionPhotoCallback extends SelectCallback {
      * argument is not used.
      */
     @Override
-    public void a(ArrayList<Photo> photos, boolean flag) {
+    public void onResult(ArrayList<Photo> photos, boolean flag) {
         SendQuestionViewModel stateViewModel = (SendQuestionViewModel) SendQuestionActivity.getStateViewModel(activity);
         stateViewModel.photos.setValue(photos);
     }

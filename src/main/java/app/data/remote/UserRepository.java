@@ -123,8 +123,10 @@ import retrofit2.Response;
  */
 public class UserRepository implements MainView, ApiService {
     /**
-     * Selectors for getCircles. CIRCLE_TYPE_ALL has no case of its own and reaches getAllCircles
-     * through the default branch, as does any value not listed here.
+     * Selectors for loadPostsByCategory, matching the circle tabs of PostListFragment: -5 the
+     * question list, -4 the recommended list, -3 the news list, -2 the followed list.
+     * CIRCLE_TYPE_ALL has no case of its own and reaches the default list through the default
+     * branch, as does any value not listed here.
      */
     public static final int CIRCLE_TYPE_JOINED = -2;
     public static final int CIRCLE_TYPE_ALL = -1;
@@ -132,8 +134,9 @@ public class UserRepository implements MainView, ApiService {
     public static final int CIRCLE_TYPE_FOLLOWED = -4;
     public static final int CIRCLE_TYPE_RECOMMENDED = -5;
     /**
-     * Special values for getCoursesByCategory. Only these four exact values are special; any other
-     * id, including other negatives such as -5, goes to getCategoryCourses as a category id.
+     * Special values for loadRelatedCourses. Only these four exact values are special; any other
+     * id, including other negatives such as -5, goes to listCourses as a category id. -3 lists
+     * the free courses and -4 the e-books, which CourseListFragment shows with its e-book adapter.
      */
     public static final long COURSE_CATEGORY_RECOMMEND = -1L;
     public static final long COURSE_CATEGORY_HOT = -2L;
@@ -141,7 +144,7 @@ public class UserRepository implements MainView, ApiService {
     public static final long COURSE_CATEGORY_FREE = -4L;
 
     /**
-     * Page size for nearly every paged request. getAllCommentReplies sends 100 and getTopNews
+     * Page size for nearly every paged request. loadReplyList sends 100 and loadRelatedNews
      * sends fixed values instead, so changing this does not affect those two.
      */
     public static final int PAGE_SIZE = 20;
@@ -224,7 +227,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     /**
-     * Returns null when loginUser holds no user, so callers must check before using it.
+     * Returns null when loginResponseLiveData holds no user, so callers must check before using it.
      */
     public String getAuthorizationToken() {
         LoginResponseBean bean = SharedViewModel.loginResponseLiveData.getValue();
@@ -441,7 +444,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     /**
-     * With nothing under LOCAL_USER_KEY, loginUser is cleared directly. Otherwise loginUser is set
+     * With nothing under LOCAL_USER_KEY, the login is cleared directly. Otherwise it is set
      * by the stream's subscriber with the parsed bean, not directly in this method.
      */
     @Override
@@ -523,7 +526,7 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public Disposable praiseNews(long id, BaseObserver<String> callback) {
-        // likeNews, likeComment and likePost share one like request. Only the first argument
+        // praiseNews, likeItem and praisePost share one praise request. Only the first argument
         // ("news", "comment" or "post") tells them apart.
         return ApiClient.getService().sendPraise("news", id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
@@ -535,7 +538,7 @@ public class UserRepository implements MainView, ApiService {
 
     /**
      * A null user writes an empty string under LOCAL_USER_KEY, which loadLocalUser reads back as
-     * no user and turns into a null loginUser. The null branch runs directly, while a non-null
+     * no user and turns into a null login. The null branch runs directly, while a non-null
      * user goes through the stream.
      */
     @Override
@@ -919,7 +922,7 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public Disposable loadReplyList(long parentId, int page, BaseObserver<List<ReplyBean>> callback) {
-        // Same request as getCommentReplies, but with 100 per page instead of PAGE_SIZE.
+        // Same request as loadReplies, but with 100 per page instead of PAGE_SIZE.
         return ApiClient.getService().listReplies(parentId, page, 100)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
@@ -1048,13 +1051,9 @@ public class UserRepository implements MainView, ApiService {
         return ApiClient.getService().listExchangeRecords(couponId, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
-    /**
-     * This method and addPostComment call the same addComment request; here the second argument is
-     * userId.
-     */
     @Override
-    public Disposable answerPost(long id, String userId, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().sendQuestionComment(id, userId)
+    public Disposable answerPost(long id, String content, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendQuestionComment(id, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -1067,7 +1066,7 @@ public class UserRepository implements MainView, ApiService {
 
     /**
      * Company invoices send 2 as the first argument, with an empty fourth field and the image
-     * last. applyPersonalInvoice sends 1 with an empty last field.
+     * last. resetPassword sends 1 with an empty last field.
      */
     @Override
     public Disposable bindAccount(String title, String content, String image, BaseObserver<String> callback) {
@@ -1121,7 +1120,7 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public Disposable publishPost(String userId, String integral, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
-        // Same image rule as submitFeedback: only a null list becomes the empty string.
+        // Same image rule as the feedback upload: only a null list becomes the empty string.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
                 .sendPost("", userId, integral, images)
@@ -1300,7 +1299,7 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public Disposable publishQuestion(String type, String keyword, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
-        // Same image rule as submitFeedback: only a null list becomes the empty string.
+        // Same image rule as the feedback upload: only a null list becomes the empty string.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
                 .sendQuestion("", type, keyword, images)

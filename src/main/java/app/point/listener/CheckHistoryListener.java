@@ -12,9 +12,9 @@ public class CheckHistoryListener implements OnLoadMoreListener {
     }
 
     @Override
-    public void a() {
+    public void onLoadMore() {
         // Each call loads the next page of check history.
-        CheckHistoryActivity.viewModelOf(activity).loadMore();
+        CheckHistoryActivity.viewModelOf(activity).loadNextPage();
     }
 
 }

@@ -2,12 +2,12 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 /**
  * Bookmark save result. A confirmation is shown for each emitted value, whatever that value is.
  */
-public class BookMarkSaveCallback extends DisposableObserver<Boolean> {
+public class BookMarkSaveCallback extends DisposableSubscriber<Boolean> {
 
     public final BookViewActivityModel viewModel;
 

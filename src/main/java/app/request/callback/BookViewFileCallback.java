@@ -2,14 +2,14 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.BookViewActivityModel;
 
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 import java.io.File;
 
 /**
  * Delivers the downloaded file to the book viewer. Both paths turn off the refresh indicator.
  */
-public class BookViewFileCallback extends DisposableObserver<File> {
+public class BookViewFileCallback extends DisposableSubscriber<File> {
 
     public final BookViewActivityModel viewModel;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Forwards check history results to the view model unchanged. Any failure, whatever its code or
- * message, only calls onLoadFailed.
+ * message, only calls loadFailed.
  */
 public class CheckHistoryCallback extends BaseObserver<List<UserCheckHistoryBean>> {
 
@@ -26,11 +26,11 @@ public class CheckHistoryCallback extends BaseObserver<List<UserCheckHistoryBean
 
     @Override
     public void onSuccess(List<UserCheckHistoryBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

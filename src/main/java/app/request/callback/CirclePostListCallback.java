@@ -42,16 +42,16 @@ public class CirclePostListCallback extends BaseObserver<List<CircleListBean>> {
                 }
             }
         }
-        viewModel.onDataLoaded(tmp);
+        viewModel.handleResult(tmp);
     }
 
     @Override
     public void onFailure(String e, String msg) {
         // Error code "401" is passed on as null data, not as a load failure.
         if ("401".equals(e)) {
-            viewModel.onDataLoaded(null);
+            viewModel.handleResult(null);
         } else {
-            viewModel.onLoadFailed();
+            viewModel.loadFailed();
         }
     }
 }

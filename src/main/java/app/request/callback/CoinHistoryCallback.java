@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Passes coin history pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Passes coin history pages to the view model unchanged. Every failure maps to loadFailed,
  * whatever its code or message.
  */
 public class CoinHistoryCallback extends BaseObserver<List<CoinHistoryBean>> {
@@ -25,11 +25,11 @@ public class CoinHistoryCallback extends BaseObserver<List<CoinHistoryBean>> {
 
     @Override
     public void onSuccess(List<CoinHistoryBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

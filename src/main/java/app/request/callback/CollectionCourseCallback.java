@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Forwards collected course pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Forwards collected course pages to the view model unchanged. Every failure maps to loadFailed,
  * whatever its code or message.
  */
 public class CollectionCourseCallback extends BaseObserver<List<CourseBean>> {
@@ -25,11 +25,11 @@ public class CollectionCourseCallback extends BaseObserver<List<CourseBean>> {
 
     @Override
     public void onSuccess(List<CourseBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Forwards collected interview pages to the view model unchanged. Every failure maps to
- * onLoadFailed, whatever its code or message.
+ * loadFailed, whatever its code or message.
  */
 public class CollectionInterviewCallback extends BaseObserver<List<InterviewBean>> {
     public final CollectionInterviewViewModel viewModel;
@@ -25,11 +25,11 @@ public class CollectionInterviewCallback extends BaseObserver<List<InterviewBean
 
     @Override
     public void onSuccess(List<InterviewBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Forwards collected goods pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Forwards collected goods pages to the view model unchanged. Every failure maps to loadFailed,
  * whatever its code or message.
  */
 public class CollectionMallCallback extends BaseObserver<List<GoodsBean>> {
@@ -25,11 +25,11 @@ public class CollectionMallCallback extends BaseObserver<List<GoodsBean>> {
 
     @Override
     public void onSuccess(List<GoodsBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

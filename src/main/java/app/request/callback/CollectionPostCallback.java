@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Forwards collected post pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Forwards collected post pages to the view model unchanged. Every failure maps to loadFailed,
  * whatever its code or message.
  */
 public class CollectionPostCallback extends BaseObserver<List<PostBean>> {
@@ -25,11 +25,11 @@ public class CollectionPostCallback extends BaseObserver<List<PostBean>> {
 
     @Override
     public void onSuccess(List<PostBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

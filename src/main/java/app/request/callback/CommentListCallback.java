@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Forwards comment pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Forwards comment pages to the view model unchanged. Every failure maps to loadFailed,
  * regardless of code or message.
  */
 public class CommentListCallback extends BaseObserver<List<CommentBean>> {
@@ -25,11 +25,11 @@ public class CommentListCallback extends BaseObserver<List<CommentBean>> {
 
     @Override
     public void onSuccess(List<CommentBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

@@ -21,11 +21,11 @@ public class CourseDetailObserver extends BaseObserver<CourseDetailBean> {
         viewModel.courseDetail.setValue(data);
         viewModel.userInfo.setValue(data.getUser());
         viewModel.isCollected.setValue(data.getIsCollection() == 1);
-        // needBuy becomes false once bought, and true only when unbought and hasResource is false.
+        // needBuy becomes false once bought, and true only when unbought and no resource is set.
         // Otherwise needBuy keeps its previous value.
         if (data.getIsBuy() == 1) {
             viewModel.needBuy.setValue(false);
-        } else if (!CourseActivityViewModel.hasResource(viewModel)) {
+        } else if (!CourseActivityViewModel.resourceSetOf(viewModel)) {
             viewModel.needBuy.setValue(true);
         }
     }

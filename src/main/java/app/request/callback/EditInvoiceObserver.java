@@ -24,9 +24,9 @@ public class EditInvoiceObserver extends BaseObserver<String> {
     public void onSuccess(String s) {
         invoiceViewModel.refreshLiveData.setValue(false);
         invoiceViewModel.submitting = false;
-        invoiceViewModel.dialogLiveData.setValue(BaseViewModel.getString(R.string.user_edit_invoice_success));
+        invoiceViewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_invoice_success));
         // The submitted invoiceInfo text, not the server reply s, is handed to
-        // LiveEventBus.a("edit_invoice", String.class).
+        // LiveEventBus.get("edit_invoice", String.class).
         LiveEventBus.get("edit_invoice", String.class).post(invoiceInfo);
     }
 

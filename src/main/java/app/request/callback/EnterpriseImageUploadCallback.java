@@ -22,7 +22,7 @@ public class EnterpriseImageUploadCallback extends DisposableSingleObserver<List
 
     @Override
     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> photoBeans) {
-        EnterpriseIdentityViewModel.submitPhotos(viewModel, photoBeans);
+        EnterpriseIdentityViewModel.submitIdentityFor(viewModel, photoBeans);
     }
 
     @Override

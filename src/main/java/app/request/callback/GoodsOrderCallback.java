@@ -2,12 +2,12 @@ package app.request.callback;
 
 import com.norbevel.medicalbeauty.ui.state.GoodsOrderViewModel;
 
-import io.reactivex.rxjava3.observers.DisposableObserver;
+import io.reactivex.rxjava3.subscribers.DisposableSubscriber;
 
 /**
  * Fills the invoice flag. Any error falls back to false, so the flag is always set.
  */
-public class GoodsOrderCallback extends DisposableObserver<Boolean> {
+public class GoodsOrderCallback extends DisposableSubscriber<Boolean> {
 
     public final GoodsOrderViewModel viewModel;
 

@@ -27,7 +27,7 @@ public class HomeCourseCallback extends BaseObserver<List<CourseBean>> {
         if (viewModel.pageIndex == 1) {
             viewModel.loadingLiveData2.setValue(true);
         }
-        viewModel.onDataLoaded(data);
+        viewModel.onCoursesLoaded(data);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class HomeMoreCallback extends BaseObserver<HomeModuleBean> {
         dataBean.setPage(viewModel.page);
 
         viewModel.moreData.setValue(dataBean);
-        HomeMoreViewModel.setLoading(viewModel, false);
+        HomeMoreViewModel.setBusy(viewModel, false);
     }
 
     @Override
@@ -96,6 +96,6 @@ public class HomeMoreCallback extends BaseObserver<HomeModuleBean> {
         LoadMoreDataBean<List<Object>> dataBean = new LoadMoreDataBean<>();
         dataBean.setLoadMoreState(-1);
         viewModel.moreData.setValue(dataBean);
-        HomeMoreViewModel.setLoading(viewModel, false);
+        HomeMoreViewModel.setBusy(viewModel, false);
     }
 }

@@ -16,7 +16,7 @@ public class IdentityObserver extends BaseObserver<String> {
     public void onSuccess(String data) {
         // Starts reloading user info before stopping refresh and setting submitting to true;
         // failure only stops refreshing and shows the message.
-        viewModel.loadUserInfo();
+        viewModel.loadUserInfo(false);
         viewModel.refreshLiveData.setValue(false);
         viewModel.submitting.setValue(true);
     }

@@ -19,7 +19,7 @@ public class MineCourseActivateObserver extends BaseObserver<CourseBean> {
     public void onSuccess(CourseBean data) {
         // The source is stored as the user key only after success; failure resets it to an empty
         // string.
-        viewModel.setUserKey(source);
+        MineViewModel.setUserKey(viewModel, source);
         viewModel.courseInfo.setValue(data);
     }
 

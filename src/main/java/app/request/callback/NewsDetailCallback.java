@@ -16,8 +16,8 @@ public class NewsDetailCallback extends BaseObserver<NewsBean> {
     @Override
     public void onSuccess(NewsBean newsBean) {
         viewModel.newsInfo.setValue(newsBean);
-        // refreshState runs after newsInfo is set, so it sees the new bean.
-        NewsDetailViewModel.refreshState(viewModel);
+        // refreshCounts runs after newsInfo is set, so it sees the new bean.
+        NewsDetailViewModel.refreshCounts(viewModel);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class PayCourseObserver extends BaseObserver<PayCourseBean> {
         viewModel.refreshLiveData.setValue(false);
         CourseOrderViewModel.setSubmitting(viewModel, false);
         viewModel.refresh();
-        SharedViewModel.coursePurchased.setValue(viewModel.course.getValue());
+        SharedViewModel.courseEvent.setValue(viewModel.course.getValue());
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Passes point history pages to the view model unchanged. Every failure maps to onLoadFailed,
+ * Passes point history pages to the view model unchanged. Every failure maps to loadFailed,
  * whatever its code or message.
  */
 public class PointHistoryCallback extends BaseObserver<List<PointInfoBean>> {
@@ -26,11 +26,11 @@ public class PointHistoryCallback extends BaseObserver<List<PointInfoBean>> {
 
     @Override
     public void onSuccess(List<PointInfoBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Forwards user problem lists to the view model. Every failure maps to onLoadFailed, regardless of
+ * Forwards user problem lists to the view model. Every failure maps to loadFailed, regardless of
  * code or message.
  */
 public class ProblemListCallback2 extends BaseObserver<List<UserProblemBean>> {
@@ -26,11 +26,11 @@ public class ProblemListCallback2 extends BaseObserver<List<UserProblemBean>> {
 
     @Override
     public void onSuccess(List<UserProblemBean> data) {
-        viewModel.onDataLoaded(data);
+        viewModel.handleResult(data);
     }
 
     @Override
     public void onFailure(String e, String msg) {
-        viewModel.onLoadFailed();
+        viewModel.loadFailed();
     }
 }

@@ -20,12 +20,12 @@ public class ReplyListObserver extends BaseObserver<List<ReplyBean>> {
 
     @Override
     public void onSuccess(List<ReplyBean> data) {
-        // Only an empty first page counts as empty. A null or empty later page leaves showEmpty
+        // Only an empty first page counts as empty. A null or empty later page leaves loading5
         // false.
         if (viewModel.page == 1 && (data == null || data.size() == 0)) {
-            viewModel.showEmpty.setValue(true);
+            viewModel.loading5.setValue(true);
         } else {
-            viewModel.showEmpty.setValue(false);
+            viewModel.loading5.setValue(false);
         }
         viewModel.handleResult(data);
     }

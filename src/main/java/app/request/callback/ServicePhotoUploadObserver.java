@@ -24,7 +24,7 @@ public class ServicePhotoUploadObserver extends DisposableSingleObserver<List<Ph
 
     @Override
     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<PhotoBean> beans) {
-        CustomerServiceViewModel.submitPhotos(viewModel, beans);
+        CustomerServiceViewModel.submitQuestionFor(viewModel, beans);
     }
 
     @Override

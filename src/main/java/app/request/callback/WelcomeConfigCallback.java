@@ -34,8 +34,8 @@ public class WelcomeConfigCallback extends BaseObserver<AppConfig> {
         // A null config leaves adData unchanged, and observers are not notified.
         if (data != null) {
             SharedViewModel.setAdBean(data.getOpenAd());
-            SharedViewModel.setUpdateBean(data.getUpdate());
-            SharedViewModel.setLoginBean(data.getLogin());
+            SharedViewModel.setAppUpdateBean(data.getUpdate());
+            SharedViewModel.setAppLoginBean(data.getLogin());
             // Only 1 enables each switch. Any other value disables it.
             UserRepository.getInstance().setSwitchMessage(data.getCommentZx() == 1);
             UserRepository.getInstance().setAutoPlay(data.getCommentCircle() == 1);

@@ -15,7 +15,7 @@ public class CustomerServiceImageListener extends SelectCallback {
     }
 
     @Override
-    public void a(ArrayList<Photo> photos, boolean isOri) {
+    public void onResult(ArrayList<Photo> photos, boolean isOri) {
         // The selection replaces the whole photos list. The isOri flag is not used.
         CustomerServiceActivity.getViewModel(activity).photos.setValue(photos);
     }

@@ -13,28 +13,28 @@ import com.norbevel.medicalbeauty.R;
 
 public final class LoadMoreView extends com.chad.library.adapter.base.loadmore.BaseLoadMoreView {
     @Override
-    @org.jetbrains.annotations.NotNull public View a(@org.jetbrains.annotations.NotNull ViewGroup parent) {
+    @org.jetbrains.annotations.NotNull public View getRootView(@org.jetbrains.annotations.NotNull ViewGroup parent) {
         return LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_load_more, parent, false);
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull public View a(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
+    @org.jetbrains.annotations.NotNull public View getLoadComplete(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
         return holder.findView(R.id.load_more_load_complete_view);
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull public View b(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
+    @org.jetbrains.annotations.NotNull public View getLoadEndView(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
         return holder.findView(R.id.load_more_load_end_view);
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull public View c(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
+    @org.jetbrains.annotations.NotNull public View getLoadFailView(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
         return holder.findView(R.id.load_more_load_fail_view);
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull public View d(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
+    @org.jetbrains.annotations.NotNull public View getLoadingView(@org.jetbrains.annotations.NotNull BaseViewHolder holder) {
         return holder.findView(R.id.load_more_loading_view);
     }
 }

@@ -13,12 +13,12 @@ public class BookViewListener implements PermissionUtils.SimpleCallback {
     }
 
     @Override
-    public void a() {
+    public void onGranted() {
         ((BookViewActivityModel) BookViewActivity.getBaseViewModel(activity)).loadContent();
     }
 
     @Override
-    public void b() {
+    public void onDenied() {
         // The other callback closes the activity instead of retrying.
         activity.finish();
     }

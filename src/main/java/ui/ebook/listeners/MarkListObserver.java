@@ -22,11 +22,11 @@ public class MarkListObserver extends DisposableSubscriber<List<EbookMarkBean>> 
     public void onNext(List<EbookMarkBean> list) {
         // Null and empty lists are treated alike.
         if (list != null && list.size() > 0) {
-            MarkActivity.getAdapter(activity).c(list);
+            MarkActivity.getAdapter(activity).setList(list);
         } else {
             // Clears the items first, then installs the empty-state layout.
-            MarkActivity.getAdapter(activity).c((Collection<EbookMarkBean>) null);
-            MarkActivity.getAdapter(activity).g(R.layout.view_data_null);
+            MarkActivity.getAdapter(activity).setList((Collection<EbookMarkBean>) null);
+            MarkActivity.getAdapter(activity).setEmptyView(R.layout.view_data_null);
         }
     }
 

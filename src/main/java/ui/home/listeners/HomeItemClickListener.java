@@ -26,13 +26,13 @@ public class HomeItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The item is read from the fragment's own adapter, not from the adapter argument.
         Object object = HomeMoreListFragment.getAdapter(fragment).getItem(position);
-        // CourseDetailBean is tested before CourseBean, so detail items go to startWithDetail even
+        // CourseDetailBean is tested before CourseBean, so detail items take the first branch even
         // if they are also CourseBeans. Items of any other type are ignored.
         if (object instanceof CourseDetailBean) {
-            CourseDetailActivity.startWithDetail((CourseDetailBean) object, fragment.getContext());
+            CourseDetailActivity.start((CourseDetailBean) object, fragment.getContext());
         } else if (object instanceof ActivityBean) {
             ActivityDetailActivity.start(fragment.getContext(), (ActivityBean) object);
         } else if (object instanceof CourseBean) {

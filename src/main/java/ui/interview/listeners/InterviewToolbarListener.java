@@ -19,10 +19,10 @@ public class InterviewToolbarListener implements MbBaseActivity.ActivityCallback
 
     @Override
     public void onSecondAction() {
-        // The menu is built from the bought state read at tap time, with type 2, under the
+        // The menu is built from the collected state read at tap time, with type 2, under the
         // fragment tag "more".
         MoreDialog.newInstance().setIncludeDisabled(
-                ((InterviewActivityViewModel) InterviewDetailActivity.getViewModel(activity)).isBought.getValue())
+                ((InterviewActivityViewModel) InterviewDetailActivity.getViewModel(activity)).collected.getValue())
                 .setType(2).setListener(InterviewDetailActivity.getMoreDialogListener(activity))
                 .show(activity.getSupportFragmentManager(), "more");
     }

@@ -22,7 +22,7 @@ public class SearchResultObserver implements Observer<PostBean> {
             if (postBean == null) {
                 return;
             }
-            for (Object bean : AllFragment.getAdapter(fragment).f()) {
+            for (Object bean : AllFragment.getAdapter(fragment).getData()) {
                 if (bean instanceof ArticleBean) {
                     ArticleBean articleBean = (ArticleBean) bean;
                     // Items are matched by post id. The loop goes on after a match, so every
@@ -31,7 +31,7 @@ public class SearchResultObserver implements Observer<PostBean> {
                         articleBean.getPost().setCommentNum(postBean.getCommentNum());
                         articleBean.getPost().setPraiseNum(postBean.getPraiseNum());
                         articleBean.getPost().setIsPraise(postBean.getIsPraise());
-                        int position = AllFragment.getAdapter(fragment).b(bean);
+                        int position = AllFragment.getAdapter(fragment).getItemPosition(bean);
                         // A negative position means the adapter no longer holds the item, so no
                         // refresh is made.
                         if (position >= 0) {

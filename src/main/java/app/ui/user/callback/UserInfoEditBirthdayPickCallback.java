@@ -21,7 +21,7 @@ public class UserInfoEditBirthdayPickCallback implements OnOptionsSelectListener
      * Only the first column index is read, and it goes to setWorkDepartment on the birthday model.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         UserInfoEditActivity.getBirthdayViewModel(activity).setWorkDepartment(options1);
     }
 

@@ -21,7 +21,7 @@ public class UserInfoEditEducationPickCallback implements OnOptionsSelectListene
      * Only the first column index is read, and it goes to setWorkProfessional on the level model.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         UserInfoEditActivity.getLevelViewModel(activity).setWorkProfessional(options1);
     }
 

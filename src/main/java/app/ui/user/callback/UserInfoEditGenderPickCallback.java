@@ -21,7 +21,7 @@ public class UserInfoEditGenderPickCallback implements OnOptionsSelectListener {
      * Only the first picker column is read; its index is passed on as the sex value.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         UserInfoEditActivity.getSexViewModel(activity).setSex(options1);
     }
 

@@ -21,7 +21,7 @@ public class UserInfoEditIndustryPickCallback implements OnOptionsSelectListener
      * Only the first column index is read, and it becomes the work year on the city model.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         UserInfoEditActivity.getCityViewModel(activity).setWorkYear(options1);
     }
 

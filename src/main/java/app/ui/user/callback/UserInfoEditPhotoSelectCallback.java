@@ -23,7 +23,7 @@ public class UserInfoEditPhotoSelectCallback extends SelectCallback {
      * at least one photo is expected.
      */
     @Override
-    public void a(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
         UserInfoEditActivity.launchAvatarCrop(listener.activity, resultPhotos.get(0).uri);
     }
 

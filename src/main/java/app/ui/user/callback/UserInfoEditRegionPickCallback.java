@@ -21,7 +21,7 @@ public class UserInfoEditRegionPickCallback implements OnOptionsSelectListener {
      * The first two column indexes become the address; the third column is ignored.
      */
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         UserInfoEditActivity.getAddressViewModel(activity).setAddress(options1, options2);
     }
 

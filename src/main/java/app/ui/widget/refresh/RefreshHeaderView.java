@@ -46,18 +46,18 @@ public class RefreshHeaderView extends FrameLayout implements com.scwang.smart.r
     @Override
     @NonNull
     public com.scwang.smart.refresh.layout.constant.SpinnerStyle getSpinnerStyle() {
-        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.a;
+        return com.scwang.smart.refresh.layout.constant.SpinnerStyle.Translate;
     }
 
     @Override
-    public void a(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         // start() does not restart an AnimationDrawable that is already running, so repeated calls
         // keep one run going.
         animation.start();
     }
 
     @Override
-    public int a(@NonNull RefreshLayout layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // Stops the animation after 1000 ms. The value returned below should stay equal to this
         // delay.
         postDelayed(() -> {
@@ -67,7 +67,7 @@ public class RefreshHeaderView extends FrameLayout implements com.scwang.smart.r
     }
 
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState,
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull com.scwang.smart.refresh.layout.constant.RefreshState oldState,
                   @NonNull com.scwang.smart.refresh.layout.constant.RefreshState newState) {
 
     }
@@ -78,26 +78,26 @@ public class RefreshHeaderView extends FrameLayout implements com.scwang.smart.r
     }
 
     @Override
-    public void a(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void a(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public void a(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         animation.start();
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         animation.stop();
     }
 
     @Override
-    public boolean a() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 

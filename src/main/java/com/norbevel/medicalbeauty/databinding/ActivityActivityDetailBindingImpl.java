@@ -171,7 +171,9 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelActivityValue != null ? viewModelActivityValue.getTitle() : null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            app.binding.CommonBindingAdapters.setWebView(this.flRoot, webView);
+            if (webView != null) {
+                app.binding.CommonBindingAdapters.setWebView(this.flRoot, webView);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.ivBack.setOnClickListener(mCallback1);

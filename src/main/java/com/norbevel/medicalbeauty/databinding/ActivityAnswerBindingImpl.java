@@ -324,7 +324,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
                     viewModelExpandedGetValue = viewModelExpanded.getValue();
                 }
                 // A null expanded value counts as collapsed for the drawable and the label. The
-                // boxed value, null included, is what reaches setExpanded below.
+                // boxed value, null included, is what reaches setOpen below.
                 viewModelExpandedGetValue1 = ViewDataBinding.safeUnbox(viewModelExpandedGetValue);
                 if ((dirtyFlags & 0xa8L) != 0) {
                     if (viewModelExpandedGetValue1) {
@@ -355,7 +355,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
         if ((dirtyFlags & 0xa8L) != 0) {
             ViewBindingAdapter.setBackground(this.expandButton, viewModelExpandedViewExpandButtonAndroidDrawableBtnGarIconZkViewExpandButtonAndroidDrawableBtnGarIconSq);
             TextViewBindingAdapter.setText(this.expandButton, viewModelExpandedViewExpandButtonGetResourcesGetStringViewExpandButtonGetResourcesGetStringCollapsedStringViewExpandButtonGetResourcesGetStringExpandString);
-            ViewBindingAdapters.setExpanded(this.containerLayout, viewModelExpandedGetValue);
+            ViewBindingAdapters.setOpen(this.containerLayout, viewModelExpandedGetValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             this.expandButton.setVisibility(viewModelCanAnswerViewVISIBLEViewGONE);
@@ -366,8 +366,8 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
             TextViewBindingAdapter.setText(this.contentEdit, viewModelAnswerTextGetValue);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
-            // A null adapter or photo list is passed on unchanged to setPhotos.
-            ViewBindingAdapters.setPhotos(this.photoList, photoAdapter, viewModelPostAddPhotos);
+            // A null adapter or photo list is passed on unchanged to setPhotoList.
+            ViewBindingAdapters.setPhotoList(this.photoList, photoAdapter, viewModelPostAddPhotos);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.commitText, viewModelPostIntro);

@@ -158,7 +158,7 @@ public class ActivityCoinHistoryBindingImpl extends ActivityCoinHistoryBinding {
             this.ivBack.setOnClickListener(clickHandler);
         }
         if (pagerFlags != 0) {
-            CommonBindingAdapters.bindViewPager2(this.mboundView2, adapter, 0, viewModelHistoryItems, 0);
+            CommonBindingAdapters.initPagerWithTabs(this.mboundView2, adapter, 0, viewModelHistoryItems, 0);
         }
     }
 }

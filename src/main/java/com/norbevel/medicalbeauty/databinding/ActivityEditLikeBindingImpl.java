@@ -12,7 +12,7 @@ import app.binding.callbacks.PositionClickListener;
 import com.norbevel.medicalbeauty.R;
 
 /**
- * Binds the edit-like screen. tvEditTitle follows viewModel.title, ivBack takes the bound
+ * Binds the edit-like screen. tvEditTitle follows viewModel.keywordsText, ivBack takes the bound
  * listener, rvLike gets the adapter and decoration, and tvSave submits through the model.
  */
 public class ActivityEditLikeBindingImpl extends ActivityEditLikeBinding implements PositionClickListener.ClickCallback {
@@ -37,7 +37,7 @@ public class ActivityEditLikeBindingImpl extends ActivityEditLikeBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityEditLikeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One LiveData slot: slot 0 is viewModel.title.
+        // One LiveData slot: slot 0 is viewModel.keywordsText.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -182,14 +182,14 @@ public class ActivityEditLikeBindingImpl extends ActivityEditLikeBinding impleme
             if ((dirtyFlags & 0x25L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        // read viewModel.keywordsText
+                        viewModelTitle = viewModel.keywordsText;
                     }
                 updateLiveDataRegistration(0, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
-                    // read viewModel.title.getValue()
+                    // read viewModel.keywordsText.getValue()
                     viewModelTitleGetValue = viewModelTitle.getValue();
                 }
             }
@@ -238,7 +238,7 @@ public class ActivityEditLikeBindingImpl extends ActivityEditLikeBinding impleme
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.title
+        flag 0 (0x1L): viewModel.keywordsText
         flag 1 (0x2L): clickListener
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): adapter

@@ -877,9 +877,9 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         // 0x40210 is the full-refresh, view model and detail bits; all of these views are filled
         // from the goods detail.
         if ((dirtyFlags & 0x40210L) != 0L) {
-            ViewBindingAdapters.setH5(rootFrame, h5);
-            GoodsBindingAdapters.setAttrList(llAttr, attrList);
-            ProductBindingAdapters.setSaleNum(saleNumView, saleNum);
+            ViewBindingAdapters.setContentUrl(rootFrame, h5);
+            GoodsBindingAdapters.setAttrs(llAttr, attrList);
+            ProductBindingAdapters.bindSaleCount(saleNumView, saleNum);
             TextViewBindingAdapter.setText(this.tvPriceTitle, priceTitle);
             this.tvPriceTitle.setVisibility(priceTitleVisibility);
             TextViewBindingAdapter.setText(this.tvGoodsTitle, title);
@@ -947,12 +947,12 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         }
         // 0x44000 is the full-refresh bit plus the evaluation adapter bit.
         if ((0x44000L & dirtyFlags) != 0L) {
-            CommonBindingAdapters.bindRecyclerView(evaluationList, evaluationAdapter, null, false);
+            CommonBindingAdapters.initRecyclerView(evaluationList, evaluationAdapter, null, false);
         }
         // 0x49000 is the full-refresh bit plus the recommend adapter and bottom decoration bits,
         // because the list binding uses both.
         if ((0x49000L & dirtyFlags) != 0L) {
-            CommonBindingAdapters.bindRecyclerView(recommendList, recommendAdapter, bottomDecoration, false);
+            CommonBindingAdapters.initRecyclerView(recommendList, recommendAdapter, bottomDecoration, false);
         }
         if ((dirtyFlags & 0x40202L) != 0L) {
             TextViewBindingAdapter.setDrawableTop(this.tvCollect, collectDrawable);
@@ -963,9 +963,9 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         // Price, source price and its visibility are written together, so they always come from
         // the same source, SKU or detail.
         if ((dirtyFlags & 0x40310L) != 0L) {
-            ProductBindingAdapters.setPrice(this.tvPrice, shownPrice, false);
+            ProductBindingAdapters.bindPrice(this.tvPrice, shownPrice, false);
             tvSourcePrice.setVisibility(sourcePriceVisibility);
-            ProductBindingAdapters.setPrice(tvSourcePrice, shownSourcePrice, true);
+            ProductBindingAdapters.bindPrice(tvSourcePrice, shownSourcePrice, true);
         }
         if (skuTextDirty != 0L) {
             TextViewBindingAdapter.setText(tvSkuInfo, skuText);

@@ -368,19 +368,19 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
                     // read viewModel.interview.getValue().getIsPraise() == 1 ? @drawable/icon_dz_selected : @drawable/icon_dz_default
                     ivPraiseDrawable = viewModelInterviewIsPraise ? getDrawableFromResource(ivPraise, R.drawable.icon_dz_selected) : getDrawableFromResource(ivPraise, R.drawable.icon_dz_default);
             }
-            // 0x20c is all bindings, viewModel or viewModel.loading3. A null or false loading3
+            // 0x20c is all bindings, viewModel or viewModel.loading. A null or false loading3
             // gives GONE; only true gives VISIBLE.
             if ((dirtyFlags & 0x20cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loading3
-                        viewModelLoading3 = viewModel.loading3;
+                        // read viewModel.loading
+                        viewModelLoading3 = viewModel.loading;
                     }
                     updateLiveDataRegistration(2, viewModelLoading3);
 
 
                     if (viewModelLoading3 != null) {
-                        // read viewModel.loading3.getValue()
+                        // read viewModel.loading.getValue()
                         viewModelLoading3GetValue = safeUnbox(viewModelLoading3.getValue());
                     }
 
@@ -395,7 +395,7 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
                     }
 
 
-                    // read viewModel.loading3.getValue() ? View.VISIBLE : View.GONE
+                    // read viewModel.loading.getValue() ? View.VISIBLE : View.GONE
                     bottomLayoutVisibility = (viewModelLoading3GetValue) ? View.VISIBLE : View.GONE;
             }
             // titles is read as a plain field, not through LiveData. It is refreshed only when the
@@ -547,7 +547,7 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
     /* flag mapping
         flag 0 (0x1L): viewModel.collected
         flag 1 (0x2L): viewModel.interview
-        flag 2 (0x4L): viewModel.loading3
+        flag 2 (0x4L): viewModel.loading
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): interviewClickHandler
         flag 5 (0x20L): fragmentAdapter
@@ -555,8 +555,8 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
         flag 7 (0x80L): pageChangeCallback
         flag 8 (0x100L): videoViewHelper
         flag 9 (0x200L): all bindings
-        flag 10 (0x400L): viewModel.loading3.getValue() false -> View.GONE
-        flag 11 (0x800L): viewModel.loading3.getValue() true -> View.VISIBLE
+        flag 10 (0x400L): viewModel.loading.getValue() false -> View.GONE
+        flag 11 (0x800L): viewModel.loading.getValue() true -> View.VISIBLE
         flag 12 (0x1000L): interview not praised -> @drawable/icon_dz_default
         flag 13 (0x2000L): interview praised -> @drawable/icon_dz_selected
         flag 14 (0x4000L): not collected -> @drawable/kc_tab_icon_sc_default

@@ -193,8 +193,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.selection
-                    viewModelSelection1 = viewModel.selection;
+                    // read viewModel.unreadCount
+                    viewModelSelection1 = viewModel.unreadCount;
                 }
                 // With no viewModel this passes null, which drops the observer on the previous
                 // selection.
@@ -203,12 +203,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
                 // safeUnbox turns a null value into 0, so an unset selection passes 0 to checkTab.
                 if (viewModelSelection1 != null) {
-                    // read viewModel.selection.getValue()
+                    // read viewModel.unreadCount.getValue()
                     viewModelSelectionGetValue = viewModelSelection1.getValue();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.selection.getValue())
+                // read ViewDataBinding.safeUnbox(viewModel.unreadCount.getValue())
                 viewModelSelectionJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelSelectionGetValue);
         }
         // 0x2a = 0x20 | 0x8 | 0x2. The same steps run for pageIndex, and a null page index also
@@ -216,19 +216,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.pageIndex
-                    viewModelPageIndex1 = viewModel.pageIndex;
+                    // read viewModel.tabIndex
+                    viewModelPageIndex1 = viewModel.tabIndex;
                 }
                 updateLiveDataRegistration(1, viewModelPageIndex1);
 
 
                 if (viewModelPageIndex1 != null) {
-                    // read viewModel.pageIndex.getValue()
+                    // read viewModel.tabIndex.getValue()
                     viewModelPageIndexGetValue1 = viewModelPageIndex1.getValue();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.pageIndex.getValue())
+                // read ViewDataBinding.safeUnbox(viewModel.tabIndex.getValue())
                 viewModelPageIndexJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelPageIndexGetValue1);
         }
         if ((dirtyFlags & 0x29L) != 0) {
@@ -251,8 +251,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.selection
-        flag 1 (0x2L): viewModel.pageIndex
+        flag 0 (0x1L): viewModel.unreadCount
+        flag 1 (0x2L): viewModel.tabIndex
         flag 2 (0x4L): pageHandler
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): adapter

@@ -38,7 +38,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   public ActivityMessageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // One observable slot, used for viewModel.bean in executeBindings.
+    // One observable slot, used for viewModel.messageData in executeBindings.
     super(bindingComponent, root, 1
         , (android.widget.FrameLayout) bindings[4]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -116,7 +116,7 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        // Slot 0 only ever holds viewModel.bean, which is why this cast holds.
+        // Slot 0 only ever holds viewModel.messageData, which is why this cast holds.
         return onBeanChanged((androidx.lifecycle.MutableLiveData<com.norbevel.medicalbeauty.data.bean.MessageBean>) object, fieldId);
     }
     return false;
@@ -148,14 +148,14 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
     android.view.View.OnClickListener clickListener = mClickListener;
 
     // 0xb = all (0x8) | viewModel (0x2) | bean (0x1). Any of these re-reads the whole
-    // viewModel.bean.title chain.
+    // viewModel.messageData.title chain.
     if ((dirtyFlags & 0xbL) != 0) {
 
 
 
         if (viewModel != null) {
-          // read viewModel.bean
-          viewModelBean = viewModel.bean;
+          // read viewModel.messageData
+          viewModelBean = viewModel.messageData;
         }
         // Register even when null. A new or absent viewModel must drop the observer left on the
         // previous bean.
@@ -163,13 +163,13 @@ public class ActivityMessageListBindingImpl extends ActivityMessageListBinding {
 
 
         if (viewModelBean != null) {
-          // read viewModel.bean.getValue()
+          // read viewModel.messageData.getValue()
           viewModelBeanValue = viewModelBean.getValue();
         }
 
 
         if (viewModelBeanValue != null) {
-          // read viewModel.bean.getValue().title
+          // read viewModel.messageData.getValue().title
           viewModelBeanTitleInt0 = viewModelBeanValue.getTitle();
         }
     }

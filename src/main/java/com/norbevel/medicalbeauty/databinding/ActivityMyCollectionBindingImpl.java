@@ -39,7 +39,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityMyCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed LiveData slots. Slot 0 is viewModel.currentItem.
+        // 1 is the number of observed LiveData slots. Slot 0 is viewModel.tabIndex.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -176,8 +176,8 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
             if ((dirtyFlags & 0x15L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.currentItem
-                    currentItemViewModel = viewModel.currentItem;
+                    // read viewModel.tabIndex
+                    currentItemViewModel = viewModel.tabIndex;
                 }
                 // Re-attaches slot 0 to the current viewModel's LiveData. With a null viewModel it
                 // passes null, so the previous LiveData stops triggering rebinds.
@@ -185,7 +185,7 @@ public class ActivityMyCollectionBindingImpl extends ActivityMyCollectionBinding
 
 
                 if (currentItemViewModel != null) {
-                    // read viewModel.currentItem.getValue()
+                    // read viewModel.tabIndex.getValue()
                     currentItemViewModelGetValue = currentItemViewModel.getValue();
                 }
             }

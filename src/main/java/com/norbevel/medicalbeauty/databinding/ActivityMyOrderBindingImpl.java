@@ -211,7 +211,9 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implement
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, fragmentAdapter, 3, viewModel != null ? viewModel.titles : null, 0);
+            if (fragmentAdapter != null) {
+                app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, fragmentAdapter, 3, viewModel != null ? viewModel.titles : null, 0);
+            }
         }
         if ((dirtyFlags & 0x46L) != 0) {
             app.binding.CommonBindingAdapters.selectPage(this.viewPager, viewModelTabIndexValue);

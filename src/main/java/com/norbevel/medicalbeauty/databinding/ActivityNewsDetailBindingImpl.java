@@ -232,15 +232,15 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
                 // the dateText update run.
                 if ((dirtyFlags & 0x91L) != 0) {
 
-                        // read viewModel.likeCount
+                        // read viewModel.praiseCount
                         if (viewModel != null) {
-                            viewModelLikeCount = viewModel.likeCount;
+                            viewModelLikeCount = viewModel.praiseCount;
                         }
                         // Registers in slot 0 even when the value is null. This releases the
                         // LiveData of a previous view model so it no longer triggers rebinds.
                         updateLiveDataRegistration(0, viewModelLikeCount);
 
-                        // read String.valueOf(android.databinding.ViewDataBinding.safeUnbox(viewModel.likeCount.getValue()))
+                        // read String.valueOf(android.databinding.ViewDataBinding.safeUnbox(viewModel.praiseCount.getValue()))
                         if (viewModelLikeCount != null) {
                             viewModelLikeCountValue = viewModelLikeCount.getValue();
                         }
@@ -389,7 +389,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding imp
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.likeCount
+        flag 0 (0x1L): viewModel.praiseCount
         flag 1 (0x2L): viewModel.commentCount
         flag 2 (0x4L): viewModel.newsInfo
         flag 3 (0x8L): viewModel.isPraised

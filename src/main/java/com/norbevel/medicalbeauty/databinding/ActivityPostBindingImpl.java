@@ -262,8 +262,8 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
             if ((dirtyFlags & 0x94L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.likeCount
-                        viewModelLikeCount = viewModel.likeCount;
+                        // read viewModel.praiseCount
+                        viewModelLikeCount = viewModel.praiseCount;
                     }
                     updateLiveDataRegistration(2, viewModelLikeCount);
 
@@ -385,7 +385,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
     /* flag mapping
         flag 0 (0x1L): viewModel.commentCount
         flag 1 (0x2L): viewModel.postDetail
-        flag 2 (0x4L): viewModel.likeCount
+        flag 2 (0x4L): viewModel.praiseCount
         flag 3 (0x8L): viewModel.praised
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): postDetailHandler

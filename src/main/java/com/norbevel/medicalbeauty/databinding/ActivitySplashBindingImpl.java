@@ -178,7 +178,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            app.binding.ImageBindingAdapters.bindNormalImage(this.ivSplash, viewModelAdDataValue != null ? viewModelAdDataValue.getImage() : null);
+            if ((viewModelAdDataValue != null ? viewModelAdDataValue.getImage() : null) != null) {
+                app.binding.ImageBindingAdapters.bindNormalImage(this.ivSplash, viewModelAdDataValue != null ? viewModelAdDataValue.getImage() : null);
+            }
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.ivSplash.setOnClickListener(adClickListener);

@@ -157,7 +157,9 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelUrlValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            app.binding.CommonBindingAdapters.setWebView(this.flRoot, webView);
+            if (webView != null) {
+                app.binding.CommonBindingAdapters.setWebView(this.flRoot, webView);
+            }
         }
     }
 

@@ -204,7 +204,9 @@ public class FargmentCircleBindingImpl extends FargmentCircleBinding implements 
             this.backButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            app.binding.ViewBindingAdapters.setCirclePagerAdapter(this.viewPager, pageAdapter, java.util.Arrays.asList("推荐", "关注", "最新", "问答"), pageChangeCallback);
+            if (pageAdapter != null) {
+                app.binding.ViewBindingAdapters.setCirclePagerAdapter(this.viewPager, pageAdapter, java.util.Arrays.asList("推荐", "关注", "最新", "问答"), pageChangeCallback);
+            }
         }
         if ((dirtyFlags & 0x49L) != 0) {
             this.actionText.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLastPageLiveDataValue) ? android.view.View.VISIBLE : android.view.View.GONE);

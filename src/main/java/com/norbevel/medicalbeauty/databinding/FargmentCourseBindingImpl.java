@@ -176,7 +176,9 @@ public class FargmentCourseBindingImpl extends FargmentCourseBinding implements 
             app.binding.ImageBindingAdapters.bindAvatar(this.backButton, viewModelAvatarUrlValue, false);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, pageAdapter, 5, java.util.Arrays.asList("分类", "推荐", "热门", "最新", "电子书"), 0);
+            if (pageAdapter != null) {
+                app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, pageAdapter, 5, java.util.Arrays.asList("分类", "推荐", "热门", "最新", "电子书"), 0);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.backButton.setOnClickListener(mCallback1);

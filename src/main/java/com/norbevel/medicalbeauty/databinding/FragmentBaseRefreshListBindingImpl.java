@@ -221,13 +221,13 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
 
                 if ((dirtyFlags & 0x109L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.flag
-                        viewModelFlag = viewModel.flag;
+                        // read viewModel.refreshing
+                        viewModelFlag = viewModel.refreshing;
                     }
                     // This runs even when the view model is null, so LiveData from a replaced view
                     // model stops triggering rebinds. safeUnbox turns a null value into false.
                     updateLiveDataRegistration(0, viewModelFlag);
-                    // read viewModel.flag.getValue()
+                    // read viewModel.refreshing.getValue()
                     viewModelFlagGetValue = safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
                 }
                 if ((dirtyFlags & 0x10aL) != 0) {
@@ -253,11 +253,11 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
                 }
                 if ((dirtyFlags & 0x10cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.eventFlag
-                        viewModelEventFlag = viewModel.eventFlag;
+                        // read viewModel.refreshEvent
+                        viewModelEventFlag = viewModel.refreshEvent;
                     }
                     updateLiveDataRegistration(2, viewModelEventFlag);
-                    // read viewModel.eventFlag.getValue()
+                    // read viewModel.refreshEvent.getValue()
                     viewModelEventFlagGetValue = safeUnbox(viewModelEventFlag != null ? viewModelEventFlag.getValue() : null);
                 }
         }

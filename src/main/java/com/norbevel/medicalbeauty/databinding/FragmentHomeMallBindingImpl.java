@@ -168,7 +168,9 @@ public class FragmentHomeMallBindingImpl extends FragmentHomeMallBinding impleme
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, pagerAdapter, 0, viewModelKeywordsLiveDataValue, 0);
+            if (pagerAdapter != null) {
+                app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, pagerAdapter, 0, viewModelKeywordsLiveDataValue, 0);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.backIcon.setOnClickListener(mCallback1);

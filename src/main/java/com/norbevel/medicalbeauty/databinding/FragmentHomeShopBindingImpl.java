@@ -162,7 +162,9 @@ public class FragmentHomeShopBindingImpl extends FragmentHomeShopBinding impleme
             }
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, viewPagerAdapter, 0, viewModelShopTagsValue, 0);
+            if (viewPagerAdapter != null) {
+                app.binding.CommonBindingAdapters.initPagerWithTabs(this.viewPager, viewPagerAdapter, 0, viewModelShopTagsValue, 0);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.textView.setOnClickListener(mCallback1);

@@ -230,7 +230,7 @@ public class ItemNewsDetailHeaderBindingImpl extends ItemNewsDetailHeaderBinding
     // 0x14 means user or invalidate-all. Only followView reads mUser.
     if ((dirtyFlags & 0x14L) != 0) {
 
-            com.norbevel.medicalbeauty.ui.widget.UserFollowView.bindUser(this.followView, user);
+            com.norbevel.medicalbeauty.ui.widget.UserFollowView.bindUserInfo(this.followView, user);
     }
   }
   // dirty flag

@@ -3,7 +3,6 @@ package com.norbevel.medicalbeauty.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,60 +14,55 @@ import androidx.databinding.ViewDataBinding;
 import com.norbevel.medicalbeauty.R;
 
 /**
- * Typed views for R.layout.item_shop_goods_newest. These include a plain View and a Space, which
- * are likely spacers or dividers rather than content widgets.
+ * Typed holder for item_shop_goods_newest, a cell of the newest-goods strip of the mall (ivImage,
+ * tvSourcePrice) and the shop (ivPicture, tvOriginalPrice). The adapters fill the views.
  */
 public abstract class ItemShopGoodsNewestBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView ivImage;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvPrice;
 
   @NonNull
-  public final AppCompatTextView textView2;
-
-  @NonNull
-  public final AppCompatTextView textView3;
-
-  @NonNull
-  public final View view1;
-
-  @NonNull
-  public final Space space;
+  public final AppCompatTextView tvSourcePrice;
 
   /**
-   * Views are matched by position, not by name. Reordering parameters without reordering the
-   * assignments would mix up the two image views or the three text views.
+   * The same view as ivImage, under the name other callers use.
    */
-  public ItemShopGoodsNewestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatTextView textView1,
-      AppCompatTextView textView2, AppCompatTextView textView3, View view1, Space space) {
+  @NonNull
+  public final AppCompatImageView ivPicture;
+
+  /**
+   * The same view as tvSourcePrice, under the name other callers use.
+   */
+  @NonNull
+  public final AppCompatTextView tvOriginalPrice;
+
+  public ItemShopGoodsNewestBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivImage, AppCompatTextView tvTitle, AppCompatTextView tvPrice, AppCompatTextView tvSourcePrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.view1 = view1;
-    this.space = space;
+    this.ivImage = ivImage;
+    this.tvTitle = tvTitle;
+    this.tvPrice = tvPrice;
+    this.tvSourcePrice = tvSourcePrice;
+    this.ivPicture = ivImage;
+    this.tvOriginalPrice = tvSourcePrice;
   }
 
   @NonNull
   public static ItemShopGoodsNewestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passes DataBindingUtil's default component, so callers never need to supply one themselves.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemShopGoodsNewestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopGoodsNewestBinding>inflateInternal(inflater, R.layout.item_shop_goods_newest, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShopGoodsNewestBinding>inflateInternal(inflater, R.layout.item_shop_goods_newest, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,8 +74,6 @@ public abstract class ItemShopGoodsNewestBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopGoodsNewestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // A null parent with attachToParent false leaves the root unattached and without parent layout
-    // params.
     return ViewDataBinding.<ItemShopGoodsNewestBinding>inflateInternal(inflater, R.layout.item_shop_goods_newest, null, false, component);
   }
 
@@ -91,7 +83,6 @@ public abstract class ItemShopGoodsNewestBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopGoodsNewestBinding bind(@NonNull View view, @Nullable Object component) {
-    // Expects the root of item_shop_goods_newest; any other view breaks the cast to this type.
     return (ItemShopGoodsNewestBinding)bind(component, view, R.layout.item_shop_goods_newest);
   }
 }

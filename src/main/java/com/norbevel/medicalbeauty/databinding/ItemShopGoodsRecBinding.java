@@ -14,66 +14,71 @@ import androidx.databinding.ViewDataBinding;
 import com.norbevel.medicalbeauty.R;
 
 /**
- * Typed views for R.layout.item_shop_goods_rec: two images, five text views and one plain View.
- * All are final and never null after construction.
+ * Typed holder for item_shop_goods_rec, a goods cell of the mall (GoodsAdapter: ivImage, tvSourcePrice) and
+ * the shop (ShopAdapter: ivPicture, tvOriginalPrice, tvCoupon, tvCouponPrice). The adapters fill the views.
  */
 public abstract class ItemShopGoodsRecBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView ivImage;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView badgeView;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tagView;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tvPrice;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView tvSourcePrice;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView tvCoupon;
 
   @NonNull
-  public final View view1;
+  public final AppCompatTextView tvCouponPrice;
 
   /**
-   * The five text views share a type. The parameter order here must match the field assignments or
-   * text will land in the wrong view.
+   * The same view as ivImage, under the name other callers use.
    */
-  public ItemShopGoodsRecBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageView1, AppCompatImageView imageView2, AppCompatTextView textView1,
-      AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4,
-      AppCompatTextView textView5, View view1) {
+  @NonNull
+  public final AppCompatImageView ivPicture;
+
+  /**
+   * The same view as tvSourcePrice, under the name other callers use.
+   */
+  @NonNull
+  public final AppCompatTextView tvOriginalPrice;
+
+  public ItemShopGoodsRecBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivImage, AppCompatImageView badgeView, AppCompatTextView tagView, AppCompatTextView tvTitle, AppCompatTextView tvPrice, AppCompatTextView tvSourcePrice, AppCompatTextView tvCoupon, AppCompatTextView tvCouponPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.view1 = view1;
+    this.ivImage = ivImage;
+    this.badgeView = badgeView;
+    this.tagView = tagView;
+    this.tvTitle = tvTitle;
+    this.tvPrice = tvPrice;
+    this.tvSourcePrice = tvSourcePrice;
+    this.tvCoupon = tvCoupon;
+    this.tvCouponPrice = tvCouponPrice;
+    this.ivPicture = ivImage;
+    this.tvOriginalPrice = tvSourcePrice;
   }
 
   @NonNull
   public static ItemShopGoodsRecBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attaches the root to parent only when attachToParent is true. Otherwise parent just sizes
-    // the root.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemShopGoodsRecBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopGoodsRecBinding>inflateInternal(inflater, R.layout.item_shop_goods_rec, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShopGoodsRecBinding>inflateInternal(inflater, R.layout.item_shop_goods_rec, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +90,6 @@ public abstract class ItemShopGoodsRecBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopGoodsRecBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Detached inflation: the caller must add the root to a container and give it layout params.
     return ViewDataBinding.<ItemShopGoodsRecBinding>inflateInternal(inflater, R.layout.item_shop_goods_rec, null, false, component);
   }
 
@@ -95,7 +99,6 @@ public abstract class ItemShopGoodsRecBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopGoodsRecBinding bind(@NonNull View view, @Nullable Object component) {
-    // Only a view inflated from item_shop_goods_rec gives a binding of this type.
     return (ItemShopGoodsRecBinding)bind(component, view, R.layout.item_shop_goods_rec);
   }
 }

@@ -3,7 +3,6 @@ package com.norbevel.medicalbeauty.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,57 +14,48 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.widget.RecyclerViewAtViewPager2;
 
 /**
- * Typed views for R.layout.item_shop_recommend: a RecyclerViewAtViewPager2 list, two text views, a
- * Space and a plain View.
+ * Typed holder for item_shop_recommend: a section title, its "more" entry and the goods list (recyclerView,
+ * called rvGoods by the mall page). The binders fill the views.
  */
 public abstract class ItemShopRecommendBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerViewAtViewPager2 recyclerView;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
-  public final AppCompatTextView textView2;
-
-  @NonNull
-  public final Space space;
-
-  @NonNull
-  public final View view1;
+  public final AppCompatTextView tvMore;
 
   /**
-   * The parameter order must match the assignments below, because the views arrive by position.
+   * The same view as recyclerView, under the name other callers use.
    */
-  public ItemShopRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerViewAtViewPager2 recyclerView, AppCompatTextView textView1,
-      AppCompatTextView textView2, Space space, View view1) {
+  @NonNull
+  public final RecyclerViewAtViewPager2 rvGoods;
+
+  public ItemShopRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerViewAtViewPager2 recyclerView, AppCompatTextView tvTitle, AppCompatTextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.space = space;
-    this.view1 = view1;
+    this.tvTitle = tvTitle;
+    this.tvMore = tvMore;
+    this.rvGoods = recyclerView;
   }
 
   @NonNull
   public static ItemShopRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    // Uses the default component. Here parent sets the root's layout params, and the root is added
-    // to parent only when attachToParent is true.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemShopRecommendBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ItemShopRecommendBinding>inflateInternal(inflater, R.layout.item_shop_recommend, parent, attachToParent, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShopRecommendBinding>inflateInternal(inflater, R.layout.item_shop_recommend, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemShopRecommendBinding inflate(@NonNull LayoutInflater inflater) {
-    // Without a parent the root is sized by whatever container it is added to later.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -73,7 +63,6 @@ public abstract class ItemShopRecommendBinding extends ViewDataBinding {
   @NonNull
   public static ItemShopRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Passes null and false, so the root stays detached.
     return ViewDataBinding.<ItemShopRecommendBinding>inflateInternal(inflater, R.layout.item_shop_recommend, null, false, component);
   }
 
@@ -83,7 +72,6 @@ public abstract class ItemShopRecommendBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopRecommendBinding bind(@NonNull View view, @Nullable Object component) {
-    // Works only on the root of item_shop_recommend; the result is cast to this type.
     return (ItemShopRecommendBinding)bind(component, view, R.layout.item_shop_recommend);
   }
 }

@@ -22,7 +22,7 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
    * Holds the last value given to setMessageContent. It is null until one is set.
    */
   @Bindable
-  public MessageContentBean mMessageContent;
+  public MessageContentBean mMessage;
 
   public ItemSystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,12 +32,12 @@ public abstract class ItemSystemMessageBinding extends ViewDataBinding {
    * The implementing class stores the value and decides how views are refreshed from it. Null is
    * accepted.
    */
-  public abstract void setMessageContent(@Nullable MessageContentBean messageContent);
+  public abstract void setMessage(@Nullable MessageContentBean message);
 
   @Nullable
-  public MessageContentBean getMessageContent() {
+  public MessageContentBean getMessage() {
     // Returns the stored field as is, which may be null.
-    return mMessageContent;
+    return mMessage;
   }
 
   @NonNull

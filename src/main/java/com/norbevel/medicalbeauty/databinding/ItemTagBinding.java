@@ -19,28 +19,28 @@ import com.norbevel.medicalbeauty.data.bean.CourseTagBean;
  */
 public abstract class ItemTagBinding extends ViewDataBinding {
   /**
-   * Stays null until setCourseTag is called, and the getter returns it unchanged.
+   * Stays null until setItem is called, and the getter returns it unchanged.
    */
   @Bindable
-  public CourseTagBean mCourseTag;
+  public CourseTagBean mItem;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView tv;
 
   public ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView textView) {
+      AppCompatTextView tv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
+    this.tv = tv;
   }
 
   /**
    * Accepts null. The implementing class decides what the text view shows in that case.
    */
-  public abstract void setCourseTag(@Nullable CourseTagBean courseTag);
+  public abstract void setItem(@Nullable CourseTagBean item);
 
   @Nullable
-  public CourseTagBean getCourseTag() {
-    return mCourseTag;
+  public CourseTagBean getItem() {
+    return mItem;
   }
 
   @NonNull

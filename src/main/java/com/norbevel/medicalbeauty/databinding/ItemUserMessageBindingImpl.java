@@ -157,7 +157,7 @@ public class ItemUserMessageBindingImpl extends ItemUserMessageBinding  {
 
             // Both adapters run on any dirty bit. bindMessage receives the whole message, even
             // when it is null.
-            ImageBindingAdapters.setCover(this.avatarView, messageUserAvatar, false);
+            ImageBindingAdapters.bindAvatar(this.avatarView, messageUserAvatar, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, messageCreateAt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, messageContent);

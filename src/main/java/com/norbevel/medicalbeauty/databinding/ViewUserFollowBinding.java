@@ -20,16 +20,16 @@ import com.norbevel.medicalbeauty.R;
  */
 public abstract class ViewUserFollowBinding extends ViewDataBinding {
   /**
-   * Null until setFollowState is called. getFollowState returns it as it is.
+   * Null until setFollowed is called. getFollowed returns it as it is.
    */
   @Bindable
-  public ObservableBoolean mFollowState;
+  public ObservableBoolean mFollowed;
 
   /**
-   * Null until setFollowLoading is called. getFollowLoading returns it as it is.
+   * Null until setLoading is called. getLoading returns it as it is.
    */
   @Bindable
-  public ObservableBoolean mFollowLoading;
+  public ObservableBoolean mLoading;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -43,18 +43,18 @@ public abstract class ViewUserFollowBinding extends ViewDataBinding {
   /**
    * Abstract, so the concrete binding for this layout decides how the value reaches the views.
    */
-  public abstract void setFollowState(@Nullable ObservableBoolean followState);
+  public abstract void setFollowed(@Nullable ObservableBoolean followed);
 
   @Nullable
-  public ObservableBoolean getFollowState() {
-    return mFollowState;
+  public ObservableBoolean getFollowed() {
+    return mFollowed;
   }
 
-  public abstract void setFollowLoading(@Nullable ObservableBoolean followLoading);
+  public abstract void setLoading(@Nullable ObservableBoolean loading);
 
   @Nullable
-  public ObservableBoolean getFollowLoading() {
-    return mFollowLoading;
+  public ObservableBoolean getLoading() {
+    return mLoading;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
-import app.data.remote.u;
+import app.data.remote.SelectedTagHolder;
 
 import java.util.ArrayList;
 
@@ -114,9 +114,9 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
         });
-        // The tag is handed to u.h().i before the switch to the course tab.
+        // The tag is handed to SelectedTagHolder before the switch to the course tab.
         com.jeremyliao.liveeventbus.LiveEventBus.get("selected_tag", String.class).observe(this, tag -> {
-            u.h().i(tag);
+            SelectedTagHolder.getInstance().setSelectedTags(tag);
             //切换到课程
             viewModel.unreadCount.setValue(R.id.rbCourse);
         });

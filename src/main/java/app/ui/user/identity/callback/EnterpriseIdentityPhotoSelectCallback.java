@@ -22,7 +22,7 @@ public class EnterpriseIdentityPhotoSelectCallback extends SelectCallback {
      * The whole selection is set as the new photos value; isOriginal is ignored.
      */
     @Override
-    public void a(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
         EnterpriseIdentityActivity.getViewModel(activity).photos.setValue(resultPhotos);
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
@@ -89,5 +91,12 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
      */
     public <T extends ViewModel> T getActivityViewModel(Class<T> modelClass) {
         return new ViewModelProvider(requireActivity()).get(modelClass);
+    }
+
+    /**
+     * The NavController of the navigation host this fragment is shown in.
+     */
+    public NavController getNavController() {
+        return NavHostFragment.findNavController(this);
     }
 }

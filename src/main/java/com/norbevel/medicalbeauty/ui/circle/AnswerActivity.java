@@ -79,4 +79,7 @@ public class AnswerActivity extends MbBaseActivity<AnswerActivityViewModel> {
      */
     public static final int IMAGE_SIZE = ConvertUtils.dp2px(127.0F);
 
+    public static AnswerActivityViewModel getViewModel(AnswerActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -106,7 +106,7 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
             comment.setPraiseNum(bean.getPraiseNum());
             comment.setIsPraise(bean.getIsPraise());
 
-            // Adapter positions are offset from data indices by adapter.r(). For example, index 2
+            // Adapter positions are offset from data indices by adapter.getHeaderLayoutCount(). For example, index 2
             // with r() returning 1 notifies position 3.
             adapter.notifyItemChanged(index + adapter.getHeaderLayoutCount());
 
@@ -184,18 +184,18 @@ public class AnswerFragment extends BaseListFragment<CommentBean, AnswerListView
             urls.add(photo.getUrl());
         }
 
-        MNImageBrowser.a(view.getContext())
-                .a(transformType)
-                .a(indicatorStyle)
-                .b(false)
-                .a((View) null)
-                .d(position)
-                .a(imageLoaderListener)
-                .a(urls)
-                .a(screenOrientation)
-                .a(false)
-                .c(true)
-                .b(view);
+        MNImageBrowser.with(view.getContext())
+                .setTransformType(transformType)
+                .setIndicatorType(indicatorStyle)
+                .setIndicatorHide(false)
+                .setCustomShadeView((View) null)
+                .setCurrentPosition(position)
+                .setImageEngine(imageLoaderListener)
+                .setImageList(urls)
+                .setScreenOrientationType(screenOrientation)
+                .setFullScreenMode(false)
+                .setOpenPullDownToBack(true)
+                .show(view);
     }
 
     public static final com.maning.imagebrowserlibrary.ImageEngine imageLoaderListener = new BeanImageLoader();

@@ -95,4 +95,12 @@ public class CircleFragment extends BaseHomeFragment<CircleViewModel> {
             return pages.size();
         }
     }
+
+    public static CircleViewModel getViewModel(CircleFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static CirclePageAdapter getPagerAdapter(CircleFragment fragment) {
+        return fragment.pagerAdapter;
+    }
 }

@@ -118,4 +118,28 @@ public class PostDetailActivity
         // Called by InputDialog because this activity is registered as its listener.
         viewModel.submitComment(content);
     }
+
+    public static QuestionActivityViewModel getPostViewModel(PostDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getCommentViewModel(PostDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getViewModel(PostDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getBaseViewModel(PostDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getDetailViewModel(PostDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void triggerCollect(PostDetailActivity activity) {
+        activity.collect();
+    }
 }

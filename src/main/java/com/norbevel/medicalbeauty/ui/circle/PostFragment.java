@@ -62,7 +62,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         headerBinding.recommendList.setAdapter(recommendAdapter);
         headerBinding.recommendList.addItemDecoration(new LayoutDecoration(10.0F, 15.0F));
         // Tapping a recommended post opens that post's own detail screen.
-        recommendAdapter.a((OnItemClickListener) (adapter314, view12, position) -> {
+        recommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter314, view12, position) -> {
             PostDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
         return super.getDataBindingConfig();
@@ -203,7 +203,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemRecommendPostBinding> holder, PostBean post) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemRecommendPostBinding> holder, PostBean post) {
             ItemRecommendPostBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);

@@ -175,12 +175,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @NotNull
         @Override
-        public ItemQuestionBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
+        public ItemQuestionBinding onCreateDataBinding(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemQuestionBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemQuestionBinding> holder, PostBean post) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemQuestionBinding> holder, PostBean post) {
             final ItemQuestionBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
@@ -193,12 +193,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @NotNull
         @Override
-        public ItemRecommendBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
+        public ItemRecommendBinding onCreateDataBinding(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemRecommendBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemRecommendBinding> holder, PostBean post) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemRecommendBinding> holder, PostBean post) {
             final ItemRecommendBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
@@ -211,12 +211,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @NotNull
         @Override
-        public ItemPostBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
+        public ItemPostBinding onCreateDataBinding(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemPostBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemPostBinding> holder, PostBean post) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemPostBinding> holder, PostBean post) {
             final ItemPostBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
@@ -232,12 +232,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @NotNull
         @Override
-        public ItemNewsAdBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
+        public ItemNewsAdBinding onCreateDataBinding(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemNewsAdBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean bigImageAdBean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemNewsAdBinding> holder, SmallImageAdBean bigImageAdBean) {
             final ItemNewsAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setAd(bigImageAdBean);
@@ -253,12 +253,12 @@ public class PostListFragment extends BaseRefreshListFragment<Object, PostListVi
 
         @NotNull
         @Override
-        public ItemCircleAdBinding a(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
+        public ItemCircleAdBinding onCreateDataBinding(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, int viewType) {
             return ItemCircleAdBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam bigImageBeam) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemCircleAdBinding> holder, BigImageBeam bigImageBeam) {
             final ItemCircleAdBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setBigImage(bigImageBeam);

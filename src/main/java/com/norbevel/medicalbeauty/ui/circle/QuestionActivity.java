@@ -70,4 +70,20 @@ public class QuestionActivity extends MbBaseActivity<QuestionActivityViewModel> 
             AnswerActivity.start(QuestionActivity.this, viewModel.postDetail.getValue());
         }
     }
+
+    public static QuestionActivityViewModel getDataViewModel(QuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getViewModel(QuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getBindingViewModel(QuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static QuestionActivityViewModel getStateViewModel(QuestionActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -53,12 +53,12 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
 
     private void openPhotoPicker() {
         // Picked results come back through SendQuestionPhotoCallback bound to this activity.
-        com.huantansheng.easyphotos.EasyPhotos.a(this, true, GlideImageLoader.getInstance())
-                .c(false)
-                .a("com.norbevel.medicalbeauty.fileprovider")
-                .b(6)
-                .b(viewModel.photos.getValue())
-                .a(new SendQuestionPhotoCallback(this));
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(this, true, GlideImageLoader.getInstance())
+                .setPuzzleMenu(false)
+                .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
+                .setCount(6)
+                .setSelectedPhotos(viewModel.photos.getValue())
+                .start(new SendQuestionPhotoCallback(this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
         photoAdapter = new PhotoAdapter();
         // Only the placeholder item, with no name, uri or path, opens the picker. Taps on real
         // photos do nothing here.
-        photoAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        photoAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             final Photo item = photoAdapter.getItem(position);
             if (TextUtils.isEmpty(item.name)) {
                 if (item.uri == null && TextUtils.isEmpty(item.path)) {
@@ -123,7 +123,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemPhotoBinding> holder, Photo photo) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemPhotoBinding> holder, Photo photo) {
             final ItemPhotoBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setPhoto(photo);
@@ -131,10 +131,22 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
                 // photos get its click.
                 binding.ivPhoto.setVisibility(TextUtils.isEmpty(photo.name) ? View.GONE : View.VISIBLE);
                 binding.ivPhoto.setOnClickListener(v -> {
-                    setList(photo);
+                    remove(photo);
                 });
                 binding.executePendingBindings();
             }
         }
+    }
+
+    public static SendQuestionViewModel getViewModel(SendQuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static SendQuestionViewModel getStateViewModel(SendQuestionActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void invokeOpenPhotoPicker(SendQuestionActivity activity) {
+        activity.openPhotoPicker();
     }
 }

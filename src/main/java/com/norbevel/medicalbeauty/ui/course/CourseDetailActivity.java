@@ -122,7 +122,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         fragments.add(InfoFragment.newInstance());
         catalogFragment = CourseCatalogFragment.newInstance();
         fragments.add(catalogFragment);
-        fragments.add(CourseEvaluateFragment.initEmptyView());
+        fragments.add(CourseEvaluateFragment.newInstance());
         // pagerAdapter is created in getDataBindingConfig, which must already have run by this
         // point.
         pagerAdapter.setFragments(fragments);
@@ -292,4 +292,44 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     public MoreDialog.ShareActionCallback moreListener = new CourseMoreListener(this);
 
     public ViewPager2.OnPageChangeCallback pageChangeCallback = new CoursePageChangeListener(this);
+
+    public static CourseActivityViewModel getMoreDialogViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getResourceViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getConfirmViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getShareCheckViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getShareViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getShareRecordViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getCollectViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getPageViewModel(CourseDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreDialog.ShareActionCallback getMoreListener(CourseDetailActivity activity) {
+        return activity.moreListener;
+    }
+
+    public static void invokeCollect(CourseDetailActivity activity) {
+        activity.toggleCollection();
+    }
 }

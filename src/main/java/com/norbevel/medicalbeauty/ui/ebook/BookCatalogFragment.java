@@ -81,7 +81,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
     public static class FirstLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogBean.getTitle());
             // A full bind sets the angle directly so a recycled row never keeps the previous
@@ -90,7 +90,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
             for (Object payload : payloads) {
                 // This file's CatalogAdapter declares no payload constant, so it reuses
                 // CourseCatalogFragment's; payloads of any other value are ignored.
@@ -131,19 +131,19 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Passes the same PAYLOAD_EXPAND the payload bind above checks for; if the two differ,
             // the arrow stops animating.
-            a().e(position, true, true, CourseCatalogFragment.CatalogAdapter.PAYLOAD_EXPAND);
+            getAdapter().expandOrCollapse(position, true, true, CourseCatalogFragment.CatalogAdapter.PAYLOAD_EXPAND);
         }
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int f() {
+        public int getLayoutId() {
             return R.layout.item_course_catalog_first;
         }
     }
@@ -154,7 +154,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
     public class SecondLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             // The tvAdventure label shows only when getIsFree() is exactly 1.
@@ -162,7 +162,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Anything other than a CatalogChildBean is ignored; setting chapter makes
             // BookViewActivity close the catalog and check access.
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
@@ -171,12 +171,12 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         }
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return 2;
         }
 
         @Override
-        public int f() {
+        public int getLayoutId() {
             return R.layout.item_course_catalog_second;
         }
     }
@@ -196,7 +196,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
          * providers' e() values.
          */
         @Override
-        public int a(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
+        public int getItemType(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
             BaseNode type = data.get(position);
             if (type instanceof CourseCatalogBean) {
                 return 1;

@@ -93,7 +93,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
 
     public void requestStoragePermission() {
         PermissionUtils.permission("STORAGE")
-                .permission(new BookViewListener(this)).h();
+                .callback(new BookViewListener(this)).request();
     }
 
     @Override
@@ -138,14 +138,14 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
 
     private void loadPdf(File file) {
         pdfView.fromFile(file)
-                .j(true)
-                .h(true)
-                .a((OnPageChangeListener) this)
-                .a((OnLoadCompleteListener) this)
-                .b(true)
-                .b(5)
-                .a(com.github.barteksc.pdfviewer.util.FitPolicy.BOTH)
-                .b();
+                .swipeHorizontal(true)
+                .pageFling(true)
+                .onPageChange((OnPageChangeListener) this)
+                .onLoad((OnLoadCompleteListener) this)
+                .enableAnnotationRendering(true)
+                .spacing(5)
+                .pageFitPolicy(com.github.barteksc.pdfviewer.util.FitPolicy.BOTH)
+                .load();
     }
 
     public static void start(Context context) {
@@ -159,7 +159,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
     }
 
     @Override
-    public void d(int pageCount) {
+    public void loadComplete(int pageCount) {
 
     }
 
@@ -213,5 +213,9 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
             ));
             dialog.show(getSupportFragmentManager(), "mark");
         }
+    }
+
+    public static BookViewActivityModel getBaseViewModel(BookViewActivity activity) {
+        return activity.viewModel;
     }
 }

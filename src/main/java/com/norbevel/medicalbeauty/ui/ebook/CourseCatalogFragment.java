@@ -87,7 +87,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
 
     /**
      * Publishes the chapter to play to activityViewModel.previousChapter. A null chapter picks the
-     * first CatalogChildBean in catalogAdapter.f(). Otherwise the scan runs forward from the
+     * first CatalogChildBean in catalogAdapter.getData(). Otherwise the scan runs forward from the
      * chapter's index and skips group rows: with items [G0, C1, C2, G3, C4] and the chapter at 2,
      * it yields C4.
      */
@@ -123,14 +123,14 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     public static class FirstLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean catalogBean = (CourseCatalogBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogBean.getTitle());
             animateExpand(baseViewHolder, item, false);
         }
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item, @org.jetbrains.annotations.NotNull List<?> payloads) {
             for (Object payload : payloads) {
                 if (payload instanceof Integer && (int) payload == CatalogAdapter.PAYLOAD_EXPAND) {
                     animateExpand(baseViewHolder, item, true);
@@ -165,18 +165,18 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         }
 
         @Override
-        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             // Same payload constant the payload bind checks; keep them equal.
-            a().e(position, true, true, CatalogAdapter.PAYLOAD_EXPAND);
+            getAdapter().expandOrCollapse(position, true, true, CatalogAdapter.PAYLOAD_EXPAND);
         }
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int f() {
+        public int getLayoutId() {
             return R.layout.item_course_catalog_first;
         }
     }
@@ -187,26 +187,26 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     public class SecondLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             baseViewHolder.setVisible(R.id.tvAdventure, catalogChildBean.getIsFree() == 1);
         }
 
         @Override
-        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
                 activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
             }
         }
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return 2;
         }
 
         @Override
-        public int f() {
+        public int getLayoutId() {
             return R.layout.item_course_catalog_second;
         }
     }
@@ -218,7 +218,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
     public class ThirdLevelProvider extends BaseNodeProvider {
 
         @Override
-        public void a(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
+        public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, BaseNode item) {
             CourseCatalogBean.CatalogChildBean catalogChildBean = (CourseCatalogBean.CatalogChildBean) item;
             baseViewHolder.setText(R.id.tvTitle, catalogChildBean.getTitle());
             // R.string.time_limit must take one format argument for getFileLimit().
@@ -238,19 +238,19 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         }
 
         @Override
-        public void c(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
+        public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, BaseNode item, int position) {
             if (item instanceof CourseCatalogBean.CatalogChildBean) {
                 activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
             }
         }
 
         @Override
-        public int e() {
+        public int getItemViewType() {
             return 3;
         }
 
         @Override
-        public int f() {
+        public int getLayoutId() {
             return R.layout.item_course_catalog_second2;
         }
     }
@@ -272,7 +272,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
          * the detail is null. Each number must equal a registered provider's e() value.
          */
         @Override
-        public int a(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
+        public int getItemType(@org.jetbrains.annotations.NotNull List<? extends BaseNode> data, int position) {
             BaseNode type = data.get(position);
             if (type instanceof CourseCatalogBean) {
                 return 1;

@@ -182,4 +182,40 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
         }else
             viewModel.refreshCourse();
     }
+
+    public static CourseActivityViewModel getViewModelForInfo(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForShare(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForPay(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForCatalog(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForCollect(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForHelp(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CourseActivityViewModel getViewModelForOrder(EBookActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreDialog.ShareActionCallback getMoreDialogListener(EBookActivity activity) {
+        return activity.moreDialogListener;
+    }
+
+    public static void toggleCollectFromHandler(EBookActivity activity) {
+        activity.toggleCollect();
+    }
 }

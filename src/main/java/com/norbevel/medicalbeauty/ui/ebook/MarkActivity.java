@@ -116,4 +116,8 @@ public class MarkActivity extends MbBaseActivity<EbookMarkViewModel> {
             holder.setText(R.id.tv_mark, mark.getMark());
         }
     }
+
+    public static MarkAdapter getAdapter(MarkActivity activity) {
+        return activity.adapter;
+    }
 }

@@ -165,12 +165,12 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemActivityBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemActivityBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_activity,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemActivityBinding> binderDataBindingHolder, ActivityBean activityBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemActivityBinding> binderDataBindingHolder, ActivityBean activityBean) {
             ItemActivityBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setActivity(activityBean);
@@ -185,12 +185,12 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemInterviewBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemInterviewBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_interview,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemInterviewBinding> binderDataBindingHolder, InterviewBean interviewBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemInterviewBinding> binderDataBindingHolder, InterviewBean interviewBean) {
             ItemInterviewBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setInterview(interviewBean);
@@ -205,12 +205,12 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemEbookBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemEbookBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_ebook,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemEbookBinding> binderDataBindingHolder, CourseBean courseBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemEbookBinding> binderDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setCourse(courseBean);
@@ -225,12 +225,12 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemCourseBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemCourseBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return DataBindingUtil.inflate(layoutInflater,R.layout.item_course,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemCourseBinding> binderDataBindingHolder, CourseDetailBean courseBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemCourseBinding> binderDataBindingHolder, CourseDetailBean courseBean) {
             ItemCourseBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setCourse(courseBean);
@@ -246,12 +246,12 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemHomeArticleMoreBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemHomeArticleMoreBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemHomeArticleMoreBinding.inflate(layoutInflater,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemHomeArticleMoreBinding> binderDataBindingHolder, PostBean postBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemHomeArticleMoreBinding> binderDataBindingHolder, PostBean postBean) {
             ItemHomeArticleMoreBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setPost(postBean);
@@ -266,17 +266,21 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
 
         @NotNull
         @Override
-        public ItemRecommendBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemRecommendBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemRecommendBinding.inflate(layoutInflater,viewGroup,false);
         }
 
         @Override
-        public void a(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemRecommendBinding> binderDataBindingHolder, PostBean postBean) {
+        public void convert(@NotNull QuickDataBindingItemBinder.BinderDataBindingHolder<ItemRecommendBinding> binderDataBindingHolder, PostBean postBean) {
             ItemRecommendBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null){
                 binding.setPost(postBean);
                 binding.executePendingBindings();
             }
         }
+    }
+
+    public static HomeMoreListAdapter getAdapter(HomeMoreListFragment fragment) {
+        return fragment.adapter;
     }
 }

@@ -145,4 +145,28 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
         starter.putExtra("id", id);
         context.startActivity(starter);
     }
+
+    public static InterviewActivityViewModel getDetailViewModel(InterviewDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static InterviewActivityViewModel getCommentViewModel(InterviewDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static InterviewActivityViewModel getActivityViewModel(InterviewDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static InterviewActivityViewModel getViewModel(InterviewDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MoreDialog.ShareActionCallback getMoreDialogListener(InterviewDetailActivity activity) {
+        return activity.moreDialogListener;
+    }
+
+    public static void invokeToggleCollect(InterviewDetailActivity activity) {
+        activity.toggleCollect();
+    }
 }

@@ -107,4 +107,8 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
             dismissLoading();
         }
     }
+
+    public static LoginActivityViewModel getViewModel(LoginActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -315,4 +315,20 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
             }
         }
     }
+
+    public static GoodsViewModel getViewModelSeven(GoodsDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static GoodsViewModel getViewModelSix(GoodsDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static GoodsViewModel getViewModelOne(GoodsDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static GoodsViewModel getViewModelTwo(GoodsDetailActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -220,4 +220,8 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
             viewModel.titleLiveData.setValue("支付信息有误！");
         }
     }
+
+    public static GoodsOrderViewModel getOrderViewModelSeven(GoodsOrderActivity activity) {
+        return activity.viewModel;
+    }
 }

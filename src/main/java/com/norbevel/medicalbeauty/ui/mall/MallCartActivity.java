@@ -66,7 +66,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
         // Null counts are ignored; otherwise the adapter gets the count and totals are recomputed.
         viewModel.selectedCount.observe(this, count -> {
             if (count != null) {
-                cartAdapter.f(count);
+                cartAdapter.removeAt(count);
                 viewModel.updateTotal();
             }
         });
@@ -105,7 +105,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
             if (cartAdapter.getItemCount() == 0)
                 return;
             selectAllView.setSelected(!selectAllView.isSelected());
-            // Selecting all passes cartAdapter.f() to setSelected; clearing passes null.
+            // Selecting all passes cartAdapter.getData() to setSelected; clearing passes null.
             if (selectAllView.isSelected())
                 viewModel.setSelected(cartAdapter.getData());
             else
@@ -142,11 +142,11 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
                     int type = (Integer) o;
                     // 1-刷新选择状态，2-刷新num
                     if (type == 1) {
-                        if (helper.getBinding() != null)
-                            helper.getBinding().checkView.setSelected(viewModel.isSelected(item));
+                        if (helper.getDataBinding() != null)
+                            helper.getDataBinding().checkView.setSelected(viewModel.isSelected(item));
                     } else if (type == 2) {
-                        if (helper.getBinding() != null)
-                            helper.getBinding().specView.setText(String.valueOf(item.getNum()));
+                        if (helper.getDataBinding() != null)
+                            helper.getDataBinding().specView.setText(String.valueOf(item.getNum()));
                     }
                 }
             }
@@ -155,7 +155,7 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
         @Override
         public void convert(@NonNull BaseDataBindingHolder<ItemCartBinding> helper, MallGoodsCartBean item) {
             // Full bind, used when there is no payload.
-            ItemCartBinding binding = helper.getBinding();
+            ItemCartBinding binding = helper.getDataBinding();
             if (binding == null)
                 return;
             binding.setGoodsCart(item);
@@ -181,5 +181,9 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
             UserRepository.getInstance().setCartGoods(viewModel.selectedGoods);
             GoodsOrderActivity.start(MallCartActivity.this);
         }
+    }
+
+    public static MallCartViewModel getCartViewModel(MallCartActivity activity) {
+        return activity.viewModel;
     }
 }

@@ -134,4 +134,16 @@ public class NewsDetailActivity extends MbBaseActivity<NewsDetailViewModel> impl
     public void onSubmit(String comment) {
         viewModel.sendComment(comment);
     }
+
+    public static NewsDetailViewModel getViewModelForInput(NewsDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static NewsDetailViewModel getViewModelForMore(NewsDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static NewsDetailViewModel getViewModelForShare(NewsDetailActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -143,7 +143,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 CommentBean item = (CommentBean) adapter.getItem(position);
                 item.setPraiseNum(commentBean.getPraiseNum());
                 item.setIsPraise(commentBean.getIsPraise());
-                // The notified position is the data index plus adapter.r(). For example, index 2
+                // The notified position is the data index plus adapter.getHeaderLayoutCount(). For example, index 2
                 // with r() returning 1 notifies position 3.
                 adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
             }

@@ -49,7 +49,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
 
         @NotNull
         @Override
-        public ItemNewsAdBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemNewsAdBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             // Inflated with attachToRoot false because RecyclerView attaches item views itself.
             return ItemNewsAdBinding.inflate(layoutInflater, viewGroup, false);
         }
@@ -68,7 +68,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
 
         @NotNull
         @Override
-        public ItemCircleAdBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemCircleAdBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemCircleAdBinding.inflate(layoutInflater, viewGroup, false);
         }
 
@@ -88,7 +88,7 @@ public class NewsListAdapter extends BaseBinderAdapter implements LoadMoreModule
 
         @NotNull
         @Override
-        public ItemNewsBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemNewsBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemNewsBinding.inflate(layoutInflater, viewGroup, false);
         }
 

@@ -35,9 +35,9 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         historyAdapter = new CheckHistoryAdapter();
-        // Reaching the end of the list calls viewModel.loadMore(); the first page comes from
+        // Reaching the end of the list calls viewModel.loadNextPage(); the first page comes from
         // loadData() in onCreate.
-        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadMore());
+        historyAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNextPage());
         historyAdapter.getLoadMoreModule().setAutoLoadMore(true);
         historyAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         // data-binding variable ids
@@ -54,11 +54,11 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
             // 0: first page, 1: following page
             switch (pointInfoResult.getLoadMoreState()) {
                 case 1:
-                    historyAdapter.a(pointInfoResult.getData());
+                    historyAdapter.addData(pointInfoResult.getData());
                     historyAdapter.getLoadMoreModule().loadMoreComplete();
                     break;
                 case 0:
-                    historyAdapter.a(pointInfoResult.getData());
+                    historyAdapter.addData(pointInfoResult.getData());
                     historyAdapter.getLoadMoreModule().loadMoreEnd();
                     // A first page that is null or has no rows puts view_mine_history_null in
                     // place of the list.
@@ -66,7 +66,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
                         historyAdapter.setEmptyView(R.layout.view_mine_history_null);
                     }
                     break;
-                // A failed load only touches historyAdapter.v(); rows already shown stay. Any
+                // A failed load only touches historyAdapter.getLoadMoreModule(); rows already shown stay. Any
                 // other state value is ignored.
                 case -1:
                     historyAdapter.getLoadMoreModule().loadMoreFail();
@@ -125,4 +125,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
 
     }
 
+    public static CheckHistoryActivityViewModel viewModelOf(CheckHistoryActivity activity) {
+        return activity.viewModel;
+    }
 }

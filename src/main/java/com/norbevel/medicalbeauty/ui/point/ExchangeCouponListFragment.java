@@ -65,4 +65,8 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
 
         }
     }
+
+    public static ExchangeCouponViewModel viewModelOf(ExchangeCouponListFragment fragment) {
+        return fragment.viewModel;
+    }
 }

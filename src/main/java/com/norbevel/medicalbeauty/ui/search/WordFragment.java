@@ -97,7 +97,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemHistoryWordsBinding> holder,
+        public void convert(@NotNull BaseDataBindingHolder<ItemHistoryWordsBinding> holder,
                       SearchKeyBean item) {
             // A row with no data binding is left unbound.
             ItemHistoryWordsBinding binding = holder.getDataBinding();
@@ -108,5 +108,9 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
                 binding.executePendingBindings();
             }
         }
+    }
+
+    public static SearchWordViewModel getActivityModel(WordFragment fragment) {
+        return fragment.viewModel;
     }
 }

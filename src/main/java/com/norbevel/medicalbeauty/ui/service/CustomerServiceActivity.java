@@ -197,10 +197,10 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
         // choices. The FileProvider authority must match the one the app declares, or camera
         // capture cannot share its file.
         EasyPhotos.createAlbum(CustomerServiceActivity.this, true, GlideImageLoader.getInstance())
-                .c(false)
+                .setPuzzleMenu(false)
                 //设置provider提供者的authority
                 .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
-                .b(3)
+                .setCount(3)
                 //设置当前选择的照片列表
                 .setSelectedPhotos(((CustomerServiceViewModel) viewModel).photos.getValue())
                 //设置图片选择的监听
@@ -225,5 +225,17 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
     public static void start(Context context) {
         // The page needs no extras; its state comes from CustomerServiceViewModel.
         context.startActivity(new Intent(context, CustomerServiceActivity.class));
+    }
+
+    public static CustomerServiceViewModel getViewModel(CustomerServiceActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CustomerServiceViewModel getStateViewModel(CustomerServiceActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static CustomerServiceViewModel getSharedViewModel(CustomerServiceActivity activity) {
+        return activity.viewModel;
     }
 }

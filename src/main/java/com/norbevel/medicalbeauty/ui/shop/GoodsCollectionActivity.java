@@ -70,7 +70,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
                                 adapter.setEmptyView(R.layout.view_data_null);
                             }
                         } else {
-                            adapter.a(uiState.getData());
+                            adapter.addData(uiState.getData());
                         }
                         adapter.getLoadMoreModule().loadMoreEnd();
                         break;
@@ -78,7 +78,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
                         if (uiState.getPage() == 1) {
                             adapter.setList(uiState.getData());
                         } else {
-                            adapter.a(uiState.getData());
+                            adapter.addData(uiState.getData());
                         }
                         adapter.getLoadMoreModule().loadMoreComplete();
                         break;
@@ -98,7 +98,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
         //初始化列表
         adapter = new GoodsCollectionAdapter();
         //条目点击事件
-        adapter.a((OnItemChildClickListener) (quickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((OnItemChildClickListener) (quickAdapter, view, position) -> {
             ShopGoodsBean goodsBean = adapter.getItem(position);
             // Taps on the edit checkbox toggle that item's selection. Any other clickable view
             // opens the goods page.
@@ -164,7 +164,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
 
         public GoodsCollectionAdapter() {
             super(R.layout.item_shop_goods_collection);
-            a(R.id.ivEdit,R.id.vInfo);
+            addChildClickViewIds(R.id.ivEdit,R.id.vInfo);
         }
 
         public void setEditMode(boolean editMode) {
@@ -173,7 +173,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
         }
 
         @Override
-        public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsCollectionBinding> holder, ShopGoodsBean shopGoodsBean, @NonNull List<?> payloads) {
+        public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsCollectionBinding> holder, ShopGoodsBean shopGoodsBean, @NonNull List<?> payloads) {
             // This is the partial rebind for payload updates. Only the checkbox's selected state
             // is read again from the view model, and the image, title and price stay as they were
             // bound.
@@ -183,7 +183,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
         }
 
         @Override
-        public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsCollectionBinding> holder,
+        public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsCollectionBinding> holder,
                                ShopGoodsBean item) {
             ItemShopGoodsCollectionBinding binding = holder.getDataBinding();
             if (binding != null) {

@@ -27,7 +27,7 @@ public class GoodsImageAdapter extends BannerAdapter<String, BaseDataBindingHold
                            String data,
                            int position,
                            int size) {
-        ItemShopGoodsBannerBinding itemShopGoodsBannerBinding = holder.a();
+        ItemShopGoodsBannerBinding itemShopGoodsBannerBinding = holder.getDataBinding();
         if (itemShopGoodsBannerBinding != null) {
             // executePendingBindings applies the URL now rather than on the next frame, so a
             // reused page does not briefly show its old image.

@@ -101,9 +101,21 @@ public class BindMobileViewModel extends MbBaseViewModel {
     public void setTipText(String tip) {
         // An empty or null tip falls back to user_bind_mobile_null.
         if (TextUtils.isEmpty(tip)) {
-            tipText.setValue(BaseViewModel.getString(R.string.user_bind_mobile_null));
+            tipText.setValue(BaseViewModel.getString2(R.string.user_bind_mobile_null));
         } else {
             tipText.setValue(tip);
         }
+    }
+
+    public static void setSending(BindMobileViewModel viewModel, boolean sending) {
+        viewModel.sending = sending;
+    }
+
+    public static Disposable getCountDownDisposable(BindMobileViewModel viewModel) {
+        return viewModel.countDownDisposable;
+    }
+
+    public static void restartCountDown(BindMobileViewModel viewModel) {
+        viewModel.startCountDown();
     }
 }

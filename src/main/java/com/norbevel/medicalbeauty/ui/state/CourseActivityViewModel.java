@@ -34,6 +34,10 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public final MutableLiveData<Boolean> isCollected = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isPlayable = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLiked = new MutableLiveData<>();
+    /**
+     * Whether the course still has to be bought before it can be watched.
+     */
+    public final MutableLiveData<Boolean> needBuy = new MutableLiveData<>();
 
     public final SingleLiveEvent<CommentBean> commentEvent = new SingleLiveEvent<>();
 

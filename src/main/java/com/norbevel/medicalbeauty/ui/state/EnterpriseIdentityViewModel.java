@@ -89,4 +89,13 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
                 )
         );
     }
+
+    /**
+     * Empties the form after a successful submission; photos go back to an empty list.
+     */
+    public void clearForm() {
+        companyName.setValue(null);
+        qualificationId.setValue(null);
+        photos.setValue(new ArrayList<>());
+    }
 }

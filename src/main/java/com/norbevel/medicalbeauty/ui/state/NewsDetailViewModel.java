@@ -57,7 +57,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
     public void loadPraiseStatus() {
         if (newsInfo.getValue() == null) return;
         addDisposable(UserRepository.getInstance().loadRelatedNews(newsInfo.getValue().getId(),
-                newsInfo.getValue().getCatId(), new NewsListCallback2(this)));
+                (int) newsInfo.getValue().getCatId(), new NewsListCallback2(this)));
     }
 
     //以资讯类型和id发起请求

@@ -124,4 +124,12 @@ public class QuestionActivityViewModel extends MbBaseViewModel {
             if (postDetail.getValue() != null) postDetail.getValue().setIsCollection(0);
         }
     }
+
+    public static void refreshDetail(QuestionActivityViewModel viewModel) {
+        viewModel.updateCounts();
+    }
+
+    public static void setRequesting(QuestionActivityViewModel viewModel, boolean requesting) {
+        viewModel.requesting = requesting;
+    }
 }

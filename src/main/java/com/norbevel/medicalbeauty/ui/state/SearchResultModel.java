@@ -211,4 +211,19 @@ public class SearchResultModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new SearchResultSubscriber(this)));
     }
+
+    public static int getPage(SearchResultModel viewModel) {
+        return viewModel.page;
+    }
+
+    /**
+     * Steps back after a failed page, so the next loadPage asks for the same page again.
+     */
+    public static void decrementPage(SearchResultModel viewModel) {
+        viewModel.page--;
+    }
+
+    public static void handleResult(SearchResultModel viewModel, SearchResultBean data) {
+        viewModel.mergeResults(data);
+    }
 }

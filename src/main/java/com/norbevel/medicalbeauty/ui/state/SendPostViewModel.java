@@ -72,4 +72,11 @@ public class SendPostViewModel extends BaseViewModel {
         addDisposable(UserRepository.getInstance().publishPost(title.getValue(), content.getValue(), photos, new SendPostCallback(this)));
 
     }
+
+    /**
+     * Publishes the post once its photos are uploaded.
+     */
+    public static void publishWithPhotos(SendPostViewModel viewModel, List<PhotoBean> photos) {
+        viewModel.publish(photos);
+    }
 }

@@ -90,4 +90,10 @@ public class SendQuestionViewModel extends BaseViewModel {
         addDisposable(UserRepository.getInstance().publishQuestion(title.getValue(), content.getValue(), photoBeans, new SendQuestionCallback(this)));
     }
 
+    /**
+     * Publishes the question once its photos are uploaded.
+     */
+    public static void publishWithPhotos(SendQuestionViewModel viewModel, List<PhotoBean> photoBeans) {
+        viewModel.publish(photoBeans);
+    }
 }

@@ -34,7 +34,7 @@ public class TestListFragment extends BaseListFragment<UserBean, TestListViewMod
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
-            ItemSearchUserBinding binding = holder.a();
+            ItemSearchUserBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setUser(item);
                 binding.executePendingBindings();

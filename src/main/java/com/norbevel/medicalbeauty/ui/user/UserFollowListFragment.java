@@ -32,10 +32,10 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
         super.initData();
 
         activityViewModel = getActivityViewModel(UserListActivityViewModel.class);
-        // Only fields on listViewModel are copied. Nothing here reloads the list when
-        // followingMode or userId changes. listViewModel must be non-null by the time these fire.
-        activityViewModel.followingMode.observe(this, value -> listViewModel.followingMode = value);
-        activityViewModel.userId.observe(this, userId -> listViewModel.userId = userId);
+        // Only fields on viewModel are copied. Nothing here reloads the list when
+        // followingMode or userId changes. viewModel must be non-null by the time these fire.
+        activityViewModel.loading.observe(this, value -> viewModel.followingMode = value);
+        activityViewModel.userId.observe(this, userId -> viewModel.userId = userId);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
 
         @Override
         public void convert(@NotNull BaseDataBindingHolder<ItemSearchUserBinding> holder, UserBean item) {
-            ItemSearchUserBinding binding = holder.a();
+            ItemSearchUserBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setUser(item);
                 binding.executePendingBindings();

@@ -57,7 +57,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         super.onActivityResult(requestCode, resultCode, data);
         // result of the avatar crop started in startAvatarCrop
         if (resultCode == RESULT_OK && requestCode == 69) {
-            Uri uri = UCrop.b(data);
+            Uri uri = UCrop.getOutput(data);
             viewModel.updateAvatar(uri);
         } else if (resultCode == 96) {
             viewModel.titleLiveData.setValue(getString(R.string.user_info_avatar_edit_error));
@@ -120,11 +120,11 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         }
 
         private void openImagePicker() {
-            com.huantansheng.easyphotos.EasyPhotos.a(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
-                    .c(false)
-                    .a("com.norbevel.medicalbeauty.fileprovider")
-                    .b(1)
-                    .a(new UserInfoEditPhotoSelectCallback(this));
+            com.huantansheng.easyphotos.EasyPhotos.createAlbum(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
+                    .setPuzzleMenu(false)
+                    .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
+                    .setCount(1)
+                    .start(new UserInfoEditPhotoSelectCallback(this));
         }
 
         public void editDirection() {
@@ -179,26 +179,26 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     private void showRegionPicker() {
         KeyboardUtils.hideSoftInput(this);
         regionPicker = new OptionsPickerBuilder(this, new UserInfoEditRegionPickCallback(this))
-                .a(R.layout.view_city_picker, view -> {
-                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> regionPicker.b());
+                .setLayoutRes(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> regionPicker.dismiss());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
                         // Confirm runs m() before b() on the same instance. Cancel runs only b().
-                        regionPicker.m();
-                        regionPicker.b();
+                        regionPicker.returnData();
+                        regionPicker.dismiss();
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15)
-                .f(7)
-                .a(2.5f)
-                .a();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15)
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
         // Provinces and cities are handed over in one call, so both lists must already be filled
         // when the picker opens.
-        regionPicker.a(viewModel.provinces, viewModel.cities);
-        regionPicker.l();
+        regionPicker.setPicker(viewModel.provinces, viewModel.cities);
+        regionPicker.show();
     }
 
     @Override
@@ -229,25 +229,25 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     private void showDatePicker() {
         KeyboardUtils.hideSoftInput(this);
         datePicker = new OptionsPickerBuilder(this, new UserInfoEditGenderPickCallback(this))
-                .a(R.layout.view_city_picker, view -> {
-                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> datePicker.b());
+                .setLayoutRes(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> datePicker.dismiss());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-                        datePicker.m();
-                        datePicker.b();
+                        datePicker.returnData();
+                        datePicker.dismiss();
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15)
-                .f(7)
-                .a(2.5f)
-                .a();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15)
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
         // Every picker uses the same layout and styling. Only the callback and the option list
         // differ.
-        datePicker.a(viewModel.sexOptions);
-        datePicker.l();
+        datePicker.setPicker(viewModel.sexOptions);
+        datePicker.show();
     }
 
     public static void start(Context context) {
@@ -257,45 +257,45 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     private void showIdentityPicker() {
         KeyboardUtils.hideSoftInput(this);
         identityPicker = new OptionsPickerBuilder(this, new UserInfoEditEducationPickCallback(this))
-                .a(R.layout.view_city_picker, view -> {
-                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> identityPicker.b());
+                .setLayoutRes(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> identityPicker.dismiss());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-                        identityPicker.m();
-                        identityPicker.b();
+                        identityPicker.returnData();
+                        identityPicker.dismiss();
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15)
-                .f(7)
-                .a(2.5f)
-                .a();
-        identityPicker.a(viewModel.professionalOptions);
-        identityPicker.l();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15)
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
+        identityPicker.setPicker(viewModel.professionalOptions);
+        identityPicker.show();
     }
 
     private void showOccupationPicker() {
         KeyboardUtils.hideSoftInput(this);
         occupationPicker = new OptionsPickerBuilder(this, new UserInfoEditBirthdayPickCallback(this))
-                .a(R.layout.view_city_picker, view -> {
-                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> occupationPicker.b());
+                .setLayoutRes(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> occupationPicker.dismiss());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-                        occupationPicker.m();
-                        occupationPicker.b();
+                        occupationPicker.returnData();
+                        occupationPicker.dismiss();
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15)
-                .f(7)
-                .a(2.5f)
-                .a();
-        occupationPicker.a(viewModel.departmentOptions);
-        occupationPicker.l();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15)
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
+        occupationPicker.setPicker(viewModel.departmentOptions);
+        occupationPicker.show();
     }
 
     @Override
@@ -312,43 +312,43 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * onActivityResult picks up the result.
      */
     private void startAvatarCrop(Uri sourceUri) {
-        UCrop.a_2 options = new UCrop.a_2();
-        options.a(1, 0, 0);
-        options.a(getString(R.string.user_info_avatar_edit));
-        options.c(true);
-        options.a(3.0f);
-        options.r(Color.parseColor("#ffffff"));
+        UCrop.Options options = new UCrop.Options();
+        options.setAllowedGestures(1, 0, 0);
+        options.setToolbarTitle(getString(R.string.user_info_avatar_edit));
+        options.setHideBottomControls(true);
+        options.setMaxScaleMultiplier(3.0f);
+        options.setToolbarWidgetColor(Color.parseColor("#ffffff"));
         // The string is ARGB: alpha 0xeb, 235 of 255 (about 92% opaque), over the colour 212123.
-        options.p(Color.parseColor("#eb212123"));
-        options.n(Color.parseColor("#eb212123"));
+        options.setStatusBarColor(Color.parseColor("#eb212123"));
+        options.setToolbarColor(Color.parseColor("#eb212123"));
         Uri destinationUri = Uri.fromFile(viewModel.createAvatarFile(getCacheDir()));
-        UCrop.a(sourceUri, destinationUri)
-                .a(1.0f, 1.0f)
-                .a(300, 300)
-                .a(options)
-                .a(this);
+        UCrop.of(sourceUri, destinationUri)
+                .withAspectRatio(1.0f, 1.0f)
+                .withMaxResultSize(300, 300)
+                .withOptions(options)
+                .start(this);
     }
 
     private void showLevelPicker() {
         KeyboardUtils.hideSoftInput(this);
         levelPicker = new OptionsPickerBuilder(this, new UserInfoEditIndustryPickCallback(this))
-                .a(R.layout.view_city_picker, view -> {
-                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> levelPicker.b());
+                .setLayoutRes(R.layout.view_city_picker, view -> {
+                    view.findViewById(R.id.tvCancel).setOnClickListener(v -> levelPicker.dismiss());
                     view.findViewById(R.id.tvConfirm).setOnClickListener(v -> {
-                        levelPicker.m();
-                        levelPicker.b();
+                        levelPicker.returnData();
+                        levelPicker.dismiss();
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15)
-                .f(7)
-                .a(2.5f)
-                .a();
-        levelPicker.a(viewModel.yearOptions);
-        levelPicker.l();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15)
+                .setItemVisibleCount(7)
+                .setLineSpacingMultiplier(2.5f)
+                .build();
+        levelPicker.setPicker(viewModel.yearOptions);
+        levelPicker.show();
     }
 
     @Override
@@ -362,5 +362,29 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
                     }
                 })
                 .addBindingParam(13, new ClickHandler());
+    }
+
+    public static UserInfoEditViewModel getBirthdayViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static UserInfoEditViewModel getAvatarViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static UserInfoEditViewModel getLevelViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static UserInfoEditViewModel getSexViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static UserInfoEditViewModel getCityViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static UserInfoEditViewModel getAddressViewModel(UserInfoEditActivity activity) {
+        return activity.viewModel;
     }
 }

@@ -111,12 +111,12 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     public class CourseItemBinder extends QuickDataBindingItemBinder<CourseBean, ItemUserCourseBinding> {
         @NotNull
         @Override
-        public ItemUserCourseBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserCourseBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserCourseBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemUserCourseBinding binding = baseDataBindingHolder.getDataBinding();
             // A row with no binding is left as it is. executePendingBindings fills it now instead
             // of on the next frame, so recycled rows never show old data.
@@ -133,12 +133,12 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     public class PostItemBinder extends QuickDataBindingItemBinder<PostBean, ItemUserPostBinding> {
         @NotNull
         @Override
-        public ItemUserPostBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserPostBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserPostBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserPostBinding> baseDataBindingHolder, PostBean post) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserPostBinding> baseDataBindingHolder, PostBean post) {
             ItemUserPostBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setPost(post);
@@ -154,12 +154,12 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     public class QuestionItemBinder extends QuickDataBindingItemBinder<PostBean, ItemUserQuestionBinding> {
         @NotNull
         @Override
-        public ItemUserQuestionBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserQuestionBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserQuestionBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> baseDataBindingHolder, PostBean postBean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> baseDataBindingHolder, PostBean postBean) {
             ItemUserQuestionBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setPost(postBean);
@@ -174,12 +174,12 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     public class EBookItemBinder extends QuickDataBindingItemBinder<CourseBean, ItemEbookBinding> {
         @NotNull
         @Override
-        public ItemEbookBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemEbookBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemEbookBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);

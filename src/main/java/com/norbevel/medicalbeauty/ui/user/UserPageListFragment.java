@@ -145,12 +145,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @NotNull
         @Override
-        public ItemUserPageTitleBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserPageTitleBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserPageTitleBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserPageTitleBinding> holder, HomeTitleBean bean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserPageTitleBinding> holder, HomeTitleBean bean) {
             ItemUserPageTitleBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setHomeTitle(bean);
@@ -165,12 +165,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @NotNull
         @Override
-        public ItemUserCourseBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserCourseBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserCourseBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> holder, CourseBean bean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserCourseBinding> holder, CourseBean bean) {
             ItemUserCourseBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setCourse(bean);
@@ -183,12 +183,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @NotNull
         @Override
-        public ItemUserPostBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserPostBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserPostBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserPostBinding> holder, PostBean bean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserPostBinding> holder, PostBean bean) {
             ItemUserPostBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setPost(bean);
@@ -201,12 +201,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @NotNull
         @Override
-        public ItemUserQuestionBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemUserQuestionBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemUserQuestionBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> holder, PostBean bean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemUserQuestionBinding> holder, PostBean bean) {
             ItemUserQuestionBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setPost(bean);
@@ -223,12 +223,12 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
 
         @NotNull
         @Override
-        public ItemEbookBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
+        public ItemEbookBinding onCreateDataBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int i) {
             return ItemEbookBinding.inflate(layoutInflater, viewGroup, false);
         }
 
         @Override
-        public void a(@NotNull BinderDataBindingHolder<ItemEbookBinding> holder, CourseBean bean) {
+        public void convert(@NotNull BinderDataBindingHolder<ItemEbookBinding> holder, CourseBean bean) {
             ItemEbookBinding viewBinding = holder.getDataBinding();
             if(viewBinding != null){
                 viewBinding.setCourse(bean);

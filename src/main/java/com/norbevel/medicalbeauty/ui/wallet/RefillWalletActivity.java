@@ -25,8 +25,8 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import e.j.c.q;
-import e.j.c.z;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -147,20 +147,20 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
     private void payWithWechat(String payInfo) {
         if (TextUtils.isEmpty(payInfo)) return;
         try {
-            q gson = new q();
-            z jsonObject = gson.a(payInfo, z.class);
+            Gson gson = new Gson();
+            JsonObject jsonObject = gson.fromJson(payInfo, JsonObject.class);
 
             IWXAPI api = WXAPIFactory.createWXAPI(this, null);
             api.registerApp("YOUR_WECHAT_APP_ID");
 
             PayReq request = new PayReq();
-            request.appId = jsonObject.get("appid").s();
-            request.partnerId = jsonObject.get("partnerid").s();
-            request.prepayId = jsonObject.get("prepayid").s();
-            request.packageValue = jsonObject.get("package").s();
-            request.nonceStr = jsonObject.get("noncestr").s();
-            request.timeStamp = jsonObject.get("timestamp").s();
-            request.sign = jsonObject.get("paySign").s();
+            request.appId = jsonObject.get("appid").getAsString();
+            request.partnerId = jsonObject.get("partnerid").getAsString();
+            request.prepayId = jsonObject.get("prepayid").getAsString();
+            request.packageValue = jsonObject.get("package").getAsString();
+            request.nonceStr = jsonObject.get("noncestr").getAsString();
+            request.timeStamp = jsonObject.get("timestamp").getAsString();
+            request.sign = jsonObject.get("paySign").getAsString();
             api.sendReq(request);
         } catch (Exception ex) {
             viewModel.titleLiveData.setValue("支付信息有误！");

@@ -144,4 +144,16 @@ public class UserFollowView extends FrameLayout {
         refreshFollowState();
         SharedViewModel.userLiveData.setValue(userInfo);
     }
+
+    public static void callFollow(UserFollowView view) {
+        view.follow();
+    }
+
+    public static void callOnFollowSuccess(UserFollowView view) {
+        view.onFollowSuccess();
+    }
+
+    public static void callOnUnfollowSuccess(UserFollowView view) {
+        view.onUnfollowSuccess();
+    }
 }

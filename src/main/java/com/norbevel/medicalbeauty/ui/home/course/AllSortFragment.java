@@ -34,7 +34,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         categoryAdapter = new CategoryAdapter();
         // Tapping a category moves the highlight and reloads the embedded course list for that
         // category.
-        categoryAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        categoryAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             categoryAdapter.setSelectedPosition(position);
             selectCategory(position);
         });
@@ -88,7 +88,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
 
         public CategoryAdapter() {
             super(R.layout.item_course_category);
-            a(new int[]{R.id.tvCourseCategory});
+            addChildClickViewIds(new int[]{R.id.tvCourseCategory});
         }
 
         public void setSelectedPosition(int pos) {
@@ -98,7 +98,7 @@ public class AllSortFragment extends MbLazyFragment<CourseAllSortViewModel> {
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemCourseCategoryBinding> baseDataBindingHolder, CourseCategoryBean courseCategoryBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCourseCategoryBinding> baseDataBindingHolder, CourseCategoryBean courseCategoryBean) {
             ItemCourseCategoryBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCategory(courseCategoryBean);

@@ -57,14 +57,14 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
         // -4 keeps the existing adapter.
         if (viewModel.categoryId == -4) {
             EBookAdapter adapter = new EBookAdapter();
-            adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
+            adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
                 // Opens the tapped item, passing the CourseBean and this fragment's context.
                 EBookActivity.start(adapter.getItem(position), getContext());
             });
             return adapter;
         } else {
             CourseAdapter adapter = new CourseAdapter();
-            adapter.a((OnItemClickListener) (quickAdapter, view, position) -> {
+            adapter.setOnItemClickListener((OnItemClickListener) (quickAdapter, view, position) -> {
                 CourseDetailActivity.start(adapter.getItem(position), getContext());
             });
             return adapter;
@@ -92,7 +92,7 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemEbookBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemEbookBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);
@@ -111,7 +111,7 @@ public class CourseListFragment extends BaseListFragment<CourseBean, CourseListV
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCourseBinding> baseDataBindingHolder, CourseBean courseBean) {
             ItemCourseBinding binding = baseDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.setCourse(courseBean);

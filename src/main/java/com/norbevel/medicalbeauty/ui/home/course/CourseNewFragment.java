@@ -25,7 +25,7 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
-import app.data.remote.u;
+import app.data.remote.SelectedTagHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         courseAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         courseAdapter.getLoadMoreModule().setEnableLoadMore(true);
         //根据课程类型进入不同界面
-        courseAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
+        courseAdapter.setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
             CourseBean courseBean = courseAdapter.getItem(position);
             if (courseBean.getType() == 1) {   //课程
                 CourseDetailActivity.start(courseBean, getContext());
@@ -97,20 +97,20 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
                     break;
                 case 0:
                     if (courseSearchBeans.getPage() == 1) {
-                        courseAdapter.c(courseSearchBeans.getData());
+                        courseAdapter.setList(courseSearchBeans.getData());
                         if (courseSearchBeans.getData() == null || courseSearchBeans.getData().size() == 0) {
                             courseAdapter.setEmptyView(R.layout.view_data_null);
                         }
                     } else {
-                        courseAdapter.a(courseSearchBeans.getData());
+                        courseAdapter.addData(courseSearchBeans.getData());
                     }
                     courseAdapter.getLoadMoreModule().loadMoreEnd();
                     break;
                 case 1:
                     if (courseSearchBeans.getPage() == 1) {
-                        courseAdapter.c(courseSearchBeans.getData());
+                        courseAdapter.setList(courseSearchBeans.getData());
                     } else {
-                        courseAdapter.a(courseSearchBeans.getData());
+                        courseAdapter.addData(courseSearchBeans.getData());
                     }
                     courseAdapter.getLoadMoreModule().loadMoreComplete();
                     break;
@@ -155,7 +155,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
                 // and setTagMap.
                 TagAdapter tagAdapter = new TagAdapter(groupPosition++);
                 tagAdapter.setList(listData);
-                tagAdapter.a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
+                tagAdapter.setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
                     //当前未被选中才设置
                     if (!tagAdapter.isSelectedPosition(position)) {
                         CourseTagBean tagBean = tagAdapter.getItem(position);  //选中的筛选项
@@ -183,14 +183,14 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
         // The stored comma-separated id list is applied only once tags exist. If it is empty, or
         // no groups are loaded yet, it stays stored and is retried on the next resume or tag load.
-        String tagsId = u.h().k();
+        String tagsId = SelectedTagHolder.getInstance().getSelectedTags();
 
         if (TextUtils.isEmpty(tagsId)) return;
 
         if (tagAdapters.size() == 0) return;
 
         //重置成功后清空值
-        u.h().i("");
+        SelectedTagHolder.getInstance().setSelectedTags("");
 
         // For example, "12,34" gives ["12","34"]. In a group whose items have ids 5, 12 and 34,
         // only position 1 (id 12) is selected, because the scan stops at the first match.
@@ -228,7 +228,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemTagGroupBinding> holder, TagAdapter item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemTagGroupBinding> holder, TagAdapter item) {
             ItemTagGroupBinding binding = holder.getDataBinding();
 
             if (binding != null) {
@@ -275,7 +275,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item) {
             ItemTagBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setItem(item);
@@ -286,7 +286,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item, @NotNull List<?> payloads) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemTagBinding> holder, CourseTagBean item, @NotNull List<?> payloads) {
             ItemTagBinding binding = holder.getDataBinding();
             // Any Integer payload other than 0 marks the tag as selected. Non-Integer payloads are
             // ignored, and the full bind is not run for this call.
@@ -303,12 +303,12 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
         public CourseAdapter() {
             // The item type values 1 and 2 pick the layouts. The bind method then dispatches on
             // the binding class.
-            b(1, R.layout.item_course);
-            b(2, R.layout.item_ebook);
+            addItemType(1, R.layout.item_course);
+            addItemType(2, R.layout.item_ebook);
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder holder, CourseBean item) {
+        public void convert(@NotNull BaseDataBindingHolder holder, CourseBean item) {
             final ViewDataBinding binding = holder.getDataBinding();
 
             if (binding == null) {

@@ -28,11 +28,11 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseDataBindingHol
     public GoodsAdapter() {
         super(R.layout.item_shop_goods_rec);
         // Tapping a cell opens the detail page for the goods at that position.
-        a((OnItemClickListener) (adapter, view, i) -> GoodsDetailActivity.startWithGoods(view.getContext(),getItem(i)));
+        setOnItemClickListener((OnItemClickListener) (adapter, view, i) -> GoodsDetailActivity.startWithGoods(view.getContext(),getItem(i)));
     }
 
     @Override
-    public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> baseDataBindingHolder,
+    public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> baseDataBindingHolder,
             GoodsBean item) {
         ItemShopGoodsRecBinding binding = baseDataBindingHolder.getDataBinding();
         if(binding!=null){

@@ -45,7 +45,7 @@ public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenV
                             goodsAdapter.setEmptyView(R.layout.view_data_null);
                         }
                     }else{
-                        goodsAdapter.a(result.getData());
+                        goodsAdapter.addData(result.getData());
                     }
                     goodsAdapter.getLoadMoreModule().loadMoreEnd();
                     break;
@@ -54,7 +54,7 @@ public class MallGoodsScreenListFragment extends MbLazyFragment<MallGoodsScreenV
                     if(result.getPage()==1){
                         goodsAdapter.setList(result.getData());
                     }else{
-                        goodsAdapter.a(result.getData());
+                        goodsAdapter.addData(result.getData());
                     }
                     goodsAdapter.getLoadMoreModule().loadMoreComplete();
                     break;

@@ -90,7 +90,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         }
 
         @Override
-        public void a(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> holder,
+        public void convert(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> holder,
             MallIndexBean data) {
             ItemShopIndexHeaderBinding binding = holder.getDataBinding();
             if(binding!=null){
@@ -107,7 +107,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
 
         @NonNull
         @Override
-        public ItemShopIndexHeaderBinding a(@NonNull LayoutInflater inflater,
+        public ItemShopIndexHeaderBinding onCreateDataBinding(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent, int viewType) {
             ItemShopIndexHeaderBinding binding = ItemShopIndexHeaderBinding.inflate(inflater,parent,false);
             // The banner follows this fragment's lifecycle and loops on its own.
@@ -123,7 +123,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
     class RecommendBinder extends QuickDataBindingItemBinder<MallRecBean, ItemShopRecommendBinding>{
 
         @Override
-        public void a(
+        public void convert(
             @NonNull BinderDataBindingHolder<ItemShopRecommendBinding> holder,
             MallRecBean data) {
             ItemShopRecommendBinding binding = holder.getDataBinding();
@@ -164,7 +164,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
 
         @NonNull
         @Override
-        public ItemShopRecommendBinding a(@NonNull LayoutInflater inflater,
+        public ItemShopRecommendBinding onCreateDataBinding(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent, int viewType) {
             return ItemShopRecommendBinding.inflate(inflater,parent,false);
         }
@@ -178,13 +178,13 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
         public NewestGoodsAdapter() {
             super(R.layout.item_shop_goods_newest);
             // Opens the detail page through this fragment's activity.
-            a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, i) -> {
+            setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, i) -> {
                 GoodsDetailActivity.startWithGoods(getActivity(),getItem(i));
             });
         }
 
         @Override
-        public void a(
+        public void convert(
             @NonNull BaseDataBindingHolder<ItemShopGoodsNewestBinding> baseDataBindingHolder,
             GoodsBean item) {
             ItemShopGoodsNewestBinding binding = baseDataBindingHolder.getDataBinding();

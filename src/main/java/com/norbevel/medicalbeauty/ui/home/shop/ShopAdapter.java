@@ -24,13 +24,13 @@ import app.binding.ImageBindingAdapters;
 public class ShopAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsRecBinding>> implements LoadMoreModule {
     public ShopAdapter() {
         super(R.layout.item_shop_goods_rec);
-        a((OnItemClickListener) (adapter, view, position) -> {
+        setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             GoodsActivity.start(view.getContext(), getItem(position));
         });
     }
 
     @Override
-    public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> holder, ShopGoodsBean item) {
+    public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsRecBinding> holder, ShopGoodsBean item) {
         ItemShopGoodsRecBinding binding = holder.getDataBinding();
         if (binding != null) {
             ImageBindingAdapters.bindTopCourseImageSmall(binding.ivPicture, item.getPictUrl());

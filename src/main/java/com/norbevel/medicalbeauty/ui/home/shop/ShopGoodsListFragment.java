@@ -43,7 +43,7 @@ public class ShopGoodsListFragment extends BaseListFragment<ShopGoodsBean, ShopG
         }
 
         @Override
-        public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsBinding> holder, ShopGoodsBean item) {
+        public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsBinding> holder, ShopGoodsBean item) {
         }
     }
 }

@@ -34,7 +34,7 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
                             adapter.setEmptyView(R.layout.view_data_null);
                         }
                     } else {
-                        adapter.a(listState.getData());
+                        adapter.addData(listState.getData());
                     }
                     adapter.getLoadMoreModule().loadMoreEnd();
                     break;
@@ -42,7 +42,7 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
                     if (listState.getPage() == 1) {
                         adapter.setList(listState.getData());
                     } else {
-                        adapter.a(listState.getData());
+                        adapter.addData(listState.getData());
                     }
                     adapter.getLoadMoreModule().loadMoreComplete();
                     break;

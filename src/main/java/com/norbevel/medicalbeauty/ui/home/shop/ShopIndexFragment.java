@@ -82,7 +82,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
         }
 
         @Override
-        public void a(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> binderDataBindingHolder, ShopIndexBean data) {
+        public void convert(@NonNull BinderDataBindingHolder<ItemShopIndexHeaderBinding> binderDataBindingHolder, ShopIndexBean data) {
             ItemShopIndexHeaderBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 // A null banner keeps the previous banner data.
@@ -96,7 +96,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
         @NonNull
         @Override
-        public ItemShopIndexHeaderBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+        public ItemShopIndexHeaderBinding onCreateDataBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
             ItemShopIndexHeaderBinding binding = ItemShopIndexHeaderBinding.inflate(inflater, parent, false);
             // The banner follows the fragment's lifecycle. This is set once per inflated holder,
             // not on each bind.
@@ -113,7 +113,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
         }
 
         @Override
-        public void a(@NonNull BinderDataBindingHolder<ItemShopRecommendBinding> binderDataBindingHolder, ShopRecBean data) {
+        public void convert(@NonNull BinderDataBindingHolder<ItemShopRecommendBinding> binderDataBindingHolder, ShopRecBean data) {
             ItemShopRecommendBinding binding = binderDataBindingHolder.getDataBinding();
             if (binding != null) {
                 binding.tvTitle.setText(data.getTitle());
@@ -154,7 +154,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
 
         @NonNull
         @Override
-        public ItemShopRecommendBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+        public ItemShopRecommendBinding onCreateDataBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
 
             return ItemShopRecommendBinding.inflate(inflater, parent, false);
         }
@@ -165,13 +165,13 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
         public NewestGoodsAdapter() {
             super(R.layout.item_shop_goods_newest);
             // The cast selects which listener interface the lambda implements.
-            a((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
+            setOnItemClickListener((com.chad.library.adapter.base.listener.OnItemClickListener) (adapter, view, position) -> {
                 GoodsActivity.start(getActivity(), getItem(position));
             });
         }
 
         @Override
-        public void a(@NonNull BaseDataBindingHolder<ItemShopGoodsNewestBinding> holder, ShopGoodsBean item) {
+        public void convert(@NonNull BaseDataBindingHolder<ItemShopGoodsNewestBinding> holder, ShopGoodsBean item) {
             ItemShopGoodsNewestBinding binding = holder.getDataBinding();
             if (binding != null) {
                 ImageBindingAdapters.bindTopCourseImageSmall(binding.ivPicture, item.getPictUrl());

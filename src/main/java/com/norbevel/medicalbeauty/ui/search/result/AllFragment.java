@@ -234,18 +234,18 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
     public class TitleBinder extends QuickDataBindingItemBinder<String, ItemSearchTitleBinding> {
         @NotNull
         @Override
-        public ItemSearchTitleBinding a(@NotNull LayoutInflater inflater,
+        public ItemSearchTitleBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                         @NotNull ViewGroup parent, int viewType) {
             return ItemSearchTitleBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemSearchTitleBinding> holder,
                 String title) {
             // A holder without a binding is left as it is. Every binder below makes the same
             // check.
-            ItemSearchTitleBinding binding = holder.a();
+            ItemSearchTitleBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setTitle(title);
                 binding.executePendingBindings();
@@ -259,16 +259,16 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
     public class UserBinder extends QuickDataBindingItemBinder<UserBean, ItemSearchUserBinding> {
         @NotNull
         @Override
-        public ItemSearchUserBinding a(@NotNull LayoutInflater inflater,
+        public ItemSearchUserBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                        @NotNull ViewGroup parent, int viewType) {
             return ItemSearchUserBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemSearchUserBinding> holder,
                 UserBean item) {
-            ItemSearchUserBinding binding = holder.a();
+            ItemSearchUserBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setUser(item);
                 binding.executePendingBindings();
@@ -282,13 +282,13 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
     public class CourseBinder extends QuickDataBindingItemBinder<CourseBean, ItemCourseBinding> {
         @NotNull
         @Override
-        public ItemCourseBinding a(@NotNull LayoutInflater inflater,
+        public ItemCourseBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                    @NotNull ViewGroup parent, int viewType) {
             return ItemCourseBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemCourseBinding> holder,
                 CourseBean item) {
             ItemCourseBinding binding = holder.getDataBinding();
@@ -305,13 +305,13 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
     public class BookBinder extends QuickDataBindingItemBinder<BookBean, ItemEbookBinding> {
         @NotNull
         @Override
-        public ItemEbookBinding a(@NotNull LayoutInflater inflater,
+        public ItemEbookBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                   @NotNull ViewGroup parent, int viewType) {
             return ItemEbookBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemEbookBinding> holder,
                 BookBean book) {
             ItemEbookBinding binding = holder.getDataBinding();
@@ -329,13 +329,13 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
     public class NewsBinder extends QuickDataBindingItemBinder<NewsBean, ItemNewsBinding> {
         @NotNull
         @Override
-        public ItemNewsBinding a(@NotNull LayoutInflater inflater,
+        public ItemNewsBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                  @NotNull ViewGroup parent, int viewType) {
             return ItemNewsBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemNewsBinding> holder,
                 NewsBean item) {
             ItemNewsBinding binding = holder.getDataBinding();
@@ -353,14 +353,14 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             extends QuickDataBindingItemBinder<ArticleBean, ItemHomeArticleMoreBinding> {
         @NotNull
         @Override
-        public ItemHomeArticleMoreBinding a(@NotNull LayoutInflater inflater,
+        public ItemHomeArticleMoreBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                             @NotNull ViewGroup parent,
                                             int viewType) {
             return ItemHomeArticleMoreBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemHomeArticleMoreBinding> holder,
                 ArticleBean item) {
             ItemHomeArticleMoreBinding binding = holder.getDataBinding();
@@ -380,13 +380,13 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
 
         @NotNull
         @Override
-        public ItemSearchQaBinding a(@NotNull LayoutInflater inflater,
+        public ItemSearchQaBinding onCreateDataBinding(@NotNull LayoutInflater inflater,
                                      @NotNull ViewGroup parent, int viewType) {
             return ItemSearchQaBinding.inflate(inflater, parent, false);
         }
 
         @Override
-        public void a(
+        public void convert(
                 @NotNull BinderDataBindingHolder<ItemSearchQaBinding> holder,
                 QABean qa) {
             ItemSearchQaBinding binding = holder.getDataBinding();
@@ -404,7 +404,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             extends QuickDataBindingItemBinder<ShopGoodsBean, ItemSearchGoodsBinding> {
 
         @Override
-        public void a(@NonNull
+        public void convert(@NonNull
                               BinderDataBindingHolder<ItemSearchGoodsBinding> holder,
                       ShopGoodsBean item) {
             ItemSearchGoodsBinding binding = holder.getDataBinding();
@@ -430,7 +430,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
 
         @NonNull
         @Override
-        public ItemSearchGoodsBinding a(@NonNull LayoutInflater inflater,
+        public ItemSearchGoodsBinding onCreateDataBinding(@NonNull LayoutInflater inflater,
                                         @NonNull ViewGroup parent, int viewType) {
             return ItemSearchGoodsBinding.inflate(inflater, parent, false);
         }
@@ -443,7 +443,7 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             extends QuickDataBindingItemBinder<GoodsBean, ItemSearchGoodsBinding> {
 
         @Override
-        public void a(@NonNull
+        public void convert(@NonNull
                               BinderDataBindingHolder<ItemSearchGoodsBinding> holder,
                       GoodsBean item) {
             ItemSearchGoodsBinding binding = holder.getDataBinding();
@@ -466,9 +466,21 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
 
         @NonNull
         @Override
-        public ItemSearchGoodsBinding a(@NonNull LayoutInflater inflater,
+        public ItemSearchGoodsBinding onCreateDataBinding(@NonNull LayoutInflater inflater,
                                         @NonNull ViewGroup parent, int viewType) {
             return ItemSearchGoodsBinding.inflate(inflater, parent, false);
         }
+    }
+
+    public static SearchResultModel getViewModel(AllFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SearchResultModel getViewModelForObserve(AllFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    public static SearchAdapter getAdapter(AllFragment fragment) {
+        return fragment.adapter;
     }
 }

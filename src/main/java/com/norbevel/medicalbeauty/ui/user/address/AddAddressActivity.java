@@ -85,31 +85,31 @@ public class AddAddressActivity extends MbBaseActivity<AddAddressActivityViewMod
         KeyboardUtils.hideSoftInput(this);
         // option1 to option3 are positions in the three lists handed to the picker below.
         cityPicker = new OptionsPickerBuilder(this, (option1, option2, option3, v) -> viewModel.setRegion(option1, option2, option3))
-                .a(R.layout.view_city_picker, view -> {
+                .setLayoutRes(R.layout.view_city_picker, view -> {
                     // These handlers read the cityPicker field at click time, after the builder
                     // result has been assigned to it.
                     view.findViewById(R.id.tvCancel).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            cityPicker.b();
+                            cityPicker.dismiss();
                         }
                     });
                     view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            cityPicker.m();
-                            cityPicker.b();
+                            cityPicker.returnData();
+                            cityPicker.dismiss();
                         }
                     });
                 })
-                .a((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .e(Color.parseColor("#DBDBDB"))
-                .k(Color.parseColor("#333333"))
-                .l(Color.parseColor("#BDBDBD"))
-                .d(15).f(7).a(2.5f).a();
+                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDividerColor(Color.parseColor("#DBDBDB"))
+                .setTextColorCenter(Color.parseColor("#333333"))
+                .setTextColorOut(Color.parseColor("#BDBDBD"))
+                .setContentTextSize(15).setItemVisibleCount(7).setLineSpacingMultiplier(2.5f).build();
         // The three lists must line up by index with the positions setRegion receives.
-        cityPicker.b(viewModel.provinces, viewModel.cityNames, viewModel.areaNames);
-        cityPicker.l();
+        cityPicker.setPicker(viewModel.provinces, viewModel.cityNames, viewModel.areaNames);
+        cityPicker.show();
     }
 
     public class PickerClickProxy{

@@ -50,7 +50,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         // In list mode no item listener is set, and row buttons go through clickProxy.
         if(selectMode){
             // in select mode a tapped address is handed back and the page closes
-            addressAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+            addressAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
                 SharedViewModel.addressEditEvent.setValue(addressAdapter.getItem(position));
                 finish();
             });
@@ -59,7 +59,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         // clickProxy with the rows.
         addressBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_add_address, null, false);
         addressBinding.setAddress(clickProxy);
-        addressAdapter.a(addressBinding.getRoot());
+        addressAdapter.addFooterView(addressBinding.getRoot());
         return new ActivityDataBindingConfig(R.layout.activity_my_address, 32, viewModel)
                 .addBindingParam(14, sharedViewModel)
                 .addBindingParam(20, addressAdapter);
@@ -127,7 +127,7 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemUserAddressBinding> holder, UserAddressBean userAddressBean) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemUserAddressBinding> holder, UserAddressBean userAddressBean) {
             ItemUserAddressBinding addressBinding = holder.getDataBinding();
             if(addressBinding != null){
                 addressBinding.setAddress(userAddressBean);
@@ -160,9 +160,17 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
         }
 
         public void onAddClick(){
-            // A new address is offered as default only when addressAdapter.f() is empty. For
+            // A new address is offered as default only when addressAdapter.getData() is empty. For
             // example, 0 entries gives true, and 1 or more gives false.
             AddAddressActivity.startWithDefault(MyAddressActivity.this, null, addressAdapter.getData().size() == 0);
         }
+    }
+
+    public static MyAddressActivityViewModel getViewModel(MyAddressActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static MyAddressActivityViewModel getBaseViewModel(MyAddressActivity activity) {
+        return activity.viewModel;
     }
 }

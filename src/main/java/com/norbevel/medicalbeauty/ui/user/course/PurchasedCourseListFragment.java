@@ -50,14 +50,14 @@ public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, Pu
         CourseAdapter adapter = new CourseAdapter();
         // Row clicks open CourseDetailActivity or EBookActivity depending on isCourse, passing the
         // item at position i.
-        adapter.a((OnItemClickListener) (baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (baseQuickAdapter, view, i) -> {
             if (viewModel.isCourse){
                 CourseDetailActivity.start(adapter.getItem(i), getContext());
             } else {
                 EBookActivity.start(adapter.getItem(i), getContext());
             }
         });
-        adapter.a((OnItemChildClickListener) (baseQuickAdapter, view, i) -> {
+        adapter.setOnItemChildClickListener((OnItemChildClickListener) (baseQuickAdapter, view, i) -> {
             // Only the ivMore view leads to the share dialog. Clicks on other child views are
             // ignored.
             if (view.getId() == R.id.ivMore) {
@@ -73,11 +73,11 @@ public class PurchasedCourseListFragment extends BaseListFragment<CourseBean, Pu
     public class CourseAdapter extends BaseQuickAdapter<CourseBean, BaseDataBindingHolder<ItemCoursePurchasedBinding>> implements LoadMoreModule {
         public CourseAdapter() {
             super(R.layout.item_course_purchased);
-            a(R.id.ivMore);
+            addChildClickViewIds(R.id.ivMore);
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemCoursePurchasedBinding> holder, CourseBean item) {
             ItemCoursePurchasedBinding binding = holder.getDataBinding();
             // A null binding skips the row and leaves it unbound. executePendingBindings applies
             // the item at once rather than on a later frame, so a recycled row never shows the

@@ -34,4 +34,8 @@ public class BrowseActivity extends MbBaseActivity<BrowseActivityViewModel> {
             context.startActivity(new Intent(context, BrowseActivity.class));
         }
     }
+
+    public static BrowseActivityViewModel getViewModel(BrowseActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -43,7 +43,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
     @Override
     public BaseQuickAdapter createAdapter() {
         BrowseAdapter adapter = new BrowseAdapter();
-        adapter.a((OnItemClickListener) (baseQuickAdapter, view, i) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (baseQuickAdapter, view, i) -> {
             BrowseBean browseBean = adapter.getItem(i);
             // Every history entry is opened as a news item by its origin id, whatever kind of
             // content it came from.
@@ -66,7 +66,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
         }
 
         @Override
-        public void a(@NotNull BaseDataBindingHolder<ItemBrowseBinding> holder, BrowseBean item) {
+        public void convert(@NotNull BaseDataBindingHolder<ItemBrowseBinding> holder, BrowseBean item) {
             ItemBrowseBinding binding = holder.getDataBinding();
             if (binding != null) {
                 binding.setBrowse(item);

@@ -105,12 +105,12 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
         // The current photos are passed so they appear preselected. The selection is delivered to
         // EnterpriseIdentityPhotoSelectCallback.
         EasyPhotos
-                .a(EnterpriseIdentityActivity.this, true, GlideImageLoader.getInstance())
-                .c(false)
-                .a("com.norbevel.medicalbeauty.fileprovider")
-                .b(1)
-                .b(viewModel.photos.getValue())
-                .a(new EnterpriseIdentityPhotoSelectCallback(this));
+                .createAlbum(EnterpriseIdentityActivity.this, true, GlideImageLoader.getInstance())
+                .setPuzzleMenu(false)
+                .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
+                .setCount(1)
+                .setSelectedPhotos(viewModel.photos.getValue())
+                .start(new EnterpriseIdentityPhotoSelectCallback(this));
     }
 
     private void showSubmitSuccessDialog() {
@@ -129,5 +129,17 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
         if (LoginActivity.requireLogin(context)) {
             context.startActivity(new Intent(context, EnterpriseIdentityActivity.class));
         }
+    }
+
+    public static EnterpriseIdentityViewModel getViewModel(EnterpriseIdentityActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static EnterpriseIdentityViewModel getViewModel4(EnterpriseIdentityActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void onStoragePermissionGranted(EnterpriseIdentityActivity activity) {
+        activity.openImagePicker();
     }
 }

@@ -110,4 +110,8 @@ public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> 
             context.startActivity(new Intent(context, UserIdentityActivity.class));
         }
     }
+
+    public static UserIdentityViewModel getViewModel4(UserIdentityActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -187,4 +187,15 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
         viewModel.loadDetail();
     }
 
+    public static GoodsOrderDetailViewModel getViewModelSecond(GoodsOrderDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static GoodsOrderDetailViewModel getViewModel(GoodsOrderDetailActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static GoodsOrderDetailViewModel getViewModelThird(GoodsOrderDetailActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -30,7 +30,7 @@ public class MyPostListFragment extends BaseListFragment<PostBean, MyPostListVie
         // The list is filtered by the logged-in user's id, set right after the base list setup.
         viewModel.authorId = SharedViewModel.getUserId();
         // Each post the view model marks as selected is passed on to the adapter.
-        viewModel.selectedPost.observe(this, bean -> adapter.setList(bean));
+        viewModel.selectedPost.observe(this, bean -> adapter.remove(bean));
         // Any finish event reloads the list, whatever value it carries.
         SharedViewModel.finishEvent.observe(this, refresh -> viewModel.refresh());
     }
@@ -77,5 +77,9 @@ public class MyPostListFragment extends BaseListFragment<PostBean, MyPostListVie
                 binding.executePendingBindings();
             }
         }
+    }
+
+    public static MyPostListViewModel viewModelOf(MyPostListFragment fragment) {
+        return fragment.viewModel;
     }
 }

@@ -103,12 +103,20 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
 
         public void pickPhotos() {
             // The picker's result goes to SendPostPhotoCallback, which is given these actions.
-            com.huantansheng.easyphotos.EasyPhotos.a(SendPostActivity.this, true, GlideImageLoader.getInstance())
-                    .c(false)
-                    .a("com.norbevel.medicalbeauty.fileprovider")
-                    .b(6)
-                    .b(viewModel.photos.getValue())
-                    .a(new SendPostPhotoCallback(this));
+            com.huantansheng.easyphotos.EasyPhotos.createAlbum(SendPostActivity.this, true, GlideImageLoader.getInstance())
+                    .setPuzzleMenu(false)
+                    .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
+                    .setCount(6)
+                    .setSelectedPhotos(viewModel.photos.getValue())
+                    .start(new SendPostPhotoCallback(this));
         }
+    }
+
+    public static SendPostViewModel viewModelFor(SendPostActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static SendPostViewModel viewModelForPhoto(SendPostActivity activity) {
+        return activity.viewModel;
     }
 }

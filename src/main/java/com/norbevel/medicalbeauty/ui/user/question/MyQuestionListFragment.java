@@ -42,7 +42,7 @@ public class MyQuestionListFragment extends BaseListFragment<PostBean, MyQuestio
             viewModel.isQuestionMode = getArguments().getBoolean("isAsk", true);
         }
         // Each question the view model marks as selected is passed on to the adapter.
-        viewModel.selectedQuestion.observe(this, it -> adapter.setList(it));
+        viewModel.selectedQuestion.observe(this, it -> adapter.remove(it));
     }
 
     @Override
@@ -78,5 +78,9 @@ public class MyQuestionListFragment extends BaseListFragment<PostBean, MyQuestio
                 binding.executePendingBindings();
             }
         }
+    }
+
+    public static MyQuestionListViewModel viewModelOf(MyQuestionListFragment fragment) {
+        return fragment.viewModel;
     }
 }

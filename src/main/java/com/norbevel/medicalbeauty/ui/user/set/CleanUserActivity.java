@@ -55,4 +55,8 @@ public class CleanUserActivity extends MbBaseActivity<CleanUserViewModel> {
         }
 
     }
+
+    public static CleanUserViewModel viewModelFor(CleanUserActivity activity) {
+        return activity.viewModel;
+    }
 }

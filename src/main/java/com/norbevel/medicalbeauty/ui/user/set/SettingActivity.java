@@ -162,4 +162,16 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
             dismissLoading();
         }
     }
+
+    public static SettingActivityViewModel viewModelForLogout(SettingActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static SettingActivityViewModel viewModelFor(SettingActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static SettingActivityViewModel viewModelForClean(SettingActivity activity) {
+        return activity.viewModel;
+    }
 }

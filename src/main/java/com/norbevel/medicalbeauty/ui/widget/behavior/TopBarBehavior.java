@@ -82,4 +82,16 @@ public class TopBarBehavior extends CoordinatorLayout.Behavior<View> {
         animator.setListener(new TopBarHideAnimatorListener(this, child));
         animator.start();
     }
+
+    public static void setAnimating(TopBarBehavior behavior, boolean animating) {
+        behavior.animating = animating;
+    }
+
+    public static void callSlideUp(TopBarBehavior behavior, View child) {
+        behavior.slideUp(child);
+    }
+
+    public static void callSlideDown(TopBarBehavior behavior, View child) {
+        behavior.slideDown(child);
+    }
 }

@@ -20,7 +20,7 @@ public class SendPostPhotoCallback extends SelectCallback {
      * it. isOriginal is ignored.
      */
     @Override
-    public void a(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
         ((SendPostViewModel) SendPostActivity.viewModelForPhoto(listener.activity)).photos.setValue(resultPhotos);
     }
 }
