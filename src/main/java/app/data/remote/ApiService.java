@@ -74,7 +74,7 @@ import java.util.Map;
 import retrofit2.Call;
 
 /**
- * Remote calls. Every method except updateReadState and getOssSecret takes a BaseObserver for its
+ * Remote calls. Every method except reportAction and getOssSecret takes a BaseObserver for its
  * typed result and returns a Disposable for that call.
  */
 @SuppressWarnings("unused")

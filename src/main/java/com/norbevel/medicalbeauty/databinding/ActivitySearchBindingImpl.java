@@ -12,7 +12,7 @@ import app.binding.callbacks.PositionClickListener;
 /**
  * Binds the search page: the search box takes the SearchEditorListener as its editor action and shows
  * the view model's keyword, and back reaches the listener's onBackClick; the words and results are the
- * fragments the layout holds.
+ * fragments of the nav_search graph the layout's NavHostFragment holds.
  */
 public class ActivitySearchBindingImpl extends ActivitySearchBinding implements PositionClickListener.ClickCallback {
 

@@ -158,7 +158,6 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, addressMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressFull);
             this.tvTag.setVisibility(addressIsDefault == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.tvTag.setOnClickListener(listener == null ? null : v -> listener.onSetDefaultClick(address));
             this.tvDelete.setOnClickListener(listener == null ? null : v -> listener.onDeleteClick(address));
         }
     }
