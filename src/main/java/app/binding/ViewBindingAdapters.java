@@ -71,7 +71,7 @@ public class ViewBindingAdapters {
             view.setAdapter(adapter);
             view.addItemDecoration(new LayoutDecoration(10.0F));
         }
-        (((AnswerFragment.PhotoAdapter) view.getAdapter())).setData(data);
+        (((AnswerFragment.PhotoAdapter) view.getAdapter())).setList(data);
         if(data == null || data.size() == 0) {
             view.setVisibility(View.GONE);
         } else {

@@ -20,7 +20,7 @@ public class SettingCheckedListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean isChecked = ActivitySettingBindingImpl.getSwitchNotify(binding).isChecked();
-        SettingActivityViewModel viewModel = binding.viewModel;
+        SettingActivityViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the toggle is not recorded. setValue needs the main
         // thread.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -21,7 +21,7 @@ public class SettingSwitchListener implements InverseBindingListener {
    @Override
    public void onChange() {
       boolean isChecked = ActivitySettingBindingImpl.getSwitchAutoPlay(binding).isChecked();
-      SettingActivityViewModel viewModel = binding.viewModel;
+      SettingActivityViewModel viewModel = binding.mViewModel;
       // Before a view model or its LiveData is bound, the toggle is dropped and not stored
       // anywhere.
       boolean viewModelNotNull = viewModel != null;

@@ -27,7 +27,7 @@ public class GoodsDetailShareListener extends MoreDialog.ShareActionCallback {
     @Override
     public void onTypeTwoSelected() {
         // The second option goes to the activity's collect click handling.
-        GoodsDetailActivity.handleCollectClick(outer.activity);
+        outer.activity.handleCollectClick();
     }
 
 }

@@ -32,6 +32,6 @@ public class MineCourseActivateObserver extends BaseObserver<CourseBean> {
     @Override
     public void onFailure(String code, String message) {
         viewModel.titleLiveData.setValue(message);
-        viewModel.setUserKey("");
+        MineViewModel.setUserKey(viewModel, "");
     }
 }

@@ -19,7 +19,7 @@ public class UserInfoEditConfirmForwarder implements ConfirmDialog.OnConfirmList
      */
     @Override
     public void onConfirm() {
-        UserInfoEditActivity.ClickHandler.openPhotoSource(listener);
+        listener.openImagePicker();
     }
 
     @Override

@@ -24,7 +24,7 @@ public class UserInfoEditPhotoSelectCallback extends SelectCallback {
      */
     @Override
     public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-        UserInfoEditActivity.launchAvatarCrop(listener.activity, resultPhotos.get(0).uri);
+        listener.activity.startAvatarCrop(resultPhotos.get(0).uri);
     }
 
 }

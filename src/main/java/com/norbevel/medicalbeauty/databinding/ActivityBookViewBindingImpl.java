@@ -101,7 +101,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 		setRootTag(root);
 		// listeners
 		this.mCallback1 = new PositionClickListener(this, 1);
-		// Each id must match a case in _internalCallbackOnItemClick. The icon each listener is set
+		// Each id must match a case in onItemClick. The icon each listener is set
 		// on in executeBindings decides which action runs.
 		this.mCallback5 = new PositionClickListener(this, 5);
 		this.mCallback3 = new PositionClickListener(this, 3);
@@ -148,7 +148,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			setViewModel((com.norbevel.medicalbeauty.ui.state.BookViewActivityModel) variable);
 		} else if (13 == variableId)
 		{
-			setPresenter((BookViewActivity.ToolbarListener) variable);
+			setActions((BookViewActivity.ToolbarListener) variable);
 		} else
 		{
 			variableSet = false;
@@ -160,7 +160,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 	@Override
 	public void setViewModel(@Nullable com.norbevel.medicalbeauty.ui.state.BookViewActivityModel ViewModel)
 	{
-		this.viewModel = ViewModel;
+		this.mViewModel = ViewModel;
 		synchronized (this)
 		{
 			mDirtyFlags |= 0x4L;
@@ -171,12 +171,12 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 	
 	
 	@Override
-	public void setPresenter(@Nullable BookViewActivity.ToolbarListener Presenter)
+	public void setActions(@Nullable BookViewActivity.ToolbarListener Presenter)
 	{
-		this.actions = Presenter;
+		this.mActions = Presenter;
 		synchronized (this)
 		{
-			// Bit 0x8 is in no mask in executeBindings, since click handlers read this.actions at
+			// Bit 0x8 is in no mask in executeBindings, since click handlers read this.mActions at
 			// click time.
 			mDirtyFlags |= 0x8L;
 		}
@@ -254,8 +254,8 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 		String catalogItemTitle = null;
 		java.lang.Integer pageNumber = null;
 		com.norbevel.medicalbeauty.data.bean.CourseCatalogBean.CatalogChildBean catalogItem = null;
-		com.norbevel.medicalbeauty.ui.state.BookViewActivityModel viewModel = this.viewModel;
-		BookViewActivity.ToolbarListener actions = this.actions;
+		com.norbevel.medicalbeauty.ui.state.BookViewActivityModel viewModel = this.mViewModel;
+		BookViewActivity.ToolbarListener actions = this.mActions;
 		androidx.lifecycle.LiveData<com.norbevel.medicalbeauty.data.bean.CourseCatalogBean.CatalogChildBean> catalogItemviewModelChapter = null;
 		androidx.lifecycle.LiveData<java.lang.Integer> pageNumberviewModelProgress = null;
 		java.lang.String pageNumberJavaLangStringValueOfPageNumber = null;
@@ -341,7 +341,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 	// Listener Stub Implementations
 	
 	@Override
-	public final void _internalCallbackOnItemClick(int __sourceId, android.view.View callbackArg_0)
+	public final void onItemClick(int __sourceId, android.view.View callbackArg_0)
 	{
 		
 		
@@ -353,7 +353,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			case 1:
 			{
 				// ToolbarListener
-				final BookViewActivity.ToolbarListener actions = this.actions;
+				final BookViewActivity.ToolbarListener actions = this.mActions;
 				// ToolbarListener != null
 				boolean actionsJavaLangObjectNull = false;
 				
@@ -370,7 +370,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			case 2:
 			{
 				// ToolbarListener
-				final BookViewActivity.ToolbarListener actions = this.actions;
+				final BookViewActivity.ToolbarListener actions = this.mActions;
 				// ToolbarListener != null
 				boolean actionsJavaLangObjectNull = false;
 				
@@ -387,7 +387,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			case 3:
 			{
 				// ToolbarListener
-				final BookViewActivity.ToolbarListener actions = this.actions;
+				final BookViewActivity.ToolbarListener actions = this.mActions;
 				// ToolbarListener != null
 				boolean actionsJavaLangObjectNull = false;
 				
@@ -404,7 +404,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			case 4:
 			{
 				// ToolbarListener
-				final BookViewActivity.ToolbarListener actions = this.actions;
+				final BookViewActivity.ToolbarListener actions = this.mActions;
 				// ToolbarListener != null
 				boolean actionsJavaLangObjectNull = false;
 				
@@ -421,7 +421,7 @@ public class ActivityBookViewBindingImpl extends ActivityBookViewBinding impleme
 			case 5:
 			{
 				// ToolbarListener
-				final BookViewActivity.ToolbarListener actions = this.actions;
+				final BookViewActivity.ToolbarListener actions = this.mActions;
 				// ToolbarListener != null
 				boolean actionsJavaLangObjectNull = false;
 				

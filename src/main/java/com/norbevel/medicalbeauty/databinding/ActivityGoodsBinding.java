@@ -37,7 +37,7 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final AppCompatImageView shareButton;
 
   @NonNull
-  public final LinearLayout bottomBar;
+  public final LinearLayout llAttr;
 
   @NonNull
   public final RecyclerView evaluationList;
@@ -46,7 +46,7 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final RecyclerView recommendList;
 
   @NonNull
-  public final AppCompatTextView priceText;
+  public final AppCompatTextView tvPrice;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -55,37 +55,37 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final AppCompatTextView stockText;
 
   @NonNull
-  public final AppCompatTextView salesText;
+  public final AppCompatTextView tvAddCart;
 
   @NonNull
-  public final AppCompatTextView brandText;
+  public final AppCompatTextView tvBuyNow;
 
   @NonNull
-  public final AppCompatTextView specText;
+  public final AppCompatTextView tvSkuInfo;
 
   @NonNull
-  public final AppCompatTextView originalPriceText;
+  public final AppCompatTextView tvSourcePrice;
 
   @NonNull
   public final AppCompatTextView commissionText;
 
   @NonNull
-  public final AppCompatTextView freightText;
+  public final AppCompatTextView tvEvaluationTitle;
 
   @NonNull
   public final AppCompatTextView couponText;
 
   @NonNull
-  public final AppCompatTextView addressText;
+  public final AppCompatTextView tvPriceTitle;
 
   @NonNull
-  public final ExpandableTextView descriptionText;
+  public final ExpandableTextView tvIntro;
 
   @NonNull
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView tvGoodsTitle;
 
   @NonNull
-  public final AppCompatTextView cartButton;
+  public final AppCompatTextView tvCart;
 
   @NonNull
   public final AppCompatTextView buyButton;
@@ -94,7 +94,7 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final AppCompatTextView favoriteText;
 
   @NonNull
-  public final AppCompatTextView serviceText;
+  public final AppCompatTextView tvCollect;
 
   @NonNull
   public final AppCompatTextView reviewCountText;
@@ -121,7 +121,7 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final View divider6;
 
   @NonNull
-  public final ConstraintLayout topBar;
+  public final ConstraintLayout vEvaluation;
 
   @NonNull
   public final ConstraintLayout bottomLayout;
@@ -130,13 +130,13 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   public final View divider7;
 
   @NonNull
-  public final LinearLayout infoLayout;
+  public final LinearLayout llExtraInfo;
 
   @NonNull
-  public final LinearLayout serviceLayout;
+  public final LinearLayout llRecommend;
 
   @NonNull
-  public final View divider8;
+  public final View vSpec;
 
   @NonNull
   public final Banner banner;
@@ -174,41 +174,41 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
 
   public ActivityGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootFrame, AppCompatImageView backButton, AppCompatImageView shareButton,
-      LinearLayout bottomBar, RecyclerView evaluationList, RecyclerView recommendList,
-      AppCompatTextView priceText, AppCompatTextView titleText, AppCompatTextView stockText,
-      AppCompatTextView salesText, AppCompatTextView brandText, AppCompatTextView specText,
-      AppCompatTextView originalPriceText, AppCompatTextView commissionText,
-      AppCompatTextView freightText, AppCompatTextView couponText, AppCompatTextView addressText,
-      ExpandableTextView descriptionText, AppCompatTextView detailText, AppCompatTextView cartButton,
-      AppCompatTextView buyButton, AppCompatTextView favoriteText, AppCompatTextView serviceText,
+      LinearLayout llAttr, RecyclerView evaluationList, RecyclerView recommendList,
+      AppCompatTextView tvPrice, AppCompatTextView titleText, AppCompatTextView stockText,
+      AppCompatTextView tvAddCart, AppCompatTextView tvBuyNow, AppCompatTextView tvSkuInfo,
+      AppCompatTextView tvSourcePrice, AppCompatTextView commissionText,
+      AppCompatTextView tvEvaluationTitle, AppCompatTextView couponText, AppCompatTextView tvPriceTitle,
+      ExpandableTextView tvIntro, AppCompatTextView tvGoodsTitle, AppCompatTextView tvCart,
+      AppCompatTextView buyButton, AppCompatTextView favoriteText, AppCompatTextView tvCollect,
       AppCompatTextView reviewCountText, AppCompatTextView moreText, View divider1, View divider2,
-      View divider3, View divider4, View divider5, View divider6, ConstraintLayout topBar,
-      ConstraintLayout bottomLayout, View divider7, LinearLayout infoLayout,
-      LinearLayout serviceLayout, View divider8, Banner banner) {
+      View divider3, View divider4, View divider5, View divider6, ConstraintLayout vEvaluation,
+      ConstraintLayout bottomLayout, View divider7, LinearLayout llExtraInfo,
+      LinearLayout llRecommend, View vSpec, Banner banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootFrame = rootFrame;
     this.backButton = backButton;
     this.shareButton = shareButton;
-    this.bottomBar = bottomBar;
+    this.llAttr = llAttr;
     this.evaluationList = evaluationList;
     this.recommendList = recommendList;
-    this.priceText = priceText;
+    this.tvPrice = tvPrice;
     this.titleText = titleText;
     this.stockText = stockText;
-    this.salesText = salesText;
-    this.brandText = brandText;
-    this.specText = specText;
-    this.originalPriceText = originalPriceText;
+    this.tvAddCart = tvAddCart;
+    this.tvBuyNow = tvBuyNow;
+    this.tvSkuInfo = tvSkuInfo;
+    this.tvSourcePrice = tvSourcePrice;
     this.commissionText = commissionText;
-    this.freightText = freightText;
+    this.tvEvaluationTitle = tvEvaluationTitle;
     this.couponText = couponText;
-    this.addressText = addressText;
-    this.descriptionText = descriptionText;
-    this.detailText = detailText;
-    this.cartButton = cartButton;
+    this.tvPriceTitle = tvPriceTitle;
+    this.tvIntro = tvIntro;
+    this.tvGoodsTitle = tvGoodsTitle;
+    this.tvCart = tvCart;
     this.buyButton = buyButton;
     this.favoriteText = favoriteText;
-    this.serviceText = serviceText;
+    this.tvCollect = tvCollect;
     this.reviewCountText = reviewCountText;
     this.moreText = moreText;
     this.divider1 = divider1;
@@ -217,12 +217,12 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
     this.divider4 = divider4;
     this.divider5 = divider5;
     this.divider6 = divider6;
-    this.topBar = topBar;
+    this.vEvaluation = vEvaluation;
     this.bottomLayout = bottomLayout;
     this.divider7 = divider7;
-    this.infoLayout = infoLayout;
-    this.serviceLayout = serviceLayout;
-    this.divider8 = divider8;
+    this.llExtraInfo = llExtraInfo;
+    this.llRecommend = llRecommend;
+    this.vSpec = vSpec;
     this.banner = banner;
   }
 

@@ -179,7 +179,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 0 holds viewModel.evaluationText. fieldId 0 means the LiveData value itself changed;
+     * Slot 0 holds viewModel.priceText. fieldId 0 means the LiveData value itself changed;
      * any other id is ignored and returns false.
      */
     private boolean onTitleChanged(MutableLiveData<String> LiveData, int fieldId) {
@@ -206,7 +206,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 2, viewModel.showRecommend, sets bit 0x4.
+     * Slot 2, viewModel.loadingFlag, sets bit 0x4.
      */
     private boolean onVisibilityDChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -219,7 +219,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 3, viewModel.showAttr, sets bit 0x8.
+     * Slot 3, viewModel.collectState, sets bit 0x8.
      */
     private boolean onVisibilityAChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -232,7 +232,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 4, viewModel.detail, sets bit 0x10.
+     * Slot 4, viewModel.detailLiveData, sets bit 0x10.
      */
     private boolean onDetailChanged(MutableLiveData<GoodsDetailBean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -245,7 +245,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 5, viewModel.showEvaluation, sets bit 0x20.
+     * Slot 5, viewModel.inCartState, sets bit 0x20.
      */
     private boolean onVisibilityBChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -258,7 +258,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 6, viewModel.showExtraInfo, sets bit 0x40.
+     * Slot 6, viewModel.buyNowState, sets bit 0x40.
      */
     private boolean onVisibilityCChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -271,7 +271,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 7, viewModel.count, sets bit 0x80.
+     * Slot 7, viewModel.quantityLiveData, sets bit 0x80.
      */
     private boolean onCountChanged(MutableLiveData<Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -481,7 +481,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if ((dirtyFlags & 0x40201L) != 0L) {
                 LiveData evaluationTextData;
                 if (viewModel != null) {
-                    evaluationTextData = viewModel.evaluationText;
+                    evaluationTextData = viewModel.priceText;
                 } else {
                     evaluationTextData = null;
                 }
@@ -531,7 +531,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (recommendDirty != 0L) {
                 LiveData showRecommendData;
                 if (viewModel != null) {
-                    showRecommendData = viewModel.showRecommend;
+                    showRecommendData = viewModel.loadingFlag;
                 } else {
                     showRecommendData = null;
                 }
@@ -553,7 +553,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (attrDirty != 0L) {
                 LiveData showAttrData;
                 if (viewModel != null) {
-                    showAttrData = viewModel.showAttr;
+                    showAttrData = viewModel.collectState;
                 } else {
                     showAttrData = null;
                 }
@@ -574,7 +574,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             GoodsDetailBean detailValue;
             if (detailDirty != 0L) {
                 if (viewModel != null) {
-                    detailLiveData = viewModel.detail;
+                    detailLiveData = viewModel.detailLiveData;
                 } else {
                     detailLiveData = null;
                 }
@@ -627,7 +627,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
                 if (viewModel != null) {
                     // detailBean carries the detail value forward to the price block further down.
                     detailBean = detailValue;
-                    showEvaluationData = viewModel.showEvaluation;
+                    showEvaluationData = viewModel.inCartState;
                 } else {
                     detailBean = detailValue;
                     showEvaluationData = null;
@@ -650,7 +650,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (extraInfoDirty != 0L) {
                 LiveData showExtraInfoData;
                 if (viewModel != null) {
-                    showExtraInfoData = viewModel.showExtraInfo;
+                    showExtraInfoData = viewModel.buyNowState;
                 } else {
                     showExtraInfoData = null;
                 }
@@ -795,7 +795,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             String skuTitle = selectedSku != null ? selectedSku.getTitle() : null;
             LiveData countData;
             if (viewModel != null) {
-                countData = viewModel.count;
+                countData = viewModel.quantityLiveData;
             } else {
                 countData = null;
             }
@@ -814,7 +814,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         // this pass.
         if ((0x441000000L & dirtyFlags) != 0L) {
             if (viewModel != null) {
-                detailLiveData = viewModel.detail;
+                detailLiveData = viewModel.detailLiveData;
             }
             updateLiveDataRegistration(4, detailLiveData);
             if (detailLiveData != null) {

@@ -42,10 +42,10 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatTextView text1;
+  public final AppCompatTextView tvContactName;
 
   @NonNull
-  public final AppCompatTextView text2;
+  public final AppCompatTextView tvAddressArea;
 
   @NonNull
   public final AppCompatTextView text3;
@@ -57,7 +57,7 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public final AppCompatTextView text5;
 
   @NonNull
-  public final AppCompatTextView text6;
+  public final AppCompatTextView tvInvoiceInfo;
 
   @NonNull
   public final AppCompatTextView text7;
@@ -66,19 +66,19 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public final AppCompatTextView text8;
 
   @NonNull
-  public final AppCompatTextView text9;
+  public final AppCompatTextView tvPriceDiscount;
 
   @NonNull
   public final AppCompatTextView text10;
 
   @NonNull
-  public final AppCompatTextView text11;
+  public final AppCompatTextView tvPriceOriginal;
 
   @NonNull
   public final AppCompatTextView text12;
 
   @NonNull
-  public final AppCompatTextView text13;
+  public final AppCompatTextView tvPayPrice;
 
   @NonNull
   public final AppCompatTextView text14;
@@ -90,10 +90,10 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public final View view1;
 
   @NonNull
-  public final View view2;
+  public final View llAddress;
 
   @NonNull
-  public final View view3;
+  public final View llWechatPay;
 
   @NonNull
   public final View view4;
@@ -108,10 +108,10 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public final View view7;
 
   @NonNull
-  public final View view8;
+  public final View llInvoice;
 
   @NonNull
-  public final View view9;
+  public final View llAlipay;
 
   /**
    * These fields are public, but a Java field assignment schedules nothing; the abstract setters
@@ -139,13 +139,13 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
   public ActivityGoodsOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backImage, AppCompatImageView shareImage, AppCompatImageView cartImage,
       AppCompatImageView moreImage, AppCompatImageView searchImage, RecyclerView recyclerView,
-      AppCompatTextView text1, AppCompatTextView text2, AppCompatTextView text3,
-      AppCompatTextView text4, AppCompatTextView text5, AppCompatTextView text6,
-      AppCompatTextView text7, AppCompatTextView text8, AppCompatTextView text9,
-      AppCompatTextView text10, AppCompatTextView text11, AppCompatTextView text12,
-      AppCompatTextView text13, AppCompatTextView text14, AppCompatTextView text15, View view1,
-      View view2, View view3, View view4, View view5, View view6, View view7, View view8,
-      View view9) {
+      AppCompatTextView tvContactName, AppCompatTextView tvAddressArea, AppCompatTextView text3,
+      AppCompatTextView text4, AppCompatTextView text5, AppCompatTextView tvInvoiceInfo,
+      AppCompatTextView text7, AppCompatTextView text8, AppCompatTextView tvPriceDiscount,
+      AppCompatTextView text10, AppCompatTextView tvPriceOriginal, AppCompatTextView text12,
+      AppCompatTextView tvPayPrice, AppCompatTextView text14, AppCompatTextView text15, View view1,
+      View llAddress, View llWechatPay, View view4, View view5, View view6, View view7, View llInvoice,
+      View llAlipay) {
     // _localFieldCount goes to ViewDataBinding unchanged; the subclass decides how many local
     // fields it observes.
     super(_bindingComponent, _root, _localFieldCount);
@@ -155,30 +155,30 @@ public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
     this.moreImage = moreImage;
     this.searchImage = searchImage;
     this.recyclerView = recyclerView;
-    this.text1 = text1;
-    this.text2 = text2;
+    this.tvContactName = tvContactName;
+    this.tvAddressArea = tvAddressArea;
     this.text3 = text3;
     this.text4 = text4;
     this.text5 = text5;
-    this.text6 = text6;
+    this.tvInvoiceInfo = tvInvoiceInfo;
     this.text7 = text7;
     this.text8 = text8;
-    this.text9 = text9;
+    this.tvPriceDiscount = tvPriceDiscount;
     this.text10 = text10;
-    this.text11 = text11;
+    this.tvPriceOriginal = tvPriceOriginal;
     this.text12 = text12;
-    this.text13 = text13;
+    this.tvPayPrice = tvPayPrice;
     this.text14 = text14;
     this.text15 = text15;
     this.view1 = view1;
-    this.view2 = view2;
-    this.view3 = view3;
+    this.llAddress = llAddress;
+    this.llWechatPay = llWechatPay;
     this.view4 = view4;
     this.view5 = view5;
     this.view6 = view6;
     this.view7 = view7;
-    this.view8 = view8;
-    this.view9 = view9;
+    this.llInvoice = llInvoice;
+    this.llAlipay = llAlipay;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

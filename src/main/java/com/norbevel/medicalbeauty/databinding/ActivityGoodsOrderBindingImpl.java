@@ -178,7 +178,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             if (checkedJavaDirtyFlags != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> checked;
                 if (viewModel != null) {
-                    checked = viewModel.checked;
+                    checked = viewModel.useAlipay;
                 } else {
                     checked = null;
                 }
@@ -202,8 +202,8 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
                 androidx.lifecycle.LiveData<java.lang.Float> goodsPriceLiveData;
                 androidx.lifecycle.LiveData<java.lang.Float> payPrice;
                 if (viewModel != null) {
-                    goodsPriceLiveData = viewModel.goodsPriceLiveData;
-                    payPrice = viewModel.payPrice;
+                    goodsPriceLiveData = viewModel.totalSourcePrice;
+                    payPrice = viewModel.payPriceLiveData;
                 } else {
                     goodsPriceLiveData = null;
                     payPrice = null;
@@ -225,7 +225,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             if (defaultAddressJavaDirtyFlags != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> defaultAddress;
                 if (viewModel != null) {
-                    defaultAddress = viewModel.defaultAddress;
+                    defaultAddress = viewModel.useWechatPay;
                 } else {
                     defaultAddress = null;
                 }
@@ -246,7 +246,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             if ((dirtyFlags & 0x850L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> payInfoLiveData;
                 if (viewModel != null) {
-                    payInfoLiveData = viewModel.payInfoLiveData;
+                    payInfoLiveData = viewModel.invoiceLiveData;
                 } else {
                     payInfoLiveData = null;
                 }
@@ -263,7 +263,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             if ((dirtyFlags & 0x860L) != 0) {
                 androidx.lifecycle.LiveData<com.norbevel.medicalbeauty.data.bean.UserAddressBean> userAddress;
                 if (viewModel != null) {
-                    userAddress = viewModel.userAddress;
+                    userAddress = viewModel.addressLiveData;
                 } else {
                     userAddress = null;
                 }
@@ -361,7 +361,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
 
     // Dispatches clicks from the PositionClickListener instances by their source id
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackSelfView) {
+    public final void onItemClick(int sourceId , android.view.View callbackSelfView) {
         // The source ids are the ones given to each PositionClickListener in the constructor.
         // Every branch reads the current variable and does nothing while it is null, so a click
         // before the handler or model is set is ignored.
@@ -450,7 +450,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
     }
     /**
      * The parameter name does not match the callback name. This is slot 2, the LiveData registered
-     * from viewModel.payPrice.
+     * from viewModel.payPriceLiveData.
      */
     private boolean onDiscountChanged(androidx.lifecycle.MutableLiveData<java.lang.Float> payPrice, int fieldId) {
         if (fieldId == 0) {

@@ -141,7 +141,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
     public void setViewModel(@Nullable com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel ViewModel) {
         // Flag 0x8 is in masks 0x89, 0x8a and 0x8c, so a new view model re-reads and re-registers
         // all three LiveData fields.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -150,7 +150,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
     }
     @Override
     public void setDecoration(@Nullable com.norbevel.medicalbeauty.ui.widget.LayoutDecoration Decoration) {
-        this.decoration = Decoration;
+        this.mDecoration = Decoration;
         synchronized(this) {
             // Decoration and adapter share mask 0xb0, so changing either one re-runs
             // initRecyclerView with both values.
@@ -161,7 +161,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
     }
     @Override
     public void setAdapter(@Nullable com.norbevel.medicalbeauty.ui.wallet.RefillWalletActivity.RefillAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -170,7 +170,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
     }
     @Override
     public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+        this.mClickHandler = ClickHandler;
         synchronized(this) {
             // Flag 0x40 only affects the ivSecond listener, through mask 0xc0.
             mDirtyFlags |= 0x40L;
@@ -238,10 +238,10 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.viewModel;
-        com.norbevel.medicalbeauty.ui.widget.LayoutDecoration decoration = this.decoration;
-        com.norbevel.medicalbeauty.ui.wallet.RefillWalletActivity.RefillAdapter adapter = this.adapter;
-        android.view.View.OnClickListener clickHandler = this.clickHandler;
+        com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.mViewModel;
+        com.norbevel.medicalbeauty.ui.widget.LayoutDecoration decoration = this.mDecoration;
+        com.norbevel.medicalbeauty.ui.wallet.RefillWalletActivity.RefillAdapter adapter = this.mAdapter;
+        android.view.View.OnClickListener clickHandler = this.mClickHandler;
         java.lang.Float viewModelAmountJavaLangObjectNull = null;
         java.lang.String viewModelAmountJavaLangString;
         androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelAmount = null;
@@ -395,7 +395,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.viewModel;
+                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -416,7 +416,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.viewModel;
+                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.mViewModel;
 
 
 
@@ -433,7 +433,7 @@ public class ActivityRefillWalletBindingImpl extends ActivityRefillWalletBinding
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.viewModel;
+                com.norbevel.medicalbeauty.ui.state.RefillWalletViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -295,8 +295,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<java.lang.String> viewModelCourseInfo = null;
                 if (viewModel != null) {
-                    // read viewModel.courseInfo
-                    viewModelCourseInfo = viewModel.courseInfo;
+                    // read viewModel.versionText
+                    viewModelCourseInfo = viewModel.versionText;
                 }
                 updateLiveDataRegistration(2, viewModelCourseInfo);
                 // A null LiveData or value leaves the text null.
@@ -373,43 +373,43 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         switch(pos) {
             case 7: {
                 if (handler != null) {
-                    handler.onClearCacheClick();
+                    handler.openCleanUser();
                 }
                 break;
             }
             case 5: {
                 if (handler != null) {
-                    handler.onCacheClick();
+                    handler.confirmClearCache();
                 }
                 break;
             }
             case 4: {
                 if (handler != null) {
-                    handler.onNotifyClick();
+                    handler.openAddress();
                 }
                 break;
             }
             case 3: {
                 if (handler != null) {
-                    handler.onFeedbackClick();
+                    handler.openScanner();
                 }
                 break;
             }
             case 2: {
                 if (handler != null) {
-                    handler.onAboutClick();
+                    handler.openAbout();
                 }
                 break;
             }
             case 1: {
                 if (handler != null) {
-                    handler.onUpdateClick();
+                    handler.openAppStore();
                 }
                 break;
             }
             case 6: {
                 if (handler != null) {
-                    handler.onLogoutClick();
+                    handler.confirmLogout();
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The add-address footer: a tap opens the address editor with no address (AddressClickProxy.onEditClick).
+ * The add-address footer: a tap opens the editor for a new address (AddressClickProxy.onAddClick).
  */
 public class ItemAddAddressBindingImpl extends ItemAddAddressBinding  {
 
@@ -99,7 +99,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding  {
         }
         com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity.AddressClickProxy address = mAddress;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setOnClickListener(address == null ? null : v -> address.onEditClick(null));
+            this.mboundView1.setOnClickListener(address == null ? null : v -> address.onAddClick());
         }
     }
     // Listener Stub Implementations

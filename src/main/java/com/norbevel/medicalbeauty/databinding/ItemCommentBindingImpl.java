@@ -12,7 +12,7 @@ import com.norbevel.medicalbeauty.R;
 
 /**
  * Binds one CommentBean into a comment row. Two views forward clicks to
- * _internalCallbackOnItemClick, and each click carries a fixed source id.
+ * onItemClick, and each click carries a fixed source id.
  */
 public class ItemCommentBindingImpl extends ItemCommentBinding implements PositionClickListener.ClickCallback {
 
@@ -51,14 +51,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements Positi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            );CommentView.setTag(null);
-        this.likeIcon.setTag(null);
+            );likeIcon.setTag(null);
+        this.avatarView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.name.setTag(null);
-        this.time.setTag(null);
-        this.content.setTag(null);
-        this.reply.setTag(null);
+        this.contentView.setTag(null);
+        this.replyView.setTag(null);
+        this.timeView.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new PositionClickListener(this, 2);
@@ -176,34 +176,34 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements Positi
                     commentUserNickname = commentUser.getNickname();
                 }
                 // read comment.isPraise == 1 ? @drawable/icon_dz_selected:@drawable/icon_dz_default
-                commentIsPraiseEqual1CommentViewAndroidRDrawableIconDzSelectedCommentViewAndroidRDrawableIconDzDefault = (commentIsPraiseEqual1) ? getDrawableFromResource(CommentView, R.drawable.icon_dz_selected) : getDrawableFromResource(CommentView, R.drawable.icon_dz_default);
+                commentIsPraiseEqual1CommentViewAndroidRDrawableIconDzSelectedCommentViewAndroidRDrawableIconDzDefault = (commentIsPraiseEqual1) ? getDrawableFromResource(likeIcon, R.drawable.icon_dz_selected) : getDrawableFromResource(likeIcon, R.drawable.icon_dz_default);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.CommentView, commentIsPraiseEqual1CommentViewAndroidRDrawableIconDzSelectedCommentViewAndroidRDrawableIconDzDefault);
-            ImageBindingAdapters.bindAvatar(this.likeIcon, commentUserAvatar, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, commentContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, stringValueOfCommentPraiseNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, commentCreateAt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reply, commentUserNickname);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.likeIcon, commentIsPraiseEqual1CommentViewAndroidRDrawableIconDzSelectedCommentViewAndroidRDrawableIconDzDefault);
+            ImageBindingAdapters.bindAvatar(this.avatarView, commentUserAvatar, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, commentContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyView, stringValueOfCommentPraiseNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, commentCreateAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, commentUserNickname);
         }
         // Listeners are attached only on a full invalidation, not on every setComment. They read
         // mComment at click time, so they never need rebinding.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.likeIcon.setOnClickListener(mCallback3);
-            this.reply.setOnClickListener(mCallback4);
+            this.avatarView.setOnClickListener(mCallback3);
+            this.nameView.setOnClickListener(mCallback4);
         }
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // comment
         com.norbevel.medicalbeauty.data.bean.CommentBean comment = mComment;
         // comment != null
         boolean commentJavaLangObjectNull = false;
         // comment.user_id
-        int commentUserId = 0;
+        long commentUserId = 0;
 
         switch(sourceId) {
             case 2: {

@@ -7,9 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbevel.medicalbeauty.R;
+
 /**
- * Binds a CourseBean to the course row: cover, title, intro, lesson count, learner count, price and the
- * recommend level as stars.
+ * Binds a CourseBean to the course row: cover, title, intro, lesson count, learner count and price.
  */
 public class ItemCourseBindingImpl extends ItemCourseBinding  {
 
@@ -19,7 +20,8 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ratingBar, 7);
     }
     // views
     @NonNull
@@ -50,7 +52,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
         this.studentsView.setTag(null);
         this.teacherView.setTag(null);
         this.durationView.setTag(null);
-        this.ratingBar.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,7 +116,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
         int courseStudyNum = 0;
         int courseLessonNum = 0;
         java.lang.String courseIntro = null;
-        int courseRecommend = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (course != null) {
@@ -131,8 +131,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
                 courseLessonNum = course.getLessonNum();
                 // read course.intro
                 courseIntro = course.getIntro();
-                // read course.recommend
-                courseRecommend = course.getRecommend();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -142,7 +140,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
             app.binding.ProductBindingAdapters.bindPayCount(this.studentsView, courseStudyNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherView, courseIntro);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, java.lang.String.valueOf(courseLessonNum));
-            this.ratingBar.setRating(courseRecommend);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.R;
 
 /**
  * Binds an e-book CourseBean: cover, title, intro, price, struck-through source price (hidden when free),
- * buyer count and the recommend level as stars.
+ * and buyer count.
  */
 public class ItemEbookBindingImpl extends ItemEbookBinding  {
 
@@ -22,7 +22,8 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.categoryView, 8);
+        sViewsWithIds.put(R.id.categoryView, 7);
+        sViewsWithIds.put(R.id.ratingBar, 8);
     }
     // views
     @NonNull
@@ -43,8 +44,8 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatRatingBar) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatRatingBar) bindings[8]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,7 +55,6 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
         this.priceView.setTag(null);
         this.salesView.setTag(null);
         this.originalPriceView.setTag(null);
-        this.ratingBar.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -119,7 +119,6 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
         float courseSourcePrice = 0f;
         int courseStudyNum = 0;
         java.lang.String courseIntro = null;
-        int courseRecommend = 0;
         boolean courseFree = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -136,8 +135,6 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
                 courseStudyNum = course.getStudyNum();
                 // read course.intro
                 courseIntro = course.getIntro();
-                // read course.recommend
-                courseRecommend = course.getRecommend();
                 // read course.isFree()
                 courseFree = course.isFree();
             }
@@ -150,7 +147,6 @@ public class ItemEbookBindingImpl extends ItemEbookBinding  {
             app.binding.ProductBindingAdapters.bindPayCount(this.salesView, courseStudyNum);
             app.binding.ProductBindingAdapters.bindPrice(this.originalPriceView, courseSourcePrice, true);
             this.originalPriceView.setVisibility(!courseFree ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.ratingBar.setRating(courseRecommend);
         }
     }
     // Listener Stub Implementations

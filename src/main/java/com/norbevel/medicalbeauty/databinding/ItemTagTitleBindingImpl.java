@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Title row of a tag group; shown only when the group has child tags.
+ * Binds the title of a CourseTagGroupBean to the tag group heading.
  */
 public class ItemTagTitleBindingImpl extends ItemTagTitleBinding  {
 
@@ -96,19 +96,16 @@ public class ItemTagTitleBindingImpl extends ItemTagTitleBinding  {
             mDirtyFlags = 0;
         }
         com.norbevel.medicalbeauty.data.bean.CourseTagGroupBean tagGroup = mTagGroup;
-        java.util.List<com.norbevel.medicalbeauty.data.bean.CourseTagBean> tagGroupChild = null;
-        int tagGroupChildSize = 0;
+        java.lang.String tagGroupTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (tagGroup != null) {
-                // read tagGroup.child
-                tagGroupChild = tagGroup.getChild();
+                // read tagGroup.title
+                tagGroupTitle = tagGroup.getTitle();
             }
-            // read tagGroup.child.size()
-            tagGroupChildSize = tagGroupChild != null ? tagGroupChild.size() : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.titleView.setVisibility(tagGroupChildSize > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, tagGroupTitle);
         }
     }
     // Listener Stub Implementations

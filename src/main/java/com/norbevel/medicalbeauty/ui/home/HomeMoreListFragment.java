@@ -45,10 +45,10 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
         listViewModel = getActivityViewModel(MoreListViewModel.class);
         // viewModel must be assigned here, because getDataBindingConfig passes it to the layout.
         viewModel = createViewModel(HomeMoreViewModel.class);
-        // Without arguments the cursor keeps its default. A missing "id" gives 0. newInstance
+        // Without arguments typeId keeps its default. A missing "id" gives 0. newInstance
         // always supplies "id".
         if (getArguments() != null){
-            viewModel.cursor = getArguments().getLong("id", 0);
+            viewModel.typeId = getArguments().getLong("id", 0);
         }
 
         // Every title emitted here is copied into the activity's view model.
@@ -124,7 +124,7 @@ public class HomeMoreListFragment extends MbBaseFragment<HomeMoreViewModel> {
     }
 
     /**
-     * The id is read back in initData as viewModel.cursor.
+     * The id is read back in initData as viewModel.typeId.
      */
     public static HomeMoreListFragment newInstance(long id) {
         HomeMoreListFragment fragment = new HomeMoreListFragment();

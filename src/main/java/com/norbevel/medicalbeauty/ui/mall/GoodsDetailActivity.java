@@ -233,7 +233,7 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
      * Requires login. An item that is already collected asks for confirmation before removal. An
      * uncollected item is collected at once.
      */
-    private void handleCollectClick(){
+    public void handleCollectClick(){
         if(!LoginActivity.requireLogin(this)){
             return;
         }

@@ -160,6 +160,8 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
     }
 
     public class OrderClickHandler {
+        public final GoodsOrderActivity activity = GoodsOrderActivity.this;
+
         public void onAddressClick(){
             MyAddressActivity.startSelectAddress(GoodsOrderActivity.this);
         }

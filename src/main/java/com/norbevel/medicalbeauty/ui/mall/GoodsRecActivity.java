@@ -47,7 +47,7 @@ public class GoodsRecActivity extends MbBaseActivity<MallGoodsRecViewModel> {
             viewModel.categoryId.setValue(getIntent().getIntExtra("id", 0));
             // Without the extra the title keeps whatever value the view model already holds.
             if (getIntent().hasExtra("title"))
-                viewModel.title.setValue(getIntent().getStringExtra("title"));
+                viewModel.keyword.setValue(getIntent().getStringExtra("title"));
         }
         // Runs even when the intent is null, so a screen with no category never stays open.
         if (viewModel.categoryId.getValue() == null || viewModel.categoryId.getValue() == 0)

@@ -31,6 +31,8 @@ public class NewsDetailActivity extends MbBaseActivity<NewsDetailViewModel> impl
      * the "more" dialog with type 6, and the input action asks for a comment.
      */
     public class ActionCallback implements ActivityCallback {
+        public final NewsDetailActivity activity = NewsDetailActivity.this;
+
         @Override
         public void onFirstAction() {
             finish();

@@ -48,7 +48,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
 
     @Override
     public void loadData() {
-        viewModel.requestData();
+        viewModel.loadWords();
     }
 
     @Override
@@ -63,6 +63,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
      * 词条点击事件类
      */
     public class WordClickHandler {
+        public final WordFragment fragment = WordFragment.this;
 
         /**
          * 搜索词点击，触发搜索
@@ -110,7 +111,7 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         }
     }
 
-    public static SearchWordViewModel getActivityModel(WordFragment fragment) {
-        return fragment.viewModel;
+    public static SearchActivityModel getActivityModel(WordFragment fragment) {
+        return fragment.activityModel;
     }
 }

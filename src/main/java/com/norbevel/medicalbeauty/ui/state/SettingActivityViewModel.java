@@ -57,12 +57,12 @@ public class SettingActivityViewModel extends BaseViewModel {
     }
 
     public void clearImageCache() {
-        Disposable disposable = Flowable.create((FlowableOnSubscribe<Object>) emitter -> {
+        Disposable disposable = Flowable.create((FlowableOnSubscribe<String>) emitter -> {
                     try {
                         // The cache directory path is the app cache dir plus
                         // "/image_manager_disk_cache". Any exception is passed to onError, so it
                         // reaches SettingStringObserver instead of escaping the lambda.
-                        emitter.onNext(FileUtils.deleteAllInDir(new File(Utils.getApp().getCacheDir() + "/image_manager_disk_cache")));
+                        emitter.onNext(FileUtils.getSize(new File(Utils.getApp().getCacheDir() + "/image_manager_disk_cache")));
                         emitter.onComplete();
                     } catch (Exception ex) {
                         emitter.onError(ex);
@@ -101,7 +101,7 @@ public class SettingActivityViewModel extends BaseViewModel {
     public void clearAppCache() {
         refreshLiveData.setValue(true);
 
-        Disposable disposable = Flowable.create((FlowableOnSubscribe<Object>) emitter -> {
+        Disposable disposable = Flowable.create((FlowableOnSubscribe<Boolean>) emitter -> {
                     try {
                         // Emits true only if this call returns normally. Otherwise the exception
                         // goes to CleanCacheObserver through onError.

@@ -58,7 +58,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         // result of the avatar crop started in startAvatarCrop
         if (resultCode == RESULT_OK && requestCode == 69) {
             Uri uri = UCrop.getOutput(data);
-            viewModel.updateAvatar(uri);
+            viewModel.addPhoto(uri);
         } else if (resultCode == 96) {
             viewModel.titleLiveData.setValue(getString(R.string.user_info_avatar_edit_error));
         }
@@ -76,8 +76,8 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel.initData();
-        viewModel.loadData();
+        viewModel.loadProvinces();
+        viewModel.loadUserInfo();
     }
 
     /**
@@ -85,6 +85,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * editor or picker, seeded with the field's current value.
      */
     public class ClickHandler {
+        public final UserInfoEditActivity activity = UserInfoEditActivity.this;
 
         public void pickLevel() {
             showLevelPicker();
@@ -119,7 +120,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
             }
         }
 
-        private void openImagePicker() {
+        public void openImagePicker() {
             com.huantansheng.easyphotos.EasyPhotos.createAlbum(UserInfoEditActivity.this, true, GlideImageLoader.getInstance())
                     .setPuzzleMenu(false)
                     .setFileProviderAuthority("com.norbevel.medicalbeauty.fileprovider")
@@ -165,7 +166,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * prompt and returns false, so leaving is then up to the dialog's listener.
      */
     private boolean checkUnsavedChanges() {
-        if (viewModel.hasUnsavedChanges()) {
+        if (viewModel.hasChanges()) {
             new ConfirmDialog(UserInfoEditActivity.this)
                     .setMessage(R.string.user_info_save)
                     .setListener(new UserInfoEditConfirmCallback(this))
@@ -311,7 +312,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
      * The crop output goes to a file that the view model creates under getCacheDir().
      * onActivityResult picks up the result.
      */
-    private void startAvatarCrop(Uri sourceUri) {
+    public void startAvatarCrop(Uri sourceUri) {
         UCrop.Options options = new UCrop.Options();
         options.setAllowedGestures(1, 0, 0);
         options.setToolbarTitle(getString(R.string.user_info_avatar_edit));
@@ -321,7 +322,7 @@ public class UserInfoEditActivity extends MbBaseActivity<UserInfoEditViewModel> 
         // The string is ARGB: alpha 0xeb, 235 of 255 (about 92% opaque), over the colour 212123.
         options.setStatusBarColor(Color.parseColor("#eb212123"));
         options.setToolbarColor(Color.parseColor("#eb212123"));
-        Uri destinationUri = Uri.fromFile(viewModel.createAvatarFile(getCacheDir()));
+        Uri destinationUri = Uri.fromFile(viewModel.createCameraFile(getCacheDir()));
         UCrop.of(sourceUri, destinationUri)
                 .withAspectRatio(1.0f, 1.0f)
                 .withMaxResultSize(300, 300)

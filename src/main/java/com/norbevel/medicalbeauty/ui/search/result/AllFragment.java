@@ -121,8 +121,8 @@ public class AllFragment extends BaseLazyFragment<SearchResultModel> {
             }
         });
         // loadPage is registered as the load-more callback, with the two settings after it, only
-        // when requestData returns true. Otherwise the list gets no paging hook.
-        if (viewModel.requestData()) {
+        // when hasTypeFilter returns true. Otherwise the list gets no paging hook.
+        if (viewModel.hasTypeFilter()) {
             adapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadPage());
             adapter.getLoadMoreModule().setAutoLoadMore(true);
             adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);

@@ -138,6 +138,8 @@ public class MyAddressActivity extends MbBaseActivity<MyAddressActivityViewModel
     }
 
     public class AddressClickProxy{
+        public final MyAddressActivity activity = MyAddressActivity.this;
+
         public void onEditClick(UserAddressBean addressBean){
             // Editing goes through start, so showDefault is false.
             AddAddressActivity.start(MyAddressActivity.this, addressBean);

@@ -56,6 +56,7 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
     }
 
     public class EnterpriseIdentityClickHandler {
+        public final EnterpriseIdentityActivity activity = EnterpriseIdentityActivity.this;
 
         // 2 edits the qualification id, any other value the company name
         public void openTextEditor(int type) {

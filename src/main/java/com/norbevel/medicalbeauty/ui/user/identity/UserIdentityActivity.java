@@ -74,6 +74,7 @@ public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> 
     }
 
     public class UserIdentityClickHandler {
+        public final UserIdentityActivity activity = UserIdentityActivity.this;
 
         // 1 edits the person id, 2 the qualification id, any other value the user name
         public void openTextEditor(int type) {

@@ -76,6 +76,8 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
     }
 
     public class SendPostActions {
+        public final SendPostActivity activity = SendPostActivity.this;
+
         public void refreshSendState() {
             // Does nothing until published has a value, so no keyboard call runs before the first
             // change.

@@ -37,6 +37,8 @@ public class CleanUserActivity extends MbBaseActivity<CleanUserViewModel> {
     }
 
     public class CleanUserActions {
+        public final CleanUserActivity activity = CleanUserActivity.this;
+
         /**
          * Clearing happens only through the confirm dialog's listener, which is given these
          * actions.

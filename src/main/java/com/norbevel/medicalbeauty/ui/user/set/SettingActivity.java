@@ -78,6 +78,8 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
     }
 
     public class SettingActions {
+        public final SettingActivity activity = SettingActivity.this;
+
         public void openAbout() {
             AboutUsActivity.start(SettingActivity.this);
         }
@@ -151,7 +153,7 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the base setup is done before settings load.
-        viewModel.loadSettings();
+        viewModel.clearImageCache();
     }
 
     @Override

@@ -19,6 +19,6 @@ public class SendPostConfirmListener implements ConfirmDialog.OnConfirmListener 
 
     @Override
     public void onConfirm() {
-        listener.confirm();
+        listener.pickPhotos();
     }
 }
