@@ -21,7 +21,7 @@ public class AddAddressCheckedListener implements InverseBindingListener {
     @Override
     public void onChange() {
         boolean isChecked = ActivityAddAddressBindingImpl.getDefaultSwitch(binding).isChecked();
-        AddAddressActivityViewModel model = binding.viewModel;
+        AddAddressActivityViewModel model = binding.mViewModel;
         // A missing view model or holder drops the change. setValue notifies observers and must
         // run on the main thread.
         if ((model != null ? 1 : 0) != 0) {

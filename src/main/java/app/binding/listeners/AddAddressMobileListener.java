@@ -23,7 +23,7 @@ public class AddAddressMobileListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(ActivityAddAddressBindingImpl.getMobileEdit(this.binding));
-        AddAddressActivityViewModel addAddressActivityViewModel = binding.viewModel;
+        AddAddressActivityViewModel addAddressActivityViewModel = binding.mViewModel;
         if ((addAddressActivityViewModel != null ? 1 : 0) != 0) {
             LiveData<UserAddressBean> mutableLiveData = addAddressActivityViewModel.address;
             if ((mutableLiveData != null ? 1 : 0) != 0) {

@@ -21,7 +21,7 @@ public class AnswerTextListener implements InverseBindingListener {
     @Override
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(ActivityAnswerBindingImpl.getContentEdit(this.binding));
-        AnswerActivityViewModel answerActivityViewModel = binding.viewModel;
+        AnswerActivityViewModel answerActivityViewModel = binding.mViewModel;
         // The text is read before these checks, but with no view model or holder it is discarded.
         // setValue needs the main thread.
         if ((answerActivityViewModel != null ? 1 : 0) != 0) {

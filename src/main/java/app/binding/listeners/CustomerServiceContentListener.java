@@ -21,8 +21,8 @@ public class CustomerServiceContentListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.titleEdit);
-        CustomerServiceViewModel customerServiceViewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.etContact);
+        CustomerServiceViewModel customerServiceViewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue notifies observers
         // even when the text is unchanged.
         if ((customerServiceViewModel != null ? 1 : 0) != 0) {

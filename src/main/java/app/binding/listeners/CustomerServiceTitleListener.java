@@ -21,8 +21,8 @@ public class CustomerServiceTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.mobileEdit);
-        CustomerServiceViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.etKeyword);
+        CustomerServiceViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {

@@ -21,8 +21,8 @@ public class InvoiceEditAddressListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.bankEdit);
-        InvoiceEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.etPhone);
+        InvoiceEditViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {

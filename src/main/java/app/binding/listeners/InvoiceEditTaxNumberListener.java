@@ -21,12 +21,12 @@ public class InvoiceEditTaxNumberListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.emailEdit);
-        InvoiceEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.etCode);
+        InvoiceEditViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {
-            MutableLiveData<String> mutableLiveData = viewModel.email;
+            MutableLiveData<String> mutableLiveData = viewModel.taxCode;
             if ((mutableLiveData == null ? 0 : 1) != 0) {
                 mutableLiveData.setValue(textString);
             }

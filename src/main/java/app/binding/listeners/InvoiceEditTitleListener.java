@@ -21,12 +21,12 @@ public class InvoiceEditTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.taxCodeEdit);
-        InvoiceEditViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.etTitle);
+        InvoiceEditViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {
-            MutableLiveData<String> mutableLiveData = viewModel.taxCode;
+            MutableLiveData<String> mutableLiveData = viewModel.title;
             if ((mutableLiveData == null ? 0 : 1) != 0) {
                 mutableLiveData.setValue(textString);
             }

@@ -21,8 +21,8 @@ public class SendQuestionTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.contentEdit);
-        SendQuestionViewModel viewModel = binding.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(this.binding.titleInput);
+        SendQuestionViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((viewModel != null ? 1 : 0) != 0) {

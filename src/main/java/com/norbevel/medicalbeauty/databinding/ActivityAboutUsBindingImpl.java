@@ -242,7 +242,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onPrivacyPolicyClick();
+                    presenter.openPrivacyPolicy();
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 if (presenterJavaLangObjectNull1) {
 
 
-                    presenter1.onUserAgreementClick();
+                    presenter1.openRegistrationAgreement();
                 }
                 break;
             }

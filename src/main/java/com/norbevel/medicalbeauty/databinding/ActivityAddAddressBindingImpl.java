@@ -393,7 +393,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Source 1 comes from vDivider and calls the presenter's picker. Source 2 comes from
         // saveButton and saves through the view model. If the target is null, the click does
         // nothing.

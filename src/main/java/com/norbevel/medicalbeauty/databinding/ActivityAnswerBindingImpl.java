@@ -375,7 +375,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
         if ((dirtyFlags & 0xa0L) != 0) {
             // Only a new view model or a full rebind reaches this, not value changes inside the
             // view model.
-            ViewBindingAdapters.bindViewModel(this.containerLayout, viewModel);
+            ViewBindingAdapters.updateHeightCheck(this.containerLayout, viewModel);
         }
     }
 
@@ -384,7 +384,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
      * does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.norbevel.medicalbeauty.ui.state.AnswerActivityViewModel viewModel = mViewModel;

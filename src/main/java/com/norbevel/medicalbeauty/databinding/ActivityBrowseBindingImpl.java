@@ -178,7 +178,7 @@ public class ActivityBrowseBindingImpl extends ActivityBrowseBinding implements 
 	// Listener Stub Implementations
 	
 	@Override
-	public final void _internalCallbackOnItemClick(int __sourceId, android.view.View callbackArg_0)
+	public final void onItemClick(int __sourceId, android.view.View callbackArg_0)
 	{
 		
 		

@@ -216,7 +216,7 @@ public class ActivityCheckHistoryBindingImpl extends ActivityCheckHistoryBinding
 	// Listener Stub Implementations
 	
 	@Override
-	public final void _internalCallbackOnItemClick(int __sourceId, android.view.View callbackArg_0)
+	public final void onItemClick(int __sourceId, android.view.View callbackArg_0)
 	{
 		
 		

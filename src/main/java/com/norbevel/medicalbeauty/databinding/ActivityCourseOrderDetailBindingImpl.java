@@ -215,8 +215,8 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
 
 
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading1 = viewModel.loading;
+                    // read viewModel.isLoading
+                    viewModelLoading1 = viewModel.isLoading;
                 }
                 // Runs even with null, so the observer on a previous view model's loading is
                 // dropped when the view model is replaced or cleared.
@@ -225,7 +225,7 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
 
                 // A null LiveData or null value ends up as false through safeUnbox.
                 if (viewModelLoading1 != null) {
-                    // read viewModel.loading.getValue()
+                    // read viewModel.isLoading.getValue()
                     viewModelLoadingGetValue = viewModelLoading1.getValue();
                 }
 

@@ -324,7 +324,7 @@ public class ActivityEditInvoiceBindingImpl extends ActivityEditInvoiceBinding i
      * call see the same object. Without a model the click does nothing.
      */
     @Override
-    public final void _internalCallbackOnItemClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackArg, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel viewModel = mViewModel;

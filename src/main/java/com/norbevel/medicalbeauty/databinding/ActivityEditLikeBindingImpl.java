@@ -218,7 +218,7 @@ public class ActivityEditLikeBindingImpl extends ActivityEditLikeBinding impleme
      * agree, and without a model nothing happens.
      */
     @Override
-    public final void _internalCallbackOnItemClick(int callbackArg, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackArg, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.norbevel.medicalbeauty.ui.state.EditLikeViewModel viewModel = mViewModel;

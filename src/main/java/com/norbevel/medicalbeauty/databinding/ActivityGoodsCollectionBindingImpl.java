@@ -215,15 +215,15 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
 
         if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isEdit
-                    viewModelIsEdit = viewModel.isEdit;
+                    // read viewModel.loadingState
+                    viewModelIsEdit = viewModel.loadingState;
                 }
             // This runs even when viewModelIsEdit is null, so the observer on a previous view
             // model's LiveData is dropped.
             updateLiveDataRegistration(0, viewModelIsEdit);
 
                 if (viewModelIsEdit != null) {
-                    // read viewModel.isEdit.getValue()
+                    // read viewModel.loadingState.getValue()
                     viewModelIsEditGetValue = viewModelIsEdit.getValue();
                 }
 
@@ -304,21 +304,21 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
         case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                        viewModel.onEditButtonClick();
+                        viewModel.deleteCollection();
                 }
             break;
         }
         case 1: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                        handler.onBackClick();
+                        handler.onFirstAction();
                 }
             break;
         }
         case 2: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onEditClick();
+                    handler.onSecondAction();
                 }
             break;
         }

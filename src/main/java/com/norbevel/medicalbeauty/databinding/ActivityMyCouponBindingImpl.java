@@ -204,8 +204,8 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
             if ((dirtyFlags & 0x91L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.coupon
-                    couponViewModel = viewModel.coupon;
+                    // read viewModel.selectedCoupon
+                    couponViewModel = viewModel.selectedCoupon;
                 }
                 updateLiveDataRegistration(0, couponViewModel);
 
@@ -233,8 +233,8 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
             if ((dirtyFlags & 0x92L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.showContent
-                    showContentViewModel = viewModel.showContent;
+                    // read viewModel.isSelect
+                    showContentViewModel = viewModel.isSelect;
                 }
                 updateLiveDataRegistration(1, showContentViewModel);
 

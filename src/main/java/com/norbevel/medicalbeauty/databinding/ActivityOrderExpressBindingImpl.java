@@ -178,7 +178,7 @@ public class ActivityOrderExpressBindingImpl extends ActivityOrderExpressBinding
         @androidx.annotation.Nullable com.norbevel.medicalbeauty.ui.mall.OrderExpressActivity.ExpressActionHandler presenter = mPresenter;
         boolean presenterJavaLangObjectNull = presenter != null;
         if (presenterJavaLangObjectNull) {
-            presenter.onBackClick();
+            presenter.onFirstAction();
         }
     }
 

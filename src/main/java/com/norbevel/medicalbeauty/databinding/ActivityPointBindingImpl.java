@@ -35,6 +35,8 @@ public class ActivityPointBindingImpl extends ActivityPointBinding implements Po
     public final android.view.View.OnClickListener mCallback2;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback3;
     @NonNull
     public final ConstraintLayout mboundView0;
     // bit 0x1: activities, 0x2: point, 0x4: activity, 0x8: view model, 0x10: pager adapter, 0x20: everything
@@ -82,6 +84,7 @@ public class ActivityPointBindingImpl extends ActivityPointBinding implements Po
         // listeners
         mCallback2 = new PositionClickListener(this, 2);
         mCallback1 = new PositionClickListener(this, 1);
+        mCallback3 = new PositionClickListener(this, 3);
         // Replaces the initial -1 with 0x20, so the first pass binds everything.
         invalidateAll();
     }
@@ -176,7 +179,8 @@ public class ActivityPointBindingImpl extends ActivityPointBinding implements Po
     @Override
     public final void onItemClick(int position, View view) {
         // position is the callback id: 2 comes from the action view and opens exchange, 1 comes
-        // from the back icon and goes back. With no navigator set, the click is ignored.
+        // from the back icon and goes back, 3 comes from the point count and opens the check-in
+        // history. With no navigator set, the click is ignored.
         switch (position) {
             case 2: {
                 boolean activityJavaLangObjectNull = false;
@@ -194,7 +198,17 @@ public class ActivityPointBindingImpl extends ActivityPointBinding implements Po
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
-                    activity.goBack();
+                    activity.onFirstAction();
+                }
+                break;
+            }
+            case 3: {
+                boolean activityJavaLangObjectNull = false;
+                com.norbevel.medicalbeauty.ui.point.PointActivity.PointNavigator activity = mActivity;
+
+                activityJavaLangObjectNull = (activity) != (null);
+                if (activityJavaLangObjectNull) {
+                    activity.openCheckHistory();
                 }
                 break;
             }
@@ -244,10 +258,11 @@ public class ActivityPointBindingImpl extends ActivityPointBinding implements Po
                 }
             }
         }
-        // Runs on a full pass only. Both listeners are final and read the navigator on each click.
+        // Runs on a full pass only. The listeners are final and read the navigator on each click.
         if ((dirtyFlags & 0x20L) != 0) {
             this.backIcon.setOnClickListener(mCallback1);
             this.actionView.setOnClickListener(mCallback2);
+            this.pointCountView.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointCountView, viewModelPointValue);

@@ -335,7 +335,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements Posi
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // baseHandler
         com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback baseHandler = mBaseHandler;

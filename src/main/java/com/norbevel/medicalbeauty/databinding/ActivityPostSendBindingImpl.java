@@ -280,8 +280,8 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             }
             if ((dirtyFlags & 0x112L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.photoVisible
-                    viewModelPhotoVisible = viewModel.photoVisible;
+                    // read viewModel.published
+                    viewModelPhotoVisible = viewModel.published;
                 }
                 // A null LiveData or a null value unboxes to false, so the photo button is shown
                 // unselected.
@@ -350,7 +350,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             case 4: {
                 postHandlerJavaLangObjectNull = (postHandler) != (null);
                 if (postHandlerJavaLangObjectNull) {
-                    postHandler.onPhotoClick();
+                    postHandler.checkPermissionsAndPick();
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             case 3: {
                 postHandlerJavaLangObjectNull = (postHandler) != (null);
                 if (postHandlerJavaLangObjectNull) {
-                    postHandler.onEmojiClick();
+                    postHandler.refreshSendState();
                 }
                 break;
             }

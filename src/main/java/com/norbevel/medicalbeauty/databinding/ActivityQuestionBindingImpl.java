@@ -239,8 +239,8 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding impleme
       case 3: {
         // questionHandler != null
         if (questionHandler != null) {
-          // questionHandler.onPanelClick()
-          questionHandler.onPanelClick();
+          // questionHandler.openAnswer()
+          questionHandler.openAnswer();
         }
         break;
       }

@@ -279,14 +279,14 @@ public class ActivitySendQuestionBindingImpl extends ActivitySendQuestionBinding
             case 1: {
                 MbBaseActivity.ActivityCallback clickHandler = mClickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onImageClick();
+                    clickHandler.onFirstAction();
                 }
                 break;
             }
             case 2: {
                 MbBaseActivity.ActivityCallback clickHandler = mClickHandler;
                 if (clickHandler != null) {
-                    clickHandler.onTextClick();
+                    clickHandler.onSecondAction();
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import app.binding.listeners.SettingCheckedListener;
 import app.binding.listeners.SettingSwitchListener;
 
 /**
- * Binds the settings screen. Positions 1 to 7 from PositionClickListener map to the handler's
+ * Binds the settings screen. Positions 1 to 8 from PositionClickListener map to the handler's
  * actions in onItemClick.
  */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements PositionClickListener.ClickCallback {
@@ -29,7 +29,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // These id-only views take slots 12 to 17, after slots 0 to 11 for the bound views.
+        // These id-only views take slots 12 to 17, after slots 0 to 11 for the bound views. Slot 18
+        // is the bound share row.
         sViewsWithIds.put(R.id.vActionBar, 12);
         sViewsWithIds.put(R.id.tvTitle, 13);
         sViewsWithIds.put(R.id.vMessage, 14);
@@ -46,6 +47,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public final SwitchCompat switchAutoPlay;
     @NonNull
     public final AppCompatTextView tvVersion;
+    @NonNull
+    public final View mboundView18;
     // listeners
     @Nullable
     public final View.OnClickListener mCallback4;
@@ -61,6 +64,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public final View.OnClickListener mCallback1;
     @Nullable
     public final View.OnClickListener mCallback6;
+    @Nullable
+    public final View.OnClickListener mCallback8;
     /**
      * These inverse listeners carry switch changes back. They are attached only in the full-rebind
      * pass (0x80).
@@ -69,8 +74,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public InverseBindingListener switchAutoPlayandroidCheckedAttrChanged = new SettingSwitchListener(this);
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 18 is the size of the bindings array: 12 bound views plus 6 views with ids only.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        // 19 is the size of the bindings array: 13 bound views plus 6 views with ids only.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     public static SwitchCompat getSwitchNotify(ActivitySettingBindingImpl impl) {
@@ -109,6 +114,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.switchAutoPlay.setTag(null);
         this.tvVersion = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.tvVersion.setTag(null);
+        this.mboundView18 = (android.view.View) bindings[18];
+        this.mboundView18.setTag(null);
         this.tvCacheSize.setTag(null);
         this.vItemFeedback.setTag(null);
         this.vItemAbout.setTag(null);
@@ -125,6 +132,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         mCallback3 = new PositionClickListener(this, 3);
         mCallback1 = new PositionClickListener(this, 1);
         mCallback6 = new PositionClickListener(this, 6);
+        mCallback8 = new PositionClickListener(this, 8);
         // The first pass runs with 0x80 only. Every mask in executeBindings includes 0x80, so it
         // sets all views.
         invalidateAll();
@@ -350,6 +358,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.vItemCache.setOnClickListener(mCallback5);
             this.vItemNotify.setOnClickListener(mCallback4);
             this.vItemLogout.setOnClickListener(mCallback6);
+            this.mboundView18.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAutoPlay, androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue);
@@ -410,6 +419,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             case 6: {
                 if (handler != null) {
                     handler.confirmLogout();
+                }
+                break;
+            }
+            case 8: {
+                if (handler != null) {
+                    handler.showShareDialog();
                 }
                 break;
             }

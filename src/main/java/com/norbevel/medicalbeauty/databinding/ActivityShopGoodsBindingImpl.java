@@ -250,8 +250,8 @@ public class ActivityShopGoodsBindingImpl extends ActivityShopGoodsBinding imple
         if ((dirtyFlags & 0xa7L) != 0) {
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.collected
-                    viewModelCollected = viewModel.collected;
+                    // read viewModel.favorited
+                    viewModelCollected = viewModel.favorited;
                 }
                 // Called even when viewModelCollected is null, so the observer on a previous view
                 // model's LiveData is dropped.
@@ -273,8 +273,8 @@ public class ActivityShopGoodsBindingImpl extends ActivityShopGoodsBinding imple
             }
             if ((dirtyFlags & 0xa2L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.tagsLiveData
-                    viewModelTagsLiveData = viewModel.tagsLiveData;
+                    // read viewModel.goodsImages
+                    viewModelTagsLiveData = viewModel.goodsImages;
                 }
                 updateLiveDataRegistration(1, viewModelTagsLiveData);
 
@@ -348,22 +348,22 @@ public class ActivityShopGoodsBindingImpl extends ActivityShopGoodsBinding imple
             GoodsBindingAdapters.setGoodsImageList(this.vp2, viewModelTagsLiveDataGetValue);
         }
     }
-    // callback impl #1: proxy.collect()
+    // callback impl #1: proxy.onBuy()
     public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.norbevel.medicalbeauty.ui.shop.GoodsActivity.GoodsActions proxy = mProxy;
 
         if((proxy) != (null)) {
-            proxy.collect();
+            proxy.onBuy();
         }
     }
-    // callback impl #2: proxy.buy()
+    // callback impl #2: proxy.onClose()
     public final void _internalCallbackOnItemClick1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.norbevel.medicalbeauty.ui.shop.GoodsActivity.GoodsActions proxy = mProxy;
 
         if((proxy) != (null)) {
-            proxy.buy();
+            proxy.onClose();
         }
     }
 

@@ -22,7 +22,7 @@ import app.binding.callbacks.PositionClickListener;
 import app.binding.ShapeBindings;
 
 /**
- * Watches three LiveData strings on the view model and routes four clicks through onCallbackClick.
+ * Watches three LiveData strings on the view model and routes four clicks through onItemClick.
  */
 public class ActivityUserIdentityBindingImpl extends ActivityUserIdentityBinding implements PositionClickListener.ClickCallback {
 
@@ -309,35 +309,35 @@ public class ActivityUserIdentityBindingImpl extends ActivityUserIdentityBinding
 
     // source ids 1-3 are the name, person id and qualification rows, 4 is the submit button
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // The presenter is read at click time, so swapping it needs no rebind. A null
                 // presenter turns the click into a no-op.
                 UserIdentityActivity.UserIdentityClickHandler presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onItemClick(0);
+                    presenter.openTextEditor(0);
                 }
                 break;
             }
             case 2: {
                 UserIdentityActivity.UserIdentityClickHandler presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onItemClick(1);
+                    presenter.openTextEditor(1);
                 }
                 break;
             }
             case 3: {
                 UserIdentityActivity.UserIdentityClickHandler presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onItemClick(2);
+                    presenter.openTextEditor(2);
                 }
                 break;
             }
             case 4: {
                 UserIdentityActivity.UserIdentityClickHandler presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onSubmitClick();
+                    presenter.showSubmitConfirm();
                 }
                 break;
             }

@@ -733,7 +733,7 @@ public class ActivityUserInfoEditBindingImpl extends ActivityUserInfoEditBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
         // Each case matches the number a PositionClickListener was built with in the constructor.
         // An unknown id does nothing.
         switch(callbackId) {

@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.R;
 
 /**
  * Implements the click callback so that the back button's listener routes into
- * _internalCallbackOnItemClick.
+ * onItemClick.
  */
 public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding implements app.binding.callbacks.PositionClickListener.ClickCallback {
 
@@ -145,7 +145,7 @@ public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Reading the field once into a local means the null check and the call see the same
         // object.
         com.norbevel.medicalbeauty.ui.state.CourseCatalogViewModel viewModel = mViewModel;

@@ -10,7 +10,7 @@ import com.norbevel.medicalbeauty.R;
 
 /**
  * Binds the course screen's views to CourseInfoViewModel. It implements ClickCallback so both
- * click listeners route back to _internalCallbackOnItemClick with their own source id.
+ * click listeners route back to onItemClick with their own source id.
  */
 public class FragmentInfoCourseBindingImpl extends FragmentInfoCourseBinding implements app.binding.callbacks.PositionClickListener.ClickCallback {
 
@@ -265,7 +265,7 @@ public class FragmentInfoCourseBindingImpl extends FragmentInfoCourseBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Both sources open the user detail screen for the course's userId. If viewModel,
         // courseDetail or its value is null, the click does nothing.
         switch(sourceId) {

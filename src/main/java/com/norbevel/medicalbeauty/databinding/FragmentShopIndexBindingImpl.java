@@ -143,8 +143,8 @@ public class FragmentShopIndexBindingImpl extends FragmentShopIndexBinding  {
         if ((dirtyFlags & 0x13L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    // read viewModel.refreshed
+                    viewModelLoading = viewModel.refreshed;
                 }
             // Re-registers slot 0 whenever the view model changes. Observation moves to the new
             // LiveData, or stops when viewModelLoading is null.

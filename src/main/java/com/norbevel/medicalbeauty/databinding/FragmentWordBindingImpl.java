@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * The image view's click is routed through the ClickCallback interface, so this class receives it
- * in _internalCallbackOnItemClick.
+ * in onItemClick.
  */
 public class FragmentWordBindingImpl extends FragmentWordBinding implements PositionClickListener.ClickCallback {
 
@@ -70,7 +70,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
         this.rootScroll.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        // Source id 1 is passed back to _internalCallbackOnItemClick. Since this is the sole
+        // Source id 1 is passed back to onItemClick. Since this is the sole
         // callback, that method never checks it.
         mCallback3 = new PositionClickListener(this, 1);
         invalidateAll();
@@ -301,7 +301,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
         }
     }
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;
         WordFragment.WordClickHandler clickHandler = mClickHandler;

@@ -15,7 +15,7 @@ import app.binding.callbacks.PositionClickListener;
 
 /**
  * Acts as its own ClickCallback. The PositionClickListener made in the constructor sends root
- * clicks to _internalCallbackOnItemClick with source id 1.
+ * clicks to onItemClick with source id 1.
  */
 public class ItemHistoryWordsBindingImpl extends ItemHistoryWordsBinding implements PositionClickListener.ClickCallback {
 
@@ -141,7 +141,7 @@ public class ItemHistoryWordsBindingImpl extends ItemHistoryWordsBinding impleme
   }
 
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     com.norbevel.medicalbeauty.ui.search.WordFragment.WordClickHandler item = mItem;
     boolean itemJavaLangObjectNull = false;
     java.lang.String word = mWord;

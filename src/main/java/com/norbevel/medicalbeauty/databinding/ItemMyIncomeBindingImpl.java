@@ -80,7 +80,7 @@ public class ItemMyIncomeBindingImpl extends ItemMyIncomeBinding {
 
     @Override
     public void setIncome(@Nullable com.norbevel.medicalbeauty.data.bean.IncomeBean Income) {
-        this.income = Income;
+        this.mIncome = Income;
     }
 
     @Override

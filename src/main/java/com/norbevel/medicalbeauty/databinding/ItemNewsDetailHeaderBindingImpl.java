@@ -218,14 +218,14 @@ public class ItemNewsDetailHeaderBindingImpl extends ItemNewsDetailHeaderBinding
     if ((dirtyFlags & 0x12L) != 0) {
 
             // Avatar, nickname and fans count come from news.user, not from mUser.
-            app.base.ui.view.binding.UserBindingAdapter.bindUserInfo(this.ivAvatar, newsUser);
-        app.base.ui.view.binding.ImageBindingAdapter.bindAvatar(this.ivAvatar, userAvatar, false);
+            app.binding.UserBindingAdapters.bindUserInfo(this.ivAvatar, newsUser);
+        app.binding.ImageBindingAdapters.bindAvatar(this.ivAvatar, userAvatar, false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentTitle, commentTitleText);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, newsCreateAt);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, newsTitle);
-        app.base.ui.view.binding.ProductBindingAdapter.bindFansCount(this.tvFansNum, userFansNum);
+        app.binding.ProductBindingAdapters.bindFansCount(this.tvFansNum, userFansNum);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, userNickname);
-        app.base.ui.view.binding.UserBindingAdapter.bindUserInfo(this.tvNickname, newsUser);
+        app.binding.UserBindingAdapters.bindUserInfo(this.tvNickname, newsUser);
     }
     // 0x14 means user or invalidate-all. Only followView reads mUser.
     if ((dirtyFlags & 0x14L) != 0) {

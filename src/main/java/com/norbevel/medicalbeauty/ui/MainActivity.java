@@ -157,6 +157,7 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerDownloadReceiver();
         // Start-up loads run once per created instance, before the launch intent is handled.
         viewModel.checkUpdate();
         viewModel.loadConfig();

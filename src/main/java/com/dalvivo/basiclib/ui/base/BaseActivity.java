@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dalvivo.basiclib.ToastUtils;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 
@@ -18,7 +19,7 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
  * Data-binding activity. onCreate runs initViewModel first, then takes the page's config from
  * getDataBindingConfig, sets the config's layout as content view, and hands the ViewModel and
  * every binding param to the binding, with this activity as its lifecycle owner. The ViewModel's
- * loadingLiveData is passed on to showLoadingState.
+ * loadingLiveData is passed on to showLoadingState; its title, dialog and toast messages are shown as toasts.
  */
 public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatActivity {
 
@@ -45,6 +46,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
         }
         if (viewModel != null) {
             viewModel.loadingLiveData.observe(this, loading -> showLoadingState(loading));
+            viewModel.observeTitle(this, ToastUtils::showShort);
+            viewModel.observeDialog(this, ToastUtils::showShort);
+            viewModel.observeToast(this, ToastUtils::showShort);
         }
     }
 

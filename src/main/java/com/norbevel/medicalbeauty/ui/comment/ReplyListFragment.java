@@ -44,7 +44,7 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
                 return;
             }
             viewModel.comment.setValue(comment);
-            viewModel.loadReplies();
+            viewModel.refresh();
             // headerBinding is only assigned in createAdapter, which must already have run when
             // this observer fires.
             headerBinding.setComment(comment);

@@ -204,7 +204,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         // shown here is refreshed.
         SharedViewModel.courseEvent.observe(this, course -> {
             if (course != null){
-                viewModel.messageEvent.setValue(getString(R.string.course_buy_success));
+                viewModel.dialogLiveData.setValue(getString(R.string.course_buy_success));
                 viewModel.loadCourseDetail();
             }
         });

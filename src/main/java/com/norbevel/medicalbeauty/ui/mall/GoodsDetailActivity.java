@@ -249,8 +249,8 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
 
     public class ClickHandler {
         public void onBuyNowClick(View view){
-            // Passes action 1, which adds the item to the cart through the view model.
-            showSkuDialog(1);
+            // Passes action 2, which builds a one-item cart and goes straight to the order page.
+            showSkuDialog(2);
         }
 
         public void onEvaluationClick(View view){
@@ -296,8 +296,8 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
 
     public class CartClickHandler {
         public void onAddToCartClick() {
-            // Passes action 2, which builds a one-item cart and goes straight to the order page.
-            showSkuDialog(2);
+            // Passes action 1, which adds the item to the cart through the view model.
+            showSkuDialog(1);
         }
     }
 

@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.CheckHistoryActivityViewModel;
 
+import app.point.listener.CheckHistoryConfirmListener;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 
@@ -36,7 +37,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
     public ActivityDataBindingConfig getDataBindingConfig() {
         historyAdapter = new CheckHistoryAdapter();
         // Reaching the end of the list calls viewModel.loadNextPage(); the first page comes from
-        // loadData() in onCreate.
+        // refresh() in onCreate.
         historyAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> viewModel.loadNextPage());
         historyAdapter.getLoadMoreModule().setAutoLoadMore(true);
         historyAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
@@ -50,7 +51,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
     @Override
     public void initViewModel() {
         viewModel = createViewModel(CheckHistoryActivityViewModel.class);
-        viewModel.historyLiveData.observe(this, pointInfoResult -> {
+        viewModel.pageData.observe(this, pointInfoResult -> {
             // 0: first page, 1: following page
             switch (pointInfoResult.getLoadMoreState()) {
                 case 1:
@@ -88,7 +89,7 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The first page is requested once, after super.onCreate has returned.
-        viewModel.loadData();
+        viewModel.refresh();
     }
 
     public static class CheckHistoryAdapter extends BaseQuickAdapter<UserCheckHistoryBean, BaseDataBindingHolder<ItemCheckHistoryBinding>> implements LoadMoreModule {
@@ -113,12 +114,12 @@ public class CheckHistoryActivity extends MbBaseActivity<CheckHistoryActivityVie
     public class CleanHistoryHandler {
 
         /**
-         * clearHistory is passed as the dialog listener rather than called here, so opening the
-         * dialog clears nothing.
+         * CheckHistoryConfirmListener is passed as the dialog listener rather than called here, so
+         * opening the dialog clears nothing.
          */
         public void confirmClean() {
             new ConfirmDialog(CheckHistoryActivity.this)
-                    .setListener(() -> viewModel.clearHistory())
+                    .setListener(new CheckHistoryConfirmListener(this))
                     .setMessage(R.string.point_clean)
                     .show();
         }

@@ -45,7 +45,7 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
         // point cost fills point_exchange_take, and exchange runs only from the dialog listener.
         new ConfirmDialog(getContext())
                 .setMessage(String.format(getContext().getString(R.string.point_exchange_take), bean.getPoint()))
-                .setListener(() -> viewModel.exchange(bean))
+                .setListener(() -> viewModel.exchangeCoupon(bean))
                 .show();
     }
 

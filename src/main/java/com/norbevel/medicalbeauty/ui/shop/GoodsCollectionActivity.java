@@ -51,9 +51,9 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
     public void initViewModel() {
         viewModel = createViewModel(GoodsCollectionViewModel.class);
         //监听列表状态
-        viewModel.listState.observe(this, new Observer<LoadMoreDataBean>() {
+        viewModel.listState.observe(this, new Observer<LoadMoreDataBean<List<ShopGoodsBean>>>() {
             @Override
-            public void onChanged(LoadMoreDataBean uiState) {
+            public void onChanged(LoadMoreDataBean<List<ShopGoodsBean>> uiState) {
                 // Only load states -1, 0 and 1 are handled. Any other value leaves the list
                 // unchanged.
                 switch (uiState.getLoadMoreState()) {

@@ -37,7 +37,7 @@ public class GoodsRecListFragment extends BaseListFragment<ShopGoodsBean, ShopGo
             @Override
             public void onChanged(Integer integer) {
                 viewModel.pageIndex = integer;
-                viewModel.loadData();
+                viewModel.refresh();
             }
         });
     }

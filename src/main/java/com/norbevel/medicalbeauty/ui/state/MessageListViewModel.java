@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class MessageListViewModel extends BaseListViewModel<MessageContentBean> {
 
     public final MutableLiveData<MessageBean> messageType = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isUserMessage = new MutableLiveData<>();
 
     @Override
     public Disposable createRequest() {

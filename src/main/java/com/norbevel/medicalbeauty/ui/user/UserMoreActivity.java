@@ -25,7 +25,7 @@ public class UserMoreActivity extends MbBaseActivity<UserMoreActivityModel> {
     @Override
     public ActivityDataBindingConfig getDataBindingConfig() {
         return new ActivityDataBindingConfig(R.layout.activity_user_more, 32, viewModel)
-                .addBindingParam(5, new UserMoreNavCallback(this));
+                .addBindingParam(13, new UserMoreNavCallback(this));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
             if (e == null) return;
             if (e) {
                 viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.refill_success));
-                viewModel.reloadWallet();
+                viewModel.refresh();
             } else {
                 viewModel.titleLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
             }

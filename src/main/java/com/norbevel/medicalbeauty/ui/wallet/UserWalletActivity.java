@@ -76,6 +76,6 @@ public class UserWalletActivity extends MbBaseActivity<UserWalletActivityViewMod
 
         // Refreshed on every resume, so coming back from refill or history shows the current
         // balance.
-        viewModel.refreshBalance();
+        viewModel.refresh();
     }
 }

@@ -79,7 +79,6 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
         addFragments();
     }
 
-    @Override
     public void openSearch() {
         BarUtils.setStatusBarColor(getActivity(), -1);
     }

@@ -84,10 +84,10 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
     public void initViewModel() {
         viewModel = createViewModel(HomeCourseNewViewModel.class);
 
-        viewModel.tagGroups.observe(this, courseTagGroupBeans -> setTagGroups(courseTagGroupBeans));
+        viewModel.tagGroupsLiveData.observe(this, courseTagGroupBeans -> setTagGroups(courseTagGroupBeans));
 
         //按加载状态更新列表
-        viewModel.courseList.observe(this, courseSearchBeans -> {
+        viewModel.courseListLiveData.observe(this, courseSearchBeans -> {
             // Page 1 replaces the list and later pages append. Only state 0 shows the empty-data
             // view, and only when page 1 comes back null or empty. State -1 leaves the data
             // untouched.
@@ -120,7 +120,7 @@ public class CourseNewFragment extends BaseHomeFragment<HomeCourseNewViewModel> 
 
     @Override
     public void loadData() {
-        viewModel.loadData();
+        viewModel.loadTagGroups();
     }
 
     @Override

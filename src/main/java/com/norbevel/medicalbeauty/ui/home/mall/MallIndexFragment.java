@@ -111,7 +111,7 @@ public class MallIndexFragment extends BaseHomeFragment<MallIndexViewModel> {
             @NonNull ViewGroup parent, int viewType) {
             ItemShopIndexHeaderBinding binding = ItemShopIndexHeaderBinding.inflate(inflater,parent,false);
             // The banner follows this fragment's lifecycle and loops on its own.
-            binding.banner.addBannerLifecycleObserver(MallIndexFragment.this)
+            binding.vpBanner.addBannerLifecycleObserver(MallIndexFragment.this)
                 .setAdapter(bannerAdapter,false).isAutoLoop(true);
             return binding;
         }

@@ -60,6 +60,6 @@ public class HomeShopFragment extends BaseHomeFragment<HomeShopViewModel> {
     @Override
     public void loadData() {
         // Categories reload every time the page becomes visible.
-        viewModel.refresh();
+        viewModel.loadShops();
     }
 }

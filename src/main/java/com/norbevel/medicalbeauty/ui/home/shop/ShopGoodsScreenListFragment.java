@@ -87,15 +87,15 @@ public class ShopGoodsScreenListFragment extends MbLazyFragment<GoodsScreenViewM
          * The buttons map to sort types in reverse: one to 3, two to 2, three to 1.
          */
         public void selectFilterOne() {
-            viewModel.setSortType(3);
+            viewModel.selectSort(3);
         }
 
         public void selectFilterTwo() {
-            viewModel.setSortType(2);
+            viewModel.selectSort(2);
         }
 
         public void selectFilterThree() {
-            viewModel.setSortType(1);
+            viewModel.selectSort(1);
         }
     }
 }

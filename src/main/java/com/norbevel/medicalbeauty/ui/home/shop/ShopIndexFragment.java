@@ -100,7 +100,7 @@ public class ShopIndexFragment extends BaseHomeFragment<ShopIndexViewModel> {
             ItemShopIndexHeaderBinding binding = ItemShopIndexHeaderBinding.inflate(inflater, parent, false);
             // The banner follows the fragment's lifecycle. This is set once per inflated holder,
             // not on each bind.
-            binding.banner.addBannerLifecycleObserver(ShopIndexFragment.this)//生命周期管理
+            binding.vpBanner.addBannerLifecycleObserver(ShopIndexFragment.this)//生命周期管理
                     .setAdapter(bannerAdapter, false)
                     .isAutoLoop(true);
             return binding;

@@ -49,7 +49,7 @@ public class CouponListFragment extends BaseListFragment<MyCouponBean, MyCouponL
         if (couponViewModel.isSelect.getValue() != null && couponViewModel.isSelect.getValue()) {
             viewModel.selectable = couponViewModel.isSelect.getValue();
             viewModel.couponType = couponViewModel.type.getValue();
-            viewModel.id = couponViewModel.couponId.getValue();
+            viewModel.couponId = couponViewModel.couponId.getValue();
             viewModel.selectedCoupon = couponViewModel.selectedCoupon.getValue();
         }
     }

@@ -35,7 +35,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
             if (has != null && has) {
                 // Clear the list and reload it
                 adapter.setList((Collection) null);
-                viewModel.loadData();
+                viewModel.refresh();
             }
         });
     }

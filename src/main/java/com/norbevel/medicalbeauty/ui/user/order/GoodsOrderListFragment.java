@@ -35,7 +35,7 @@ public class GoodsOrderListFragment extends BaseListFragment<MallOrderBean, Good
 
         // An order deleted on the detail page triggers a reload, so it drops out of this list.
         LiveEventBus.get("del_order", Boolean.class).observe(this, ok -> {
-            viewModel.refreshOrders();
+            viewModel.refresh();
         });
     }
 
