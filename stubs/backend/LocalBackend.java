@@ -32,6 +32,7 @@ public final class LocalBackend {
     private static HttpServer server;
     private static Api api;
     private static String baseUrl;
+    private static Dyc dyc;
 
     private LocalBackend() {
     }
@@ -57,6 +58,7 @@ public final class LocalBackend {
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
         api = new Api(data);
+        dyc = new Dyc(data.getAsJsonObject("dyc"));
         s.createContext("/", LocalBackend::handle);
         s.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "local-backend");
@@ -84,6 +86,11 @@ public final class LocalBackend {
         return api == null ? null : api.lastSmsCode(mobile);
     }
 
+    /** The public half of the dyc server's key pair (Base64 X.509), for the app's meta-data DYC_P. */
+    public static String dycPublicKey() {
+        return Dyc.publicKey();
+    }
+
     /** A test's own call: marks a mall order (order_no or purchase_no) or a coin top-up (purchase_no) paid. */
     public static boolean markPaid(String orderNo) {
         return api != null && api.markPaid(orderNo);
@@ -94,7 +101,9 @@ public final class LocalBackend {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
             byte[] body = readAll(ex.getRequestBody());
-            if (!path.startsWith("/h5/") && !path.startsWith("/api/") && path.indexOf('/', 1) > 1) {
+            if ("/dyc".equals(path) && "POST".equals(method)) {
+                dyc.handle(ex, body);
+            } else if (!path.startsWith("/h5/") && !path.startsWith("/api/") && path.indexOf('/', 1) > 1) {
                 // files: /oss/<key>, or /<bucket>/<key> as the OSS SDK addresses an IP endpoint (path style)
                 String key = path.substring(path.indexOf('/', 1) + 1);
                 if ("PUT".equals(method)) {

@@ -3,7 +3,9 @@
  * initialize(Context), it looks up the app's PushService and GTIntentService subclasses among the
  * services the manifest declares, starts the push service and hands the intent service this
  * device's client id. The id is made once (32 hex digits) and kept in the app's preferences. No push
- * server is reached, so no messages follow.
+ * server is reached, so no messages follow. Then, as the SDK does, it asks for its dynamic config
+ * through the app's app.config.ConfigManager (key "push"), from the dyc server at the app's one
+ * server setting (ApiClient.BASE_URL + "dyc"); the answer is cached through DycProvider.
  */
 package com.igexin.sdk;
 
@@ -16,9 +18,16 @@ import android.content.pm.ServiceInfo;
 
 import java.util.UUID;
 
+import app.config.ConfigManager;
+import app.main.core.data.api.ApiClient;
+import sdk.core.lib.config.api.ConfigRequest;
+
 public class PushManager {
 
     private static final PushManager INSTANCE = new PushManager();
+
+    /** How long the SDK keeps its dynamic config before asking again: one day. */
+    private static final long CONFIG_CACHE_TIME = 24 * 60 * 60 * 1000L;
 
     public static PushManager getInstance() {
         return INSTANCE;
@@ -47,6 +56,12 @@ public class PushManager {
                 app.startService(new Intent().setClassName(app, service.name)
                         .putExtra(GTIntentService.EXTRA_CLIENT_ID, clientId(app)));
             }
+        }
+        try {
+            ConfigManager.getInstance(app).fetchConfig(new ConfigRequest("push", ApiClient.BASE_URL + "dyc",
+                    "config", app.getPackageName(), clientId(app), "1.0.0", CONFIG_CACHE_TIME, null));
+        } catch (RuntimeException e) {
+            // The SDK keeps its own failures from the host app.
         }
     }
 

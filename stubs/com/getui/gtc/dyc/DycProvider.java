@@ -1,7 +1,9 @@
 /*
  * Stands in for com.getui.gtc.dyc.DycProvider (Getui GTC SDK, com.getui:gtc, not served): the
  * content provider behind content://<package>.dyc.provider/sct, where the SDK's dynamic config is
- * cached. It keeps the table sct (v: key, c: encoded entry) in its own SQLite database.
+ * cached. It keeps the table sct (v: key, c: encoded entry) in its SQLite database dyc.db, through the
+ * app's app.config.ConfigDbHelper (which creates the table with ConfigStore), and starts the app's
+ * CacheWarmTask, as the SDK hands both its provider.
  */
 package com.getui.gtc.dyc;
 
@@ -13,6 +15,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
+import app.config.CacheWarmTask;
+import app.config.ConfigDbHelper;
+import app.config.ConfigStore;
+
 public class DycProvider extends ContentProvider {
 
     private static final String TABLE = "sct";
@@ -21,16 +27,10 @@ public class DycProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), "dyc.db", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (v TEXT PRIMARY KEY, c TEXT)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
+        // The SDK hands its provider to the app's config parts: their helper keeps the table, and
+        // the cache keys are warmed off the main thread.
+        helper = new ConfigDbHelper(this, getContext(), "dyc.db", null, 1, new ConfigStore(getContext()));
+        new Thread(new CacheWarmTask(this, getContext()), "dyc-warm").start();
         return true;
     }
 

@@ -16,7 +16,7 @@ public class UserFollowConfirmListener implements ConfirmDialog.OnConfirmListene
 
     @Override
     public void onConfirm() {
-        UserFollowView.callFollow(view);
+        view.unfollow();
     }
 
     @Override

@@ -41,8 +41,8 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     public InverseBindingListener etContactandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.title.getValue()
-            //         is viewModel.title.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.mobile.getValue()
+            //         is viewModel.mobile.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContact);
             com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -51,7 +51,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.mobile;
 
                 viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
@@ -61,14 +61,14 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
     };
     /**
-     * Two-way binding: text edited in etKeyword is written into viewModel.mobile. It does nothing
+     * Two-way binding: text edited in etKeyword is written into viewModel.title. It does nothing
      * while viewModel or mobile is null.
      */
     public InverseBindingListener etKeywordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mobile.getValue()
-            //         is viewModel.mobile.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.title.getValue()
+            //         is viewModel.title.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etKeyword);
             com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
             boolean viewModelMobileJavaLangObjectNull1 = false;
@@ -77,7 +77,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelMobile = viewModel.mobile;
+                viewModelMobile = viewModel.title;
 
                 viewModelMobileJavaLangObjectNull1 = (viewModelMobile) != (null);
                 if (viewModelMobileJavaLangObjectNull1) {
@@ -335,14 +335,14 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKeyword, viewModelHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, viewModelHintGetValue);
         }
         // Only the full invalidate reaches this branch. Text watchers, click listeners and the
         // constant background are set once, not on every data change.
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The watcher feeds etKeywordandroidTextAttrChanged, which is the reverse path into
-            // viewModel.mobile.
+            // viewModel.title.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etKeyword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etKeywordandroidTextAttrChanged);
             this.ivBack.setOnClickListener(mCallback1);
             this.mboundView7.setOnClickListener(mCallback3);
@@ -377,7 +377,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged.
             // This keeps the cursor in place and stops the two-way listener from feeding back into
             // itself.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etKeyword, viewModelTitleGetValue);
         }
     }
     // callback impls

@@ -205,7 +205,7 @@ public class FargmentCircleBindingImpl extends FargmentCircleBinding implements 
         }
         if ((dirtyFlags & 0x64L) != 0) {
             if (pageAdapter != null) {
-                app.binding.ViewBindingAdapters.setCirclePagerAdapter(this.viewPager, pageAdapter, java.util.Arrays.asList("推荐", "关注", "最新", "问答"), pageChangeCallback);
+                app.binding.ViewBindingAdapters.setCirclePagerAdapter(this.viewPager, pageAdapter, java.util.Arrays.asList("关注", "推荐", "最新", "问答"), pageChangeCallback);
             }
         }
         if ((dirtyFlags & 0x49L) != 0) {

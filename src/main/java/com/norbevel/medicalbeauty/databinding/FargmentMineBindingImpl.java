@@ -389,7 +389,7 @@ public class FargmentMineBindingImpl extends FargmentMineBinding implements Posi
                 // localize variables for thread safety
                 com.norbevel.medicalbeauty.ui.home.mine.MineFragment.MineClickHandler clickHandler3 = mClickHandler;
                 if (clickHandler3 != null) {
-                    clickHandler3.openUserList(false);
+                    clickHandler3.openUserList(true);
                 }
                 break;
             }
@@ -397,7 +397,7 @@ public class FargmentMineBindingImpl extends FargmentMineBinding implements Posi
                 // localize variables for thread safety
                 com.norbevel.medicalbeauty.ui.home.mine.MineFragment.MineClickHandler clickHandler4 = mClickHandler;
                 if (clickHandler4 != null) {
-                    clickHandler4.openUserList(true);
+                    clickHandler4.openUserList(false);
                 }
                 break;
             }

@@ -54,8 +54,7 @@ public class UserIdentityViewModel extends MbBaseViewModel {
             return;
         }
 
-        // Both flags are set before the request is sent.
-        submitting.setValue(true);
+        // refreshLiveData is set before the request is sent; submitting only after the server's answer.
         refreshLiveData.setValue(true);
 
         // All three values are sent through resetPassword, with the result going to

@@ -305,7 +305,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
                 changes.put("work_experience", workExperience.getValue());
                 break;
             case 17:
-                if (TextUtils.equals(textBean.getText(), userInfo.getValue().getNickname())) {
+                if (TextUtils.equals(textBean.getText(), userInfo.getValue().getProfile())) {
                     return;
                 }
                 profile.setValue(textBean.getText());

@@ -181,7 +181,7 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
         }
 
         public void openContribute() {
-            WebActivity.launch(getContext(), "http://app.example/h5/page/contribute");
+            WebActivity.launch(getContext(), UrlUtils.buildUrl("/h5/page/contribute"));
         }
 
         public void openUserList(boolean followers) {

@@ -11,6 +11,7 @@ import com.norbevel.medicalbeauty.databinding.ItemCourseBinding;
 import com.norbevel.medicalbeauty.databinding.ItemEbookBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
+import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.state.CollectionCourseViewModel;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -38,18 +39,18 @@ public class CollectionCourseFragment extends BaseListFragment<CourseBean, Colle
     public void initView() {
         setEmptyLayoutId(R.layout.view_mine_data_null);
         super.initView();
-
-        // The view model is changed only when the argument was supplied. Otherwise its own
-        // isCourse value stands, so the fallback of true is never reached here.
-        if (getArguments() != null && getArguments().containsKey("isCourse")) {
-            viewModel.isCourse = getArguments().getBoolean("isCourse", true);
-        }
     }
 
     @Override
     public BaseQuickAdapter createAdapter() {
-        // Only the row layout differs between the two modes. E-books are CourseBean items too, so
-        // both open the same course detail screen.
+        // The view model is changed only when the argument was supplied. Otherwise its own
+        // isCourse value stands, so the fallback of true is never reached here. It is read before
+        // the adapter is chosen.
+        if (getArguments() != null && getArguments().containsKey("isCourse")) {
+            viewModel.isCourse = getArguments().getBoolean("isCourse", true);
+        }
+        // The row layout and the screen a tap opens differ between the two modes: courses open the
+        // course detail, e-books the e-book screen.
         if (viewModel.isCourse) {
             CourseAdapter adapter = new CourseAdapter();
             adapter.setOnItemClickListener((OnItemClickListener) (a, v, position) -> {
@@ -61,7 +62,7 @@ public class CollectionCourseFragment extends BaseListFragment<CourseBean, Colle
             EbookAdapter adapter = new EbookAdapter();
             adapter.setOnItemClickListener((OnItemClickListener) (a, v, position) -> {
                 CourseBean course = adapter.getItem(position);
-                CourseDetailActivity.start(course, getContext());
+                EBookActivity.start(course, getContext());
             });
             return adapter;
         }
