@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.dalvivo.basiclib.ToastUtils;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.dalvivo.basiclib.ui.state.BaseViewModel;
 
@@ -34,6 +35,13 @@ public abstract class BaseFragment<VM extends BaseViewModel> extends Fragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initViewModel();
+        // A ViewModel of its own shows its messages as toasts; one shared with the host activity
+        // has them shown by the activity.
+        if (viewModel != null && !(getActivity() instanceof BaseActivity && ((BaseActivity<?>) getActivity()).viewModel == viewModel)) {
+            viewModel.observeTitle(this, ToastUtils::showShort);
+            viewModel.observeDialog(this, ToastUtils::showShort);
+            viewModel.observeToast(this, ToastUtils::showShort);
+        }
         initData();
     }
 

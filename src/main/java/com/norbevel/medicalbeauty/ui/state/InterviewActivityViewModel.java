@@ -60,8 +60,8 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
     }
 
     public void loadComments() {
-        // This requests the interview detail by interviewId, and only after an interview is set.
-        if (interview.getValue() == null) return;
+        // This requests the interview detail by interviewId, which an intent's bean or id sets.
+        if (interviewId == 0) return;
         addDisposable(UserRepository.getInstance().getInterviewDetail(interviewId, new InterviewDetailCallback(this)));
     }
 

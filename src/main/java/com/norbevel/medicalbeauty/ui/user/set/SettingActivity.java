@@ -108,7 +108,8 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
         }
 
         public void openScanner() {
-            CaptureActivity.start(SettingActivity.this);
+            // The scan comes back to onActivityResult with REQUEST_CODE_SCAN.
+            startActivityForResult(new Intent(SettingActivity.this, CaptureActivity.class), REQUEST_CODE_SCAN);
         }
 
         public void openAddress() {
