@@ -1,7 +1,8 @@
 // Local replacement of the app's server (the MedicalBeauty backend, which can't be had): an HTTP server on
 // this machine that answers every endpoint of app.net.api.MedicalBeautyApi with the {code,msg,data} envelope,
 // keeps its state in memory, is seeded from a JSON data file (sample.json beside it), stores files under
-// PUT/GET /oss/<key> (or /<bucket>/<key>, as the OSS SDK addresses it) and serves the plain H5 pages.
+// PUT/GET /oss/<key> (or /<bucket>/<key>, as the OSS SDK addresses it), serves the plain H5 pages and
+// answers the push SDK's dynamic config at POST /dyc (Dyc, seed "dyc").
 // Payments stay unpaid unless a test calls markPaid.
 package backend;
 

@@ -213,7 +213,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     }
 
     private void showActivateDialog() {
-        String message = getString(R.string.activate_confirm);
+        String message = getString(R.string.activate_confirm, viewModel.courseDetail.getValue().getTitle());
         new ConfirmDialog(this)
                 .setMessage(message)
                 .setListener(new CourseConfirmListener(this))
