@@ -1359,7 +1359,7 @@ final class Api {
         int point = (int) (cfg("config").has("checkin_point") ? lng(cfg("config"), "checkin_point") : 5);
         add("checkins", obj("user_id", r.uid(), "date", today(), "add_point", point));
         points(r, point, "每日签到");
-        task(r, "qd");
+        task(r, "sign");
         return point;
     }
 

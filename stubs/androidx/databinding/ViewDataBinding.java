@@ -3,8 +3,8 @@
  * served): the base of every generated *Binding / *BindingImpl class.
  * - mapBindings walks an inflated layout and puts its views into the binding's array: the root by
  *   its tag "layout/<name>_N" (slot N, normally 0), a bound view by its tag "binding_N" (slot N),
- *   a view with only an id by sViewsWithIds (R.id -> slot), and an <include>d binding layout
- *   listed in sIncludes (by the tagged ViewGroup holding it) as a binding of its own.
+ *   and a view with only an id by sViewsWithIds (R.id -> slot). Every binding of this app passes
+ *   null sIncludes, so IncludedLayouts is only the type of that argument.
  * - requestRebind posts one pass of executeBindings on the main looper (held back while the
  *   lifecycle owner is not started, then run on ON_START); executePendingBindings runs it now.
  * - updateLiveDataRegistration / updateRegistration keep one observed LiveData / Observable per
@@ -230,12 +230,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             @Nullable IncludedLayouts includes, @Nullable SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (DataBindingUtil.getBinding(view) != null) {
             // The root of a layout bound already belongs to that binding.
             return;
@@ -262,36 +261,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        boolean[] used = index >= 0 && includes != null && index < includes.layouts.length
-                && includes.layouts[index] != null ? new boolean[includes.layouts[index].length] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (used != null) {
-                int include = findInclude(includes, index, used, child.getTag());
-                if (include >= 0) {
-                    used[include] = true;
-                    bindings[includes.indexes[index][include]] =
-                            DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
-                    continue;
-                }
-            }
-            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    // The first not yet used include of the ViewGroup in slot parentIndex whose layout name matches
-    // the child's root tag "layout/<name>_0", or -1.
-    private static int findInclude(IncludedLayouts includes, int parentIndex, boolean[] used, Object childTag) {
-        if (!(childTag instanceof String)) {
-            return -1;
-        }
-        String[] names = includes.layouts[parentIndex];
-        for (int k = 0; k < names.length; k++) {
-            if (!used[k] && childTag.equals(ROOT_TAG_PREFIX + names[k] + "_0")) {
-                return k;
-            }
-        }
-        return -1;
     }
 
     private static int parseIndex(String tag, int start) {
@@ -342,28 +314,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * The <include>d binding layouts of a layout: for the ViewGroup in slot index, the included
-     * layouts' names, the slots their bindings go to, and their R.layout ids.
+     * The <include>d binding layouts of a layout. No binding of this app has any (each passes
+     * null), so it has no members.
      */
     public static class IncludedLayouts {
-
-        public final String[][] layouts;
-
-        public final int[][] indexes;
-
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 
     private abstract class FieldListener {

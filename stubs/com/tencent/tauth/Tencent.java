@@ -14,18 +14,15 @@ public class Tencent {
     /** The request code a QQ sign-in comes back with. */
     static final int REQUEST_LOGIN = 11101;
 
-    private final String appId;
-
-    private Tencent(String appId) {
-        this.appId = appId;
+    private Tencent() {
     }
 
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     public void login(Activity activity, String scope, IUiListener listener) {
-        listener.onError(new UiError(-1, "QQ登录不可用，请先安装QQ", "no QQ app to authorize app " + appId));
+        listener.onError(new UiError("QQ登录不可用，请先安装QQ"));
     }
 
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {

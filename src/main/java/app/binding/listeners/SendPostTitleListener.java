@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.databinding.ActivityPostSendBindingImpl;
 import com.norbevel.medicalbeauty.ui.state.SendPostViewModel;
 
 /**
- * Copies contentEdit's text into the view model's content LiveData whenever data binding reports a
+ * Copies titleEdit's text into the view model's title LiveData whenever data binding reports a
  * change.
  */
 public class SendPostTitleListener implements InverseBindingListener {
@@ -21,12 +21,12 @@ public class SendPostTitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(this.binding.contentEdit);
+        String textString = TextViewBindingAdapter.getTextString(this.binding.titleEdit);
         SendPostViewModel sendPostViewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if ((sendPostViewModel != null ? 1 : 0) != 0) {
-            MutableLiveData<String> mutableLiveData = sendPostViewModel.content;
+            MutableLiveData<String> mutableLiveData = sendPostViewModel.title;
             if ((mutableLiveData == null ? 0 : 1) != 0) {
                 mutableLiveData.setValue(textString);
             }

@@ -141,4 +141,10 @@ public final class TestBackend {
             return condition.getAsBoolean();
         });
     }
+
+    /** Taps the list row that shows text once a layout pass has shown it (lists filled after the first layout). */
+    public static void tapRow(View root, String text) {
+        awaitFrames(() -> StartApp.texts(root).contains(text));
+        clickRow(root, text);
+    }
 }

@@ -26,7 +26,7 @@ public class MbIntentService extends GTIntentService {
 
     @Override
     public void onReceiveClientId(Context context, String cid) {
-        // Runs on each delivery, and every id received is passed to saveClientId.
+        // Runs on each delivery, and every id received is passed to saveDeviceId.
         UserRepository.getInstance().saveDeviceId(cid);
     }
 

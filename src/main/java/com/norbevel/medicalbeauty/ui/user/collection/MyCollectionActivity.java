@@ -69,6 +69,9 @@ public class MyCollectionActivity extends MbBaseActivity<MyCollectionViewModel> 
         fragments.add(CollectionCourseFragment.newCourseInstance(true));
         fragments.add(CollectionCourseFragment.newCourseInstance(false));
         fragments.add(CollectionMallFragment.initEmptyView());
+        // Collected posts and interviews follow the goods tab.
+        fragments.add(CollectionPostFragment.initEmptyView());
+        fragments.add(CollectionInterviewFragment.initEmptyView());
         fragmentAdapter.setFragments(fragments);
         fragmentAdapter.notifyDataSetChanged();
 

@@ -42,7 +42,12 @@ public class CouponListFragment extends BaseListFragment<MyCouponBean, MyCouponL
     public void initView() {
         setEmptyLayoutId(R.layout.view_mine_coupon_null);
         super.initView();
+    }
 
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        // Copied here, before createAdapter reads selectable.
         // Selection state is copied only when isSelect holds true. The null check avoids unboxing
         // a missing value. Otherwise the list stays non-selectable.
         couponViewModel = getActivityViewModel(MyCouponViewModel.class);

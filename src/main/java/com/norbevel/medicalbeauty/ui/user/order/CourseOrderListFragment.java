@@ -22,7 +22,7 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
     public MyOrderViewModel myOrderViewModel;
 
     /**
-     * The flag is kept in the arguments so it survives recreation of the fragment. initView copies
+     * The flag is kept in the arguments so it survives recreation of the fragment. initViewModel copies
      * it into the view model.
      */
     public static CourseOrderListFragment newInstance(boolean isCourse) {
@@ -34,14 +34,19 @@ public class CourseOrderListFragment extends BaseListFragment<CourseOrderBean, C
     }
 
     @Override
-    public void initView() {
-        setEmptyLayoutId(R.layout.view_mine_history_null);
-        super.initView();
+    public void initViewModel() {
+        super.initViewModel();
         // Without the argument, viewModel.isCourse keeps whatever value the view model already
-        // had.
+        // had. Read here, before createAdapter picks the row layout by it.
         if (getArguments() !=null && getArguments().containsKey("isCourse")) {
             viewModel.isCourse = getArguments().getBoolean("isCourse", true);
         }
+    }
+
+    @Override
+    public void initView() {
+        setEmptyLayoutId(R.layout.view_mine_history_null);
+        super.initView();
 
         myOrderViewModel = getActivityViewModel(MyOrderViewModel.class);
         // Changes to the activity-wide orderType are forwarded as the keyword, so every order tab
