@@ -4,16 +4,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * An HTTP answer: status code, headers (names looked up without regard to case) and body bytes.
+ * An HTTP answer: headers (names looked up without regard to case) and body bytes. The status
+ * code the constructor takes is not kept: no caller reads it.
  */
 public final class Response {
 
-    public final int code;
     private final Map<String, List<String>> headers;
     private final byte[] body;
 
     public Response(int code, Map<String, List<String>> headers, byte[] body) {
-        this.code = code;
         this.headers = headers;
         this.body = body;
     }

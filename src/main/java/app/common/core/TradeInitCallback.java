@@ -10,10 +10,8 @@ import com.norbevel.medicalbeauty.App;
  * links open the same way either way.
  */
 public class TradeInitCallback implements AlibcTradeInitCallback {
-    public final App app;
 
     public TradeInitCallback(App app) {
-        this.app = app;
     }
 
     @Override

@@ -20,7 +20,6 @@ import java.util.concurrent.Executors;
  */
 public final class FileLogSink implements ErrorLogger {
 
-    public final Context context;
     public final LogFile logFile;
     public int level;
     public String tag = "AppLogger";
@@ -28,7 +27,6 @@ public final class FileLogSink implements ErrorLogger {
     private File keyWrittenTo;
 
     public FileLogSink(Context context, LogFile logFile) {
-        this.context = context;
         this.logFile = logFile;
     }
 

@@ -1,6 +1,7 @@
 package app.request.callback;
 
 import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.ui.callback.SharedViewModel;
 import com.norbevel.medicalbeauty.data.bean.PostBean;
 import com.norbevel.medicalbeauty.ui.state.SendQuestionViewModel;
 
@@ -27,6 +28,7 @@ public class SendQuestionCallback extends BaseObserver<PostBean> {
     public void onSuccess(PostBean postBean) {
         viewModel.refreshLiveData.setValue(false);
         viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.circle_question_success));
+        SharedViewModel.postEvent.setValue(postBean);
         // uploading is set only after the success dialog value. On failure it keeps its previous
         // value.
         viewModel.uploading.setValue(true);

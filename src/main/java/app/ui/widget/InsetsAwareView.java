@@ -13,10 +13,6 @@ import androidx.annotation.Nullable;
  */
 public class InsetsAwareView extends FrameLayout {
 
-    public InsetsAwareView(Context context) {
-        this(context, null);
-    }
-
     public InsetsAwareView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOnHierarchyChangeListener(new ApplyInsetsOnChildChangeListener(this));

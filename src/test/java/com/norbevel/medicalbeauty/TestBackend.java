@@ -50,6 +50,9 @@ public final class TestBackend {
         long settle = System.currentTimeMillis() + 300;
         StartApp.await(() -> System.currentTimeMillis() > settle);
         SharedViewModel.logout();
+        // a start-up ad or update an earlier test's config left in the statics would open on MainActivity
+        SharedViewModel.setAdBean(null);
+        SharedViewModel.setAppUpdateBean(null);
     }
 
     /** Logs mobile in through LoginActivity: phone, send code, the backend's code, agreement, log in. */

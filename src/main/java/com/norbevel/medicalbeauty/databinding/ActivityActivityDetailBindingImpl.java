@@ -11,7 +11,8 @@ import app.binding.callbacks.PositionClickListener;
 
 /**
  * Binds the activity detail page: the activity's H5 page in its WebView goes into flRoot, the title
- * shows the activity's title, back and more reach the page callback.
+ * shows the activity's title, back and more reach the page callback, sign-up toggles the ViewModel's
+ * checked state.
  */
 public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBinding implements PositionClickListener.ClickCallback {
 
@@ -24,10 +25,14 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     public final android.widget.LinearLayout mboundView0;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView mboundView3;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView mboundView7;
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    public final android.view.View.OnClickListener mCallback3;
 
     static {
         sIncludes = null;
@@ -37,7 +42,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
     }
 
     public ActivityActivityDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityActivityDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,11 +59,14 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         this.tvTitle.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.flRoot.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new PositionClickListener(this, 1);
         mCallback2 = new PositionClickListener(this, 2);
+        mCallback3 = new PositionClickListener(this, 3);
         invalidateAll();
     }
 
@@ -178,6 +186,7 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
         if ((dirtyFlags & 0x10L) != 0) {
             this.ivBack.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView7.setOnClickListener(mCallback3);
         }
     }
 
@@ -197,6 +206,14 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
                 com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback presenter2 = mPresenter;
                 if (presenter2 != null) {
                     presenter2.onSecondAction();
+                }
+                break;
+            }
+            case 3: {
+                // the sign-up button: JoinDialog opens on the checked change
+                com.norbevel.medicalbeauty.ui.state.ActivityViewModel viewModel3 = mViewModel;
+                if (viewModel3 != null) {
+                    viewModel3.toggleChecked();
                 }
                 break;
             }

@@ -26,20 +26,4 @@ public class AdBean {
     public String getTitle() {
         return title;
     }
-
-    public void setId(long id) {
-        this.id = id;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
-    }
-
-    public void setJump(String jump) {
-        this.jump = jump;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
 }

@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class GoodsEvaluationVO {
 
-    public long id;
     public String content;
     @SerializedName("created_at")
     public String createdAt;
@@ -19,10 +18,6 @@ public class GoodsEvaluationVO {
 
     public String getCreatedAt() {
         return createdAt;
-    }
-
-    public long getId() {
-        return id;
     }
 
     public UserBean getUser() {

@@ -74,10 +74,6 @@ public class NewsBean implements Parcelable {
         return praiseNum;
     }
 
-    public int getReadNum() {
-        return readNum;
-    }
-
     public String getShareH5() {
         return shareH5;
     }

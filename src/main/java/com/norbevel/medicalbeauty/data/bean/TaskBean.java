@@ -8,7 +8,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class TaskBean {
 
-    public long id;
     public String name;
     public String content;
     public String type;
@@ -17,10 +16,6 @@ public class TaskBean {
 
     public String getContent() {
         return content;
-    }
-
-    public long getId() {
-        return id;
     }
 
     public String getName() {

@@ -20,10 +20,6 @@ public class UserProblemBean implements Parcelable {
         return answer;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public String getQuestion() {
         return question;
     }

@@ -26,6 +26,7 @@ import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.activity.detail.ActivityDetailHandler;
 import app.activity.detail.ActivityWebChromeClient;
 import app.activity.detail.ActivityWebViewClient;
+import app.update.UrlUtils;
 
 /**
  * Shows an activity's H5 page in a WebView built in code, and receives that WebView's download
@@ -103,7 +104,7 @@ public class ActivityDetailActivity extends MbBaseActivity<ActivityViewModel> im
         webView.setWebChromeClient(webChromeClient);
         // Only reached from the activity observer after its null check, so the value is non-null
         // here.
-        webView.loadUrl(viewModel.activity.getValue().getH5());
+        webView.loadUrl(UrlUtils.buildUrl(viewModel.activity.getValue().getH5()));
     }
 
     @Override

@@ -37,10 +37,6 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     public int marginBetweenTxtAndBottom;
     public OnExpandStateChangeListener expandStateListener;
 
-    public ExpandableTextView(Context context) {
-        this(context, null);
-    }
-
     public ExpandableTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -15,10 +15,6 @@ public class FlowLayout extends ViewGroup {
     public int horizontalSpacing;
     public int verticalSpacing;
 
-    public FlowLayout(Context context) {
-        this(context, null);
-    }
-
     public FlowLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

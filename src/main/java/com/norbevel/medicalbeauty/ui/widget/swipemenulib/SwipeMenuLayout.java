@@ -33,10 +33,6 @@ public class SwipeMenuLayout extends ViewGroup {
     public ValueAnimator expandAnimator;
     public ValueAnimator closeAnimator;
 
-    public SwipeMenuLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeMenuLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -1,6 +1,5 @@
 package com.norbevel.medicalbeauty.ui.zxing.android;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
@@ -42,10 +41,6 @@ public class CaptureActivity extends AppCompatActivity implements Camera.Preview
     public Camera camera;
     public final MultiFormatReader reader = new MultiFormatReader();
     public boolean decoded = false;
-
-    public static void start(Activity activity) {
-        activity.startActivity(new Intent(activity, CaptureActivity.class));
-    }
 
     /**
      * The result comes back to the fragment's onActivityResult with request code 17.

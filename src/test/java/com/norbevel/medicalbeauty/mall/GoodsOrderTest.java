@@ -1,0 +1,99 @@
+package com.norbevel.medicalbeauty.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonParser;
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.StartApp;
+import com.norbevel.medicalbeauty.TestBackend;
+import com.norbevel.medicalbeauty.databinding.ActivityEditInvoiceBinding;
+import com.norbevel.medicalbeauty.databinding.ActivityGoodsOrderBindingImpl;
+import com.norbevel.medicalbeauty.ui.mall.GoodsOrderActivity;
+import com.norbevel.medicalbeauty.ui.mall.MallCartActivity;
+import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
+import com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 24: settle the cart, pick the address, submit; the Alipay stand-in answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class GoodsOrderTest {
+
+    private static final String CART = "[{\"id\":1,\"user_id\":1,\"goods_id\":2,\"sku_id\":3,\"num\":2}]";
+    private static final String ADDRESSES = "[{\"id\":1,\"user_id\":1,\"contacts\":\"李四\",\"mobile\":\"13900000001\",\"province\":\"上海市\","
+            + "\"city\":\"上海市\",\"area\":\"黄浦区\",\"address\":\"南京路1号\",\"is_default\":1},{\"id\":2,\"user_id\":1,\"contacts\":\"王五\","
+            + "\"mobile\":\"13900000002\",\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"静安区\",\"address\":\"西康路2号\",\"is_default\":0}]";
+
+    private GoodsOrderActivity settle(boolean withAddresses) throws Exception {
+        TestBackend.start(seed -> {
+            seed.add("cart", JsonParser.parseString(CART));
+            if (withAddresses) seed.add("addresses", JsonParser.parseString(ADDRESSES));
+        });
+        TestBackend.login(TestBackend.USER1);
+        MallCartActivity cart = Robolectric.buildActivity(MallCartActivity.class).setup().get();
+        assertTrue(StartApp.await(() -> cart.cartAdapter.getData().size() == 1));
+        cart.findViewById(R.id.tvAll).performClick();
+        cart.findViewById(R.id.tvCheckout).performClick();
+        GoodsOrderActivity order = Robolectric.buildActivity(GoodsOrderActivity.class, StartApp.nextStarted()).setup().get();
+        assertEquals(598f, order.viewModel.payPriceLiveData.getValue(), 0.01f);
+        return order;
+    }
+
+    @Test
+    public void pickAddressSubmitAndPaymentStaysUnpaid() throws Exception {
+        GoodsOrderActivity order = settle(true);
+        ActivityGoodsOrderBindingImpl binding = (ActivityGoodsOrderBindingImpl) order.binding;
+        assertTrue(StartApp.await(() -> order.viewModel.addressLiveData.getValue() != null));
+        assertEquals("李四", order.viewModel.addressLiveData.getValue().getContacts());
+
+        binding.llAddress.performClick();
+        MyAddressActivity addresses = Robolectric.buildActivity(MyAddressActivity.class, StartApp.nextStarted()).setup().get();
+        TestBackend.clickRow(addresses.getWindow().getDecorView(), "王五");
+        assertTrue(addresses.isFinishing());
+        assertEquals("王五", order.viewModel.addressLiveData.getValue().getContacts());
+
+        binding.tvChangeAddress.performClick();
+        assertEquals("发票信息未填写，是否继续支付？", TestBackend.answerConfirm(false));
+        binding.llInvoice.performClick();
+        InvoiceEditActivity invoice = Robolectric.buildActivity(InvoiceEditActivity.class, StartApp.nextStarted()).setup().get();
+        ActivityEditInvoiceBinding form = (ActivityEditInvoiceBinding) invoice.binding;
+        form.etTitle.setText("美丽医美诊所");
+        form.etCode.setText("91310000MA1FL12345");
+        form.etEmail.setText("invoice@example.com");
+        form.tvSubmit.performClick();
+        assertTrue(StartApp.await(() -> order.viewModel.selectedInvoice != null && "美丽医美诊所".equals(order.viewModel.invoiceLiveData.getValue())));
+
+        binding.tvChangeAddress.performClick();
+        assertTrue(StartApp.await(() -> order.getString(R.string.pay_fail).equals(order.viewModel.titleLiveData.getValue())));
+        assertEquals("alipay", order.viewModel.payInfoLiveData.getValue().getPayType());
+        assertNotNull(order.viewModel.payInfoLiveData.getValue().getPayInfo());
+
+        // WeChat Pay through the served SDK: no WeChat app here, the request goes nowhere and nothing is paid
+        binding.llWechatPay.performClick();
+        binding.tvChangeAddress.performClick();
+        assertTrue(StartApp.await(() -> "wxpay".equals(order.viewModel.payInfoLiveData.getValue().getPayType())));
+        assertFalse(order.isFinishing());
+    }
+
+    @Test
+    public void withoutAddressOfferedTheListAndSubmitRefused() throws Exception {
+        GoodsOrderActivity order = settle(false);
+        assertTrue(StartApp.await(() -> Boolean.FALSE.equals(order.viewModel.useBalance.getValue())));
+        assertEquals(order.getString(R.string.mall_goods_order_set_address), TestBackend.answerConfirm(true));
+        Intent select = StartApp.nextStarted();
+        assertEquals(MyAddressActivity.class.getName(), select.getComponent().getClassName());
+        assertTrue(select.getBooleanExtra("select", false));
+        ((ActivityGoodsOrderBindingImpl) order.binding).tvChangeAddress.performClick();
+        assertEquals(order.getString(R.string.mall_goods_order_no_address), order.viewModel.titleLiveData.getValue());
+    }
+}
