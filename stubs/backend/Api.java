@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
@@ -1102,8 +1103,11 @@ final class Api {
 
         // ======== news and activities
         s("/api/v1/news/category", r -> t("news_categories"));
-        s("/api/v1/news/list", r -> page(newest(where("news", n -> r.l("cat_id") <= 0 || get("news_categories", r.l("cat_id")) == null
-                || lng(n, "cat_id") == r.l("cat_id"))), r).stream().map(n -> obj("news", news(n, r), "ad", null)).collect(Collectors.toList()));
+        s("/api/v1/news/list", r -> {
+            List<JsonObject> l = page(newest(where("news", n -> r.l("cat_id") <= 0 || get("news_categories", r.l("cat_id")) == null
+                    || lng(n, "cat_id") == r.l("cat_id"))), r);
+            return IntStream.range(0, l.size()).mapToObj(i -> obj("news", news(l.get(i), r), "ad", listAd("news", i, r))).collect(Collectors.toList());
+        });
         s("/api/v1/news/info", r -> {
             JsonObject n = need("news", r.l("news_id"));
             n.addProperty("read_num", lng(n, "read_num") + 1);
@@ -1388,7 +1392,13 @@ final class Api {
     }
 
     private List<JsonObject> circle(List<JsonObject> l, Req r) {
-        return posts(l, r).stream().map(p -> obj("post", p, "ad", null)).collect(Collectors.toList());
+        List<JsonObject> posts = posts(l, r);
+        return IntStream.range(0, posts.size()).mapToObj(i -> obj("post", posts.get(i), "ad", listAd("circle", i, r))).collect(Collectors.toList());
+    }
+
+    /** The list ad shown with row i of a first page (seed table list_ads: list "circle" or "news", fix = the row). */
+    private JsonObject listAd(String list, int i, Req r) {
+        return r.page() > 1 ? null : t("list_ads").stream().filter(a -> is(a, "list", list) && lng(a, "fix") == i).findFirst().orElse(null);
     }
 
     private JsonObject sendPost(Req r, int topic) {

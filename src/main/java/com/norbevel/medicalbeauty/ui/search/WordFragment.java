@@ -34,8 +34,11 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
         viewModel = createViewModel(SearchWordViewModel.class);
         activityModel = getActivityViewModel(SearchActivityModel.class);
         // Every keyword change opens the result page, whether it came from the keyboard or from a
-        // tapped word.
+        // tapped word. The empty keyword set by back leads back here, so it opens nothing.
         activityModel.keyword.observe(this, key -> {
+            if (TextUtils.isEmpty(key)) {
+                return;
+            }
             getNavController().navigate(R.id.action_wordFragment_to_searchResultFragment);
             KeyboardUtils.hideSoftInput(getActivity());
         });
