@@ -177,7 +177,7 @@ public class SettingTest {
         SettingActivity settings = open(SettingActivity.class, StartApp.nextStarted());
         ((ActivitySettingBindingImpl) settings.binding).vItemLogout.performClick();
         confirm(R.string.user_login_out_hint);
-        StartApp.await(() -> true);
+        StartApp.await(() -> SharedViewModel.loginResponseLiveData.getValue() == null);
         assertTrue(settings.isFinishing());
         assertNull(SharedViewModel.loginResponseLiveData.getValue());
         assertTrue(SPUtils.getInstance().getString("local_user", "").isEmpty());
