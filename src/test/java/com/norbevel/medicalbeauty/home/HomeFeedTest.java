@@ -1,0 +1,72 @@
+package com.norbevel.medicalbeauty.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.norbevel.medicalbeauty.R;
+import com.norbevel.medicalbeauty.StartApp;
+import com.norbevel.medicalbeauty.TestBackend;
+import com.norbevel.medicalbeauty.data.bean.CourseBean;
+import com.norbevel.medicalbeauty.ui.MainActivity;
+import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
+import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
+import com.norbevel.medicalbeauty.ui.home.MoreListActivity;
+import com.norbevel.medicalbeauty.ui.home.home.HomeFragment;
+import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.norbevel.medicalbeauty.data.bean.InterviewBean;
+
+/** Job 5: the home feed (banner, nav, modules), its "more" list, refresh, and items opening their detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class HomeFeedTest {
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start(seed -> { });
+    }
+
+    @Test
+    public void homeShowsModulesAndItemsOpenTheirDetail() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(StartApp.await(() -> StartApp.homeItems(main.get()) > 0));
+        View root = ((HomeFragment) main.get().fragments.get(0)).getView();
+        TestBackend.clickRow(root, "玻尿酸注射入门");
+        Intent course = StartApp.nextStarted();
+        assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(1, ((CourseBean) course.getParcelableExtra("baseInfo")).getId());
+        TestBackend.clickRow(root, "注射美容手册（电子书）");
+        assertEquals(EBookActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+        RecyclerView rv = root.findViewById(R.id.recyclerView);
+        HomeFragment home = (HomeFragment) main.get().fragments.get(0);
+        int at = 0;
+        while (!(home.adapter.getData().get(at) instanceof InterviewBean)) at++;
+        rv.scrollToPosition(at);
+        StartApp.await(() -> true);
+        rv.findViewHolderForAdapterPosition(at).itemView.performClick();
+        assertEquals(InterviewDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+
+        rv.scrollToPosition(0);
+        StartApp.await(() -> true);
+        View title = TestBackend.findText(root, "精品课程");
+        while (title.findViewById(R.id.vMore) == null) title = (View) title.getParent();
+        title.findViewById(R.id.vMore).performClick();
+        Intent more = StartApp.nextStarted();
+        assertEquals(MoreListActivity.class.getName(), more.getComponent().getClassName());
+        ActivityController<MoreListActivity> list = Robolectric.buildActivity(MoreListActivity.class, more).setup();
+        View listRoot = list.get().getWindow().getDecorView();
+        TestBackend.clickRow(listRoot, "皮肤护理公开课");
+        assertEquals(CourseDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+    }
+}
