@@ -18,7 +18,7 @@ public final class ShareCallback implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        // Only errors are acted on, with the throwable text going to LogUtils.c. Start, result and
+        // Only errors are acted on, with the throwable text going to LogUtils.e. Start, result and
         // cancel are ignored.
         LogUtils.e(throwable.toString());
     }
