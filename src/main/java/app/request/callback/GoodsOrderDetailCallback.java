@@ -26,7 +26,7 @@ public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
             viewModel.invoiceTitle.setValue("已开票");
         } else {
             viewModel.setInvoiceTitle(order.getInvoiceInfo());
-            // A new invoice bean is built from the order's info only when StringUtils.a returns false for
+            // A new invoice bean is built from the order's info only when StringUtils.isEmpty returns false for
             // it. Otherwise the view model's earlier invoiceInfo is kept.
             if (!StringUtils.isEmpty((CharSequence) order.getInvoiceInfo())) {
                 viewModel.invoiceInfo = new UserInvoiceBean();

@@ -27,7 +27,7 @@ public class ProvinceListObserver2 extends DisposableSubscriber<List<LocalProvin
 
     @Override
     public void onError(Throwable t) {
-        // Errors only pass the message to LogUtils.c. The province list stays as it was.
+        // Errors only pass the message to LogUtils.e. The province list stays as it was.
         LogUtils.e(new Object[]{t.getMessage()});
     }
 

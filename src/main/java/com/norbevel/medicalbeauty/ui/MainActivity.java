@@ -276,7 +276,7 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
                     BarUtils.setStatusBarColor(MainActivity.this, Color.WHITE);
                     index = 2;
                     break;
-                // Only rbMine passes TRANSPARENT to BarUtils.b; every other tab passes WHITE.
+                // Only rbMine passes TRANSPARENT to BarUtils.setStatusBarColor; every other tab passes WHITE.
                 case R.id.rbMine:
                     BarUtils.setStatusBarColor(MainActivity.this, Color.TRANSPARENT);
                     index = 3;

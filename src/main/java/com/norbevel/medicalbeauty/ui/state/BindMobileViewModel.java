@@ -42,7 +42,7 @@ public class BindMobileViewModel extends MbBaseViewModel {
     }
 
     public void requestCode() {
-        // The code is requested only for a mobile that passes RegexUtils.h; otherwise login_mobile_error
+        // The code is requested only for a mobile that passes RegexUtils.isMobileSimple; otherwise login_mobile_error
         // is shown.
         if (!RegexUtils.isMobileSimple(mobile.getValue())) {
             titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));

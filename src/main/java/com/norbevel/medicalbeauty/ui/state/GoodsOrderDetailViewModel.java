@@ -88,7 +88,7 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
 
     public void setInvoiceTitle(String title) {
         // A title like "A,B" shows "A". A title without a comma leaves the current value as it is.
-        // When StringUtils.a reports true, the add-invoice prompt is shown.
+        // When StringUtils.isEmpty reports true, the add-invoice prompt is shown.
         if (!StringUtils.isEmpty((CharSequence) title)) {
             String[] array = title.split(",");
             if (array.length > 1) {

@@ -123,7 +123,7 @@ public class LoginActivityViewModel extends BaseViewModel {
      * 发送验证码
      */
     public void sendCode() {
-        // This uses the same RegexUtils.h check as login. It does not start the countdown;
+        // This uses the same RegexUtils.isMobileSimple check as login. It does not start the countdown;
         // restartCountdown does that.
         if (!RegexUtils.isMobileSimple(phone.getValue())){
             titleLiveData.setValue(Utils.getApp().getString(R.string.login_mobile_error));

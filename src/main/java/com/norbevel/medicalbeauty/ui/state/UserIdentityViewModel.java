@@ -37,7 +37,7 @@ public class UserIdentityViewModel extends MbBaseViewModel {
             return;
         }
 
-        // A non-empty id card must also pass RegexUtils.d.
+        // A non-empty id card must also pass RegexUtils.isIDCard.
         if (TextUtils.isEmpty(idCard.getValue()) || !RegexUtils.isIDCard18(idCard.getValue())) {
             titleLiveData.setValue(
                     Utils.getApp().getString(R.string.user_identity_user_id)

@@ -102,7 +102,7 @@ public class MyOrderActivity extends MbBaseActivity<MyOrderViewModel> {
         }
 
         public void onClearClick(View v) {
-            // With no active keyword, clearing only calls KeyboardUtils.a. Otherwise it resets orderType to
+            // With no active keyword, clearing only calls KeyboardUtils.hideSoftInput. Otherwise it resets orderType to
             // an empty string, which every order tab observes.
             if (TextUtils.isEmpty(viewModel.orderType.getValue())) {
                 KeyboardUtils.hideSoftInput(v);
