@@ -629,9 +629,10 @@ final class Api {
 
     private static List<JsonObject> sorted(List<JsonObject> l, String sort, String sortType, String salesKey, String priceKey) {
         Comparator<JsonObject> c = null;
-        if ("1".equals(sort) || salesKey.equals(sort)) c = Comparator.comparingDouble(x -> num(x, salesKey));
-        else if ("2".equals(sort) || priceKey.equals(sort) || "price".equals(sort)) c = Comparator.comparingDouble(x -> num(x, priceKey));
-        else if ("3".equals(sort) || "new".equals(sort)) c = Comparator.comparingLong(Api::id);
+        // Codes as the mall and shop sort bars send them: 1 newest, 2 sales, 3 price.
+        if ("1".equals(sort) || "new".equals(sort)) c = Comparator.comparingLong(Api::id);
+        else if ("2".equals(sort) || salesKey.equals(sort)) c = Comparator.comparingDouble(x -> num(x, salesKey));
+        else if ("3".equals(sort) || priceKey.equals(sort) || "price".equals(sort)) c = Comparator.comparingDouble(x -> num(x, priceKey));
         if (c == null) return l;
         List<JsonObject> s = new ArrayList<>(l);
         s.sort("1".equals(sortType) || "asc".equalsIgnoreCase(sortType) ? c : c.reversed());

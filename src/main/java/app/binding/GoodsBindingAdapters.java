@@ -103,12 +103,12 @@ public class GoodsBindingAdapters {
             case 30:
                 view.findViewById(R.id.vPrice).setSelected(true);
                 view.findViewById(R.id.tvPrice).setSelected(true);
-                ((ImageView) view.findViewById(R.id.ivTime)).setImageResource(R.drawable.icon_goods_zx);
+                ((ImageView) view.findViewById(R.id.ivPrice)).setImageResource(R.drawable.icon_goods_zx);
                 break;
             case 31:
                 view.findViewById(R.id.vPrice).setSelected(true);
                 view.findViewById(R.id.tvPrice).setSelected(true);
-                ((ImageView) view.findViewById(R.id.ivTime)).setImageResource(R.drawable.icon_goods_dx);
+                ((ImageView) view.findViewById(R.id.ivPrice)).setImageResource(R.drawable.icon_goods_dx);
                 break;
         }
     }

@@ -13,6 +13,7 @@ import com.norbevel.medicalbeauty.data.bean.PostBean;
 import com.norbevel.medicalbeauty.ui.activity.ActivityDetailActivity;
 import com.norbevel.medicalbeauty.ui.circle.PostDetailActivity;
 import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
+import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.home.HomeMoreListFragment;
 import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
 
@@ -36,7 +37,7 @@ public class HomeItemClickListener implements OnItemClickListener {
         } else if (object instanceof ActivityBean) {
             ActivityDetailActivity.start(fragment.getContext(), (ActivityBean) object);
         } else if (object instanceof CourseBean) {
-            CourseDetailActivity.start((CourseBean) object, fragment.getContext());
+            EBookActivity.start((CourseBean) object, fragment.getContext());
         } else if (object instanceof PostBean) {
             PostDetailActivity.start(fragment.getContext(), (PostBean) object);
         } else if (object instanceof InterviewBean) {

@@ -145,6 +145,27 @@ public final class TestBackend {
         });
     }
 
+    /**
+     * Plays WeChat answering the app's PayReq: the SDK's message channel starts the app's WXPayEntryActivity
+     * with a PayResp of errCode (0 paid, -2 cancelled); that activity hands the result on and finishes.
+     */
+    public static void wechatAnswers(int errCode) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.tencent.mm.opensdk.modelpay.PayResp resp = new com.tencent.mm.opensdk.modelpay.PayResp();
+        resp.errCode = errCode;
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.bundle = bundle;
+        assertTrue(com.tencent.mm.opensdk.channel.MMessageActV2.send(app, args));
+        android.content.Intent answer = StartApp.nextStarted();
+        answer.putExtra("wx_token_key", "com.tencent.mm.openapi.token");   // the token WeChat's answers carry
+        assertTrue("WXPayEntryActivity stayed open",
+                open(answer, com.norbevel.medicalbeauty.wxapi.WXPayEntryActivity.class).isFinishing());
+    }
+
     /** Taps the list row that shows text once a layout pass has shown it (lists filled after the first layout). */
     public static void tapRow(View root, String text) {
         awaitFrames(() -> StartApp.texts(root).contains(text));

@@ -279,10 +279,12 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEdit, viewModelCodeValue);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeButton, viewModelCountDownTextValue);
+            // Before the first countdown the button says what it does.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeButton, viewModelCountDownTextValue != null ? viewModelCountDownTextValue : this.sendCodeButton.getResources().getString(R.string.login_send_code));
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            this.sendCodeButton.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledValue));
+            // codeButtonEnabled is true while the countdown runs: the button takes taps only outside it.
+            this.sendCodeButton.setEnabled(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledValue));
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.sendCodeButton.setOnClickListener(mCallback1);

@@ -250,7 +250,7 @@ public class ActivityGoodsOrderDetailBindingImpl extends ActivityGoodsOrderDetai
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelOrderLiveDataValue != null && viewModelOrderLiveDataValue.getAddressSnapshot() != null ? viewModelOrderLiveDataValue.getAddressSnapshot().getContacts() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, viewModelOrderLiveDataValue != null && viewModelOrderLiveDataValue.getAddressSnapshot() != null ? viewModelOrderLiveDataValue.getAddressSnapshot().getMobile() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelOrderLiveDataValue != null && viewModelOrderLiveDataValue.getAddressSnapshot() != null ? viewModelOrderLiveDataValue.getAddressSnapshot().getAreStr() + viewModelOrderLiveDataValue.getAddressSnapshot().getAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelOrderLiveDataValue != null && viewModelOrderLiveDataValue.getAddressSnapshot() != null ? viewModelOrderLiveDataValue.getAddressSnapshot().getAreStr() : null);
             if ((viewModelOrderLiveDataValue != null ? viewModelOrderLiveDataValue.getGoodsImage() : null) != null) {
                 app.binding.ImageBindingAdapters.bindNormalImage(this.mboundView6, viewModelOrderLiveDataValue != null ? viewModelOrderLiveDataValue.getGoodsImage() : null);
             }

@@ -137,8 +137,9 @@ public class ItemCouponBindingImpl extends ItemCouponBinding  {
             app.binding.ProductBindingAdapters.bindMallPrice(this.amount, couponCouponAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, couponTitle);
             app.binding.ProductBindingAdapters.bindPrice(this.tvUseRule, couponCouponStartFee, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidityTime, java.lang.String.valueOf(couponCouponDuration));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, this.status.getResources().getString(R.string.point_exchange_take, couponPoint));
+            // valid days and the points the coupon takes, e.g. "有效期30天" and "20积分"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValidityTime, "有效期" + couponCouponDuration + "天");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, couponPoint + "积分");
         }
     }
     // Listener Stub Implementations

@@ -139,7 +139,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding  {
             app.binding.ProductBindingAdapters.bindCoursePrice(this.priceView, courseCurrentPrice);
             app.binding.ProductBindingAdapters.bindPayCount(this.studentsView, courseStudyNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teacherView, courseIntro);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, java.lang.String.valueOf(courseLessonNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, "共" + courseLessonNum + "节");
         }
     }
     // Listener Stub Implementations

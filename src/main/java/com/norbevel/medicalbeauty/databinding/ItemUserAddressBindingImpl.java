@@ -130,9 +130,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
         java.lang.String addressContacts = null;
         java.lang.String addressMobile = null;
         java.lang.String addressAreStr = null;
-        java.lang.String addressAddress = null;
         int addressIsDefault = 0;
-        java.lang.String addressFull = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if (address != null) {
@@ -140,15 +138,11 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
                 addressContacts = address.getContacts();
                 // read address.mobile
                 addressMobile = address.getMobile();
-                // read address.areStr
+                // read address.areStr (area and street: it already ends with address.address)
                 addressAreStr = address.getAreStr();
-                // read address.address
-                addressAddress = address.getAddress();
                 // read address.isDefault
                 addressIsDefault = address.getIsDefault();
             }
-            // read address.areStr + address.address
-            addressFull = (addressAreStr == null ? "" : addressAreStr) + (addressAddress == null ? "" : addressAddress);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.ivDefault.setImageResource(addressIsDefault == 1 ? R.drawable.icon_shdz_mr_selected : R.drawable.icon_shdz_mr_default);
@@ -156,7 +150,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding  {
             this.ivEdit.setOnClickListener(listener == null ? null : v -> listener.onEditClick(address));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, addressContacts);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, addressMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressFull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, addressAreStr);
             this.tvTag.setVisibility(addressIsDefault == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
             this.tvDelete.setOnClickListener(listener == null ? null : v -> listener.onDeleteClick(address));
         }

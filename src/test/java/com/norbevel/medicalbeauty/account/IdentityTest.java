@@ -19,8 +19,6 @@ import com.norbevel.medicalbeauty.StartApp;
 import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.databinding.ActivityEditTextBinding;
 import com.norbevel.medicalbeauty.databinding.ActivityEnterpriseIdentityBinding;
-import com.norbevel.medicalbeauty.databinding.ActivityIdentityBinding;
-import com.norbevel.medicalbeauty.databinding.ActivityUserIdentityBinding;
 import com.norbevel.medicalbeauty.databinding.FargmentMineBinding;
 import com.norbevel.medicalbeauty.ui.BaseListFragment;
 import com.norbevel.medicalbeauty.ui.TextEditActivity;
@@ -149,20 +147,21 @@ public class IdentityTest {
         mine.imageLogout.performClick();
         confirm(R.string.user_identity_hint);
         IdentityActivity identity = open(IdentityActivity.class, StartApp.nextStarted());
-        ((ActivityIdentityBinding) identity.binding).nameText.performClick();
+        TestBackend.findText(identity.binding.getRoot(), "个人认证").performClick();
         UserIdentityActivity user = open(UserIdentityActivity.class, StartApp.nextStarted());
-        com.norbevel.medicalbeauty.databinding.ActivityUserIdentityBindingImpl b = (com.norbevel.medicalbeauty.databinding.ActivityUserIdentityBindingImpl) user.binding;
+        View form = user.binding.getRoot();
+        View submit = TestBackend.findText(form, "提交");
 
         String inputError = s(R.string.input_error);
-        assertEquals(s(R.string.user_identity_user_name) + inputError, submit(b.submitButton));
-        edit(b.nameRow, "张三", () -> user.viewModel.userName.getValue());
-        edit(b.personIdRow, "1101011990", () -> user.viewModel.idCard.getValue());
-        assertEquals(s(R.string.user_identity_user_id) + inputError, submit(b.submitButton));
-        edit(b.personIdRow, "110101199003071234", () -> user.viewModel.idCard.getValue());
-        assertEquals(s(R.string.user_identity_user_qualification_id) + inputError, submit(b.submitButton));
-        edit(b.qualificationRow, "Q2024001", () -> user.viewModel.qualificationId.getValue());
+        assertEquals(s(R.string.user_identity_user_name) + inputError, submit(submit));
+        edit(TestBackend.findText(form, "真实姓名"), "张三", () -> user.viewModel.userName.getValue());
+        edit(TestBackend.findText(form, "身份证号"), "1101011990", () -> user.viewModel.idCard.getValue());
+        assertEquals(s(R.string.user_identity_user_id) + inputError, submit(submit));
+        edit(TestBackend.findText(form, "身份证号"), "110101199003071234", () -> user.viewModel.idCard.getValue());
+        assertEquals(s(R.string.user_identity_user_qualification_id) + inputError, submit(submit));
+        edit(TestBackend.findText(form, "资格证书编号"), "Q2024001", () -> user.viewModel.qualificationId.getValue());
 
-        b.submitButton.performClick();
+        submit.performClick();
         confirm(R.string.user_identity_submit_confirm);
         assertTrue(StartApp.await(() -> ShadowDialog.getLatestDialog() instanceof IdentitySubmitSuccessDialog));
         ShadowDialog.getLatestDialog().dismiss();
@@ -184,7 +183,7 @@ public class IdentityTest {
     public void enterpriseVerificationChecksNameNumberLengthAndLicenceThenUploadsAndSubmits() throws Exception {
         TestBackend.login(UNVERIFIED);
         IdentityActivity identity = Robolectric.buildActivity(IdentityActivity.class).setup().get();
-        ((ActivityIdentityBinding) identity.binding).numberText.performClick();
+        TestBackend.findText(identity.binding.getRoot(), "企业认证").performClick();
         EnterpriseIdentityActivity enterprise = open(EnterpriseIdentityActivity.class, StartApp.nextStarted());
         ActivityEnterpriseIdentityBinding b = (ActivityEnterpriseIdentityBinding) enterprise.binding;
 

@@ -84,6 +84,11 @@ public class ProfileTest {
         return IdentityTest.tapForToast(view);
     }
 
+    /** The row of the edit screen whose label is label (a row takes the tap, its label does not). */
+    static View row(Activity activity, String label) {
+        return (View) TestBackend.findText(activity.getWindow().getDecorView(), label).getParent();
+    }
+
     /** Picks option index on the first wheel of the picker on screen and confirms it. */
     static void pick(Activity activity, int index) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -112,21 +117,21 @@ public class ProfileTest {
         assertEquals("李医生", vm.nickname.getValue());
 
         for (int i = 0; i < 3 && !s(R.string.user_info_name_error).equals(ShadowToast.getTextOfLatestToast()); i++) {
-            b.rowEducation.performClick();   // nickname
+            row(edit, "昵称").performClick();
             editText("");
         }
         assertEquals(s(R.string.user_info_name_error), ShadowToast.getTextOfLatestToast());
-        IdentityTest.edit(b.rowEducation, "李主任", () -> vm.nickname.getValue());
-        IdentityTest.edit(b.rowSignature, "光电美容二十年", () -> vm.profile.getValue());   // profile
-        b.rowAvatar.performClick();      // gender
+        IdentityTest.edit(row(edit, "昵称"), "李主任", () -> vm.nickname.getValue());
+        IdentityTest.edit(row(edit, "个人简介"), "光电美容二十年", () -> vm.profile.getValue());
+        row(edit, "性别").performClick();
         pick(edit, 2);
         assertEquals(Integer.valueOf(2), vm.sex.getValue());
         assertTrue(StartApp.await(() -> !vm.provinces.isEmpty()));
-        b.rowAddress.performClick();     // region: province and city
+        row(edit, "所在地区").performClick();     // province and city
         pick(edit, 1);
         String address = vm.address.getValue();
         assertEquals(address, vm.changes.get("address"));
-        b.rowWeight.performClick();      // years of work
+        row(edit, "从业年限").performClick();
         pick(edit, 3);
         assertEquals(vm.yearOptions.get(3), vm.workYear.getValue());
 
@@ -152,7 +157,7 @@ public class ProfileTest {
         assertTrue(StartApp.await(() -> vm.changes.containsKey("avatar")));
         String avatar = vm.avatar.getValue();
 
-        b.tvNickname.performClick();     // save
+        TestBackend.findText(b.getRoot(), "保存").performClick();
         assertTrue(StartApp.await(edit::isFinishing));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
 
@@ -177,9 +182,8 @@ public class ProfileTest {
     @Test
     public void interestsFromKeywordsAndANewMobileWithItsCode() {
         UserInfoEditActivity edit = openEdit();
-        ActivityUserInfoEditBindingImpl b = (ActivityUserInfoEditBindingImpl) edit.binding;
 
-        b.rowEmail.performClick();       // interests
+        row(edit, "兴趣").performClick();
         EditLikeActivity like = open(EditLikeActivity.class, StartApp.nextStarted());
         assertTrue(StartApp.await(() -> like.keywordAdapter.getData().size() == 3));
         RecyclerView rv = ((ActivityEditLikeBinding) like.binding).rvLike;
@@ -187,23 +191,27 @@ public class ProfileTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.vItem).performClick();
-        ((ActivityEditLikeBinding) like.binding).tvSave.performClick();
+        TestBackend.findText(like.binding.getRoot(), "保存").performClick();
         assertTrue(StartApp.await(like::isFinishing));
         assertEquals(s(R.string.user_edit_like_success), ShadowToast.getTextOfLatestToast());
         assertTrue(StartApp.await(() -> "光电美容".equals(edit.viewModel.birthday.getValue())));
 
-        b.rowPhone.performClick();       // mobile
+        row(edit, "手机号").performClick();
         BindMobileActivity bind = open(BindMobileActivity.class, StartApp.nextStarted());
         ActivityBindMobileBinding m = (ActivityBindMobileBinding) bind.binding;
         ((EditText) m.phoneEdit).setText("1390000");
-        assertEquals(s(R.string.login_mobile_error), tapForToast(m.sendCodeButton));
+        View sendCode = TestBackend.findText(m.getRoot(), "获取验证码");
+        assertTrue(sendCode.isEnabled());
+        assertEquals(s(R.string.login_mobile_error), tapForToast(sendCode));
         ((EditText) m.phoneEdit).setText("13900000009");
-        m.sendCodeButton.performClick();
+        sendCode.performClick();
         assertTrue(StartApp.await(() -> LocalBackend.lastSmsCode("13900000009") != null));
         ((EditText) m.codeEdit).setText("12");
-        assertEquals(s(R.string.login_code_error), tapForToast(m.submitText));
+        assertTrue("no countdown", StartApp.await(() -> !sendCode.isEnabled()));
+        View submit = TestBackend.findText(m.getRoot(), "确定");
+        assertEquals(s(R.string.login_code_error), tapForToast(submit));
         ((EditText) m.codeEdit).setText(LocalBackend.lastSmsCode("13900000009"));
-        m.submitText.performClick();
+        submit.performClick();
         assertTrue(StartApp.await(() -> s(R.string.user_bind_mobile_success).equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(StartApp.await(() -> "13900000009".equals(edit.viewModel.phone.getValue())));
     }

@@ -21,7 +21,6 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.StartApp;
 import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.databinding.ActivityAboutUsBinding;
-import com.norbevel.medicalbeauty.databinding.ActivityCleanUserBinding;
 import com.norbevel.medicalbeauty.databinding.ActivitySettingBindingImpl;
 import com.norbevel.medicalbeauty.databinding.FargmentMineBinding;
 import com.norbevel.medicalbeauty.ui.MainActivity;
@@ -102,7 +101,8 @@ public class SettingTest {
                 new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).binding;
         assertTrue(b.switchNotify.isChecked());
         assertTrue(b.switchAutoPlay.isChecked());
-        b.switchNotify.performClick();
+        assertEquals(b.switchAutoPlay, TestBackend.findText(b.getRoot(), "视频自动播放"));
+        TestBackend.findText(b.getRoot(), "消息通知").performClick();
         StartApp.await(() -> true);
         UserRepository.getInstance().initSettings();   // as at the next start
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -110,13 +110,13 @@ public class SettingTest {
         assertFalse(b.switchNotify.isChecked());
         assertTrue(b.switchAutoPlay.isChecked());
 
-        ActivitySettingBindingImpl settingsBinding = b;
+        View screen = b.getRoot();
         assertEquals(s(R.string.user_setting_clean_success), IdentityTest.toastOf(() -> {
-            settingsBinding.vItemCache.performClick();
+            TestBackend.findText(screen, "清除缓存").performClick();
             confirm(R.string.user_setting_clean_hint);
         }));
 
-        b.vItemUpdate.performClick();
+        TestBackend.findText(screen, "给个好评").performClick();
         Intent market = StartApp.nextStarted();
         assertEquals("market://details?id=com.norbevel.medicalbeauty", market.getDataString());
 
@@ -131,7 +131,7 @@ public class SettingTest {
         IntentFilter send = new IntentFilter(Intent.ACTION_SEND, "text/plain");
         send.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(weChat, send);
-        b.mboundView18.performClick();
+        TestBackend.findText(screen, "分享给好友").performClick();
         StartApp.await(() -> true);
         MoreDialog more = (MoreDialog) settings.getSupportFragmentManager().findFragmentByTag("share");
         RecyclerView targets = (RecyclerView) more.shareAdapter.getRecyclerView();
@@ -142,9 +142,9 @@ public class SettingTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), share != null && Intent.ACTION_SEND.equals(share.getAction()));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("/h5/index"));
 
-        b.vItemAbout.performClick();
+        TestBackend.findText(screen, "关于我们").performClick();
         ActivityAboutUsBinding about = (ActivityAboutUsBinding) open(AboutUsActivity.class, StartApp.nextStarted()).binding;
-        about.tvPrivacyPolicy.performClick();
+        TestBackend.findText(about.getRoot(), "隐私政策").performClick();
         Intent web = StartApp.nextStarted();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").endsWith("/h5/privacy"));
@@ -154,7 +154,7 @@ public class SettingTest {
     public void scanFromSettingsComesBackAndActivatesTheScannedCourse() {
         TestBackend.login(TestBackend.USER1);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ((ActivitySettingBindingImpl) settings.binding).vItemFeedback.performClick();   // scan
+        TestBackend.findText(settings.binding.getRoot(), "扫一扫").performClick();
         ShadowActivity.IntentForResult scan = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals(SettingActivity.REQUEST_CODE_SCAN, scan.requestCode);
@@ -175,7 +175,7 @@ public class SettingTest {
         assertTrue(StartApp.await(() -> "李医生".equals(m.nameText.getText().toString())));
         m.imageSettings.performClick();
         SettingActivity settings = open(SettingActivity.class, StartApp.nextStarted());
-        ((ActivitySettingBindingImpl) settings.binding).vItemLogout.performClick();
+        TestBackend.findText(settings.binding.getRoot(), "退出登录").performClick();
         confirm(R.string.user_login_out_hint);
         StartApp.await(() -> SharedViewModel.loginResponseLiveData.getValue() == null);
         assertTrue(settings.isFinishing());
@@ -187,14 +187,15 @@ public class SettingTest {
     @Test
     public void deleteAccountNeedsLoginThenRemovesTheUserAndLogsOut() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        // logged out the entry is hidden; its tap still asks for the login first
         ((ActivitySettingBindingImpl) settings.binding).tvCacheSize.performClick();
         assertEquals(LoginActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
 
         TestBackend.login(TestBackend.USER1);
         assertEquals(1, SharedViewModel.getUserId());
-        ((ActivitySettingBindingImpl) settings.binding).tvCacheSize.performClick();
+        TestBackend.findText(settings.binding.getRoot(), "注销账号").performClick();
         CleanUserActivity clean = open(CleanUserActivity.class, StartApp.nextStarted());
-        ((ActivityCleanUserBinding) clean.binding).tvConfirm.performClick();
+        TestBackend.findText(clean.binding.getRoot(), "确认注销").performClick();
         confirm(R.string.app_clean_confirm);
         assertTrue(StartApp.await(clean::isFinishing));
         assertNull(SharedViewModel.loginResponseLiveData.getValue());

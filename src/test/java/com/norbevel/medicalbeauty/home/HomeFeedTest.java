@@ -28,7 +28,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norbevel.medicalbeauty.data.bean.InterviewBean;
 
-/** Job 5: the home feed (banner, nav, modules), its "more" list, refresh, and items opening their detail. */
+/** Job 5: the home feed (banner, nav, modules), its "more" lists, refresh, and items opening their detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class HomeFeedTest {
@@ -42,6 +42,11 @@ public class HomeFeedTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(StartApp.await(() -> StartApp.homeItems(main.get()) > 0));
         View root = ((HomeFragment) main.get().fragments.get(0)).getView();
+        // pull to refresh: the header's spinner turns and the list comes back
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        assertTrue(TestBackend.awaitFrames(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing));
+        assertTrue(TestBackend.awaitFrames(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
         TestBackend.clickRow(root, "玻尿酸注射入门");
         Intent course = StartApp.nextStarted();
         assertEquals(CourseDetailActivity.class.getName(), course.getComponent().getClassName());
@@ -68,5 +73,13 @@ public class HomeFeedTest {
         View listRoot = list.get().getWindow().getDecorView();
         TestBackend.clickRow(listRoot, "皮肤护理公开课");
         assertEquals(CourseDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+
+        // the e-book module's "more" list opens its e-books on the e-book page
+        View books = TestBackend.findText(root, "随时随地学习");
+        while (books.findViewById(R.id.vMore) == null) books = (View) books.getParent();
+        books.findViewById(R.id.vMore).performClick();
+        ActivityController<MoreListActivity> bookList = Robolectric.buildActivity(MoreListActivity.class, StartApp.nextStarted()).setup();
+        TestBackend.clickRow(bookList.get().getWindow().getDecorView(), "注射美容手册（电子书）");
+        assertEquals(EBookActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
     }
 }

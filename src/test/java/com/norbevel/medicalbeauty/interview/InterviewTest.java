@@ -50,7 +50,9 @@ public class InterviewTest {
         assertNotNull(TestBackend.findText(root, "对话李医生：光电美容十年"));
         assertEquals("video/interview1.mp4", a.videoHelper.url);
 
-        ((com.norbevel.medicalbeauty.databinding.ActivityInterviewDetailBindingImpl) a.binding).bottomLayout.performClick();
+        // the comment bar shows on the 评论 tab; a tap on its words opens the input
+        ((View) TestBackend.findText(root, "评论").getParent()).performClick();
+        ((View) TestBackend.findText(root, "写评论…").getParent()).performClick();
         StartApp.await(() -> a.getSupportFragmentManager().findFragmentByTag("input") != null);
         InputDialog input = (InputDialog) a.getSupportFragmentManager().findFragmentByTag("input");
         input.binding.contentInput.setText("很受启发");

@@ -15,6 +15,7 @@ import com.norbevel.medicalbeauty.databinding.ActivityEditInvoiceBinding;
 import com.norbevel.medicalbeauty.databinding.ActivityGoodsOrderBindingImpl;
 import com.norbevel.medicalbeauty.ui.mall.GoodsOrderActivity;
 import com.norbevel.medicalbeauty.ui.mall.MallCartActivity;
+import com.norbevel.medicalbeauty.ui.user.order.MyOrderActivity;
 import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 import com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity;
 
@@ -23,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: settle the cart, pick the address, submit; the Alipay stand-in answers unpaid. */
+/** Job 24: settle the cart, pick the address, submit; the Alipay stand-in answers unpaid; WeChat's answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class GoodsOrderTest {
@@ -78,11 +80,18 @@ public class GoodsOrderTest {
         assertEquals("alipay", order.viewModel.payInfoLiveData.getValue().getPayType());
         assertNotNull(order.viewModel.payInfoLiveData.getValue().getPayInfo());
 
-        // WeChat Pay through the served SDK: no WeChat app here, the request goes nowhere and nothing is paid
+        // WeChat Pay through the served SDK; WeChat answers on WXPayEntryActivity: a cancel shows pay_fail and the
+        // order stays, a payment opens the goods orders
         binding.llWechatPay.performClick();
         binding.tvChangeAddress.performClick();
         assertTrue(StartApp.await(() -> "wxpay".equals(order.viewModel.payInfoLiveData.getValue().getPayType())));
+        ShadowToast.reset();
+        TestBackend.wechatAnswers(-2);
+        assertEquals(order.getString(R.string.pay_fail), ShadowToast.getTextOfLatestToast());
         assertFalse(order.isFinishing());
+        TestBackend.wechatAnswers(0);
+        assertEquals(MyOrderActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+        assertTrue(order.isFinishing());
     }
 
     @Test

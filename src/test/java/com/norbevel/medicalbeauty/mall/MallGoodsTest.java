@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonParser;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.StartApp;
 import com.norbevel.medicalbeauty.TestBackend;
+import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import com.norbevel.medicalbeauty.databinding.ActivityGoodsBinding;
 import com.norbevel.medicalbeauty.ui.MainActivity;
 import com.norbevel.medicalbeauty.ui.dialog.MallGoodsSkuDialog;
@@ -26,6 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import app.data.remote.UserRepository;
 
 /** Job 22: mall tab → goods → product page; "buy now" and "add to cart" do what their labels say. */
@@ -35,7 +41,9 @@ public class MallGoodsTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start(seed -> { });
+        TestBackend.start(seed -> seed.getAsJsonArray("goods").addAll(JsonParser.parseString(
+                "[{\"id\":3,\"category_id\":1,\"title\":\"补水喷雾\",\"price\":9,\"sale_num\":50},"
+                + "{\"id\":4,\"category_id\":1,\"title\":\"修护精华\",\"price\":50,\"sale_num\":10}]").getAsJsonArray()));
         TestBackend.login(TestBackend.USER1);
     }
 
@@ -83,6 +91,17 @@ public class MallGoodsTest {
         MallGoodsScreenListFragment devices = (MallGoodsScreenListFragment) ((HomeMallFragment) main.fragments.get(2)).pagerAdapter.fragments.get(2);
         assertTrue(StartApp.await(() -> devices.goodsAdapter.getData().size() == 1));
         assertEquals("冷敷仪", devices.goodsAdapter.getData().get(0).getTitle());
+
+        // the sort button labelled 价格 sorts by price (newest first until then)
+        ((View) TestBackend.findText(screen, "护肤").getParent()).performClick();
+        MallGoodsScreenListFragment care = (MallGoodsScreenListFragment) ((HomeMallFragment) main.fragments.get(2)).pagerAdapter.fragments.get(1);
+        assertTrue(StartApp.await(() -> titles(care).equals(Arrays.asList("修护精华", "补水喷雾", "医用修复面膜"))));
+        ((View) TestBackend.findText(care.getView(), "价格").getParent()).performClick();
+        assertTrue(StartApp.await(() -> titles(care).equals(Arrays.asList("医用修复面膜", "修护精华", "补水喷雾"))));
+    }
+
+    private static List<String> titles(MallGoodsScreenListFragment list) {
+        return list.goodsAdapter.getData().stream().map(GoodsBean::getTitle).collect(Collectors.toList());
     }
 
     private static MallGoodsSkuDialog skuDialog(GoodsDetailActivity page) {

@@ -44,7 +44,8 @@ public class GoodsOrderFollowUpTest {
                 + "\"price\":99,\"pay_time\":\"2026-12-01 10:00:00\",\"pay_type\":\"alipay\",\"deliver_time\":\"2026-12-02 10:00:00\","
                 + "\"status\":2,\"status_info\":\"待收货\",\"can_refund\":true,\"edit_invoice\":true,\"invoice_info\":\"\",\"invoice_status\":0,"
                 + "\"num\":1,\"goods_id\":1,\"goods_image\":\"img/goods1.png\",\"goods_title\":\"医用修复面膜\",\"goods_price\":99,\"sku_price\":99,"
-                + "\"sku_title\":\"10片\",\"create_at\":\"2026-12-01 09:00:00\"}]")));
+                + "\"sku_title\":\"10片\",\"create_at\":\"2026-12-01 09:00:00\",\"address_snapshot\":{\"contacts\":\"李四\",\"mobile\":\"13900000001\","
+                + "\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"黄浦区\",\"address\":\"南京路1号\"}}]")));
         TestBackend.login(TestBackend.USER1);
     }
 
@@ -57,6 +58,8 @@ public class GoodsOrderFollowUpTest {
         TestBackend.clickRow(list, "医用修复面膜");
         GoodsOrderDetailActivity detail = Robolectric.buildActivity(GoodsOrderDetailActivity.class, StartApp.nextStarted()).setup().get();
         assertTrue(StartApp.await(() -> detail.seeView.isShown() && detail.confirmView.isShown() && detail.refundView.isShown()));
+        // the street once, at the end of the area string
+        assertNotNull(TestBackend.findText(detail.getWindow().getDecorView(), "上海市上海市黄浦区南京路1号"));
 
         detail.refundView.performClick();
         OrderRefundDialog refund = (OrderRefundDialog) shown(detail, "refund");
@@ -80,7 +83,7 @@ public class GoodsOrderFollowUpTest {
         detail.evaluationView.performClick();
         OrderInputDialog comment = (OrderInputDialog) shown(detail, "comment");
         comment.binding.contentInput.setText("很好用");
-        comment.binding.cancelText.performClick();
+        TestBackend.findText(comment.binding.getRoot(), "提交评价").performClick();
         assertTrue(StartApp.await(() -> "感谢您的评价".equals(detail.viewModel.dialogLiveData.getValue())
                 && detail.viewModel.orderLiveData.getValue().getStatus() == 6));
 

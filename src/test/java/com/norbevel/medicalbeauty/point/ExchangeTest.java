@@ -1,6 +1,7 @@
 package com.norbevel.medicalbeauty.point;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -29,7 +30,9 @@ public class ExchangeTest {
         TestBackend.login(TestBackend.USER1);
         ExchangeActivity exchange = Robolectric.buildActivity(ExchangeActivity.class).setup().get();
         View screen = exchange.getWindow().getDecorView();
-        TestBackend.row(screen, "满50减10课程券").findViewById(R.id.tvExchange).performClick();
+        View row = TestBackend.row(screen, "满50减10课程券");
+        assertNotNull(TestBackend.findText(row, "20积分"));   // the points the coupon takes
+        TestBackend.findText(row, "兑换").performClick();
         assertEquals(String.format(exchange.getString(R.string.point_exchange_take), 20), TestBackend.answerConfirm(true));
         return (ExchangeCouponListFragment) exchange.fragments.get(0);
     }

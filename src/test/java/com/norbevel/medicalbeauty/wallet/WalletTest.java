@@ -20,8 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: wallet balance, top-up (the Alipay stand-in answers unpaid → pay_fail, balance unchanged), coin records. */
+/** Job 33: wallet balance, top-up (the Alipay stand-in answers unpaid → pay_fail, balance unchanged; WeChat's answer), coin records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class WalletTest {
@@ -49,6 +50,16 @@ public class WalletTest {
         refill.findViewById(R.id.tvNinth).performClick();
         assertTrue(StartApp.await(() -> refill.getString(R.string.pay_fail).equals(refill.viewModel.titleLiveData.getValue())));
         assertEquals("alipay", refill.viewModel.payInfo.getValue().getPayType());
+
+        // WeChat Pay: WeChat answers on WXPayEntryActivity; a cancel shows pay_fail, a payment refill_success
+        TestBackend.findText(refill.getWindow().getDecorView(), "微信支付").performClick();
+        refill.findViewById(R.id.tvNinth).performClick();
+        assertTrue(StartApp.await(() -> "wxpay".equals(refill.viewModel.payInfo.getValue().getPayType())));
+        ShadowToast.reset();
+        TestBackend.wechatAnswers(-2);
+        assertEquals(refill.getString(R.string.pay_fail), ShadowToast.getTextOfLatestToast());
+        TestBackend.wechatAnswers(0);
+        assertEquals(refill.getString(R.string.refill_success), refill.viewModel.dialogLiveData.getValue());
 
         wallet.findViewById(R.id.tvHistory).performClick();
         CoinHistoryActivity history = Robolectric.buildActivity(CoinHistoryActivity.class, StartApp.nextStarted()).setup().get();
