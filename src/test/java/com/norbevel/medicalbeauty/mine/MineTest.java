@@ -24,7 +24,6 @@ import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.data.bean.BrowseBean;
 import com.norbevel.medicalbeauty.data.bean.PostBean;
 import com.norbevel.medicalbeauty.data.bean.UserBean;
-import com.norbevel.medicalbeauty.databinding.ActivityBrowseBindingImpl;
 import com.norbevel.medicalbeauty.databinding.ActivityCustomerServiceBinding;
 import com.norbevel.medicalbeauty.databinding.ActivityCustomerServiceBindingImpl;
 import com.norbevel.medicalbeauty.databinding.ActivityHelpCenterBinding;
@@ -253,7 +252,7 @@ public class MineTest {
         tapRow(history.getRecyclerView(), 0);
         assertEquals(NewsDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
 
-        ((ActivityBrowseBindingImpl) browse.binding).rightText.performClick();
+        TestBackend.findText(browse.getWindow().getDecorView(), "清空").performClick();
         confirm(R.string.user_browse_clean);
         assertTrue(StartApp.await(() -> history.getData().isEmpty()));
         mine().historyText.performClick();
