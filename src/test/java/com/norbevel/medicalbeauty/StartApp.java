@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norbevel.medicalbeauty.ui.MainActivity;
@@ -29,23 +32,33 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import app.main.core.data.api.ApiClient;
 import backend.LocalBackend;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Starts the app under Robolectric: the backend replacement (stubs/backend) up with
@@ -60,6 +73,28 @@ import backend.LocalBackend;
 public class StartApp {
 
     public static final String SAMPLE = "stubs/backend/sample.json";
+
+    /** Background work the app has started (RxJava io: requests, the stored login; AsyncTasks; Glide's loads) and not ended. */
+    private static final AtomicInteger WORK = new AtomicInteger();
+    private static final ExecutorService COUNTED = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS,
+            new SynchronousQueue<>(), run -> {
+                Thread thread = new Thread(run, "app-work");
+                thread.setDaemon(true);
+                return thread;
+            }) {
+        @Override
+        public void execute(Runnable command) {
+            WORK.incrementAndGet();
+            super.execute(command);
+        }
+
+        @Override
+        protected void afterExecute(Runnable run, Throwable error) {
+            WORK.decrementAndGet();   // after the work has posted its answer to the main looper
+        }
+    };
+    private static final Scheduler IO = Schedulers.from(COUNTED);
+    private static boolean glideCounted;
 
     @Test
     public void start() throws Exception {
@@ -90,6 +125,21 @@ public class StartApp {
     public static String startBackend(Consumer<JsonObject> edit) throws IOException {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SAMPLE)), StandardCharsets.UTF_8)).getAsJsonObject();
         edit.accept(seed);
+        // the app's background work runs counted, so await can wait for it (set again each test: Robolectric resets AsyncTask's)
+        RxJavaPlugins.setIoSchedulerHandler(io -> IO);
+        ShadowPausedAsyncTask.overrideExecutor(COUNTED);
+        if (!glideCounted) {   // one Glide for the test run, as the app keeps one (a new one would strand the old one's views)
+            try {
+                Constructor<GlideExecutor> wrap = GlideExecutor.class.getDeclaredConstructor(ExecutorService.class);
+                wrap.setAccessible(true);
+                GlideExecutor counted = wrap.newInstance(COUNTED);
+                Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
+                        .setSourceExecutor(counted).setDiskCacheExecutor(counted).setAnimationExecutor(counted));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            glideCounted = true;
+        }
         String url = System.getProperty(ApiClient.BASE_URL_PROPERTY);
         String base = LocalBackend.start(new ByteArrayInputStream(seed.toString().getBytes(StandardCharsets.UTF_8)),
                 url == null ? 0 : URI.create(url).getPort());
@@ -128,16 +178,21 @@ public class StartApp {
         return next[0];
     }
 
-    /** Runs the main looper until the condition holds (at most 10 s); network answers come from other threads. */
+    /**
+     * Runs the main looper until the condition holds and the background work the app started has ended with its
+     * answers handled (at most 10 s): network answers come from other threads.
+     */
     public static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
+            boolean ended = WORK.get() == 0;   // work that has ended has posted its answer: the idle below handles it
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
+            // the condition is asked only once the work has ended: it may take what it finds, as nextStarted does
+            if (ended && WORK.get() == 0 && condition.getAsBoolean()) {
                 return true;
             }
             if (System.currentTimeMillis() > end) {
-                return false;
+                return condition.getAsBoolean();
             }
             try {
                 Thread.sleep(20);

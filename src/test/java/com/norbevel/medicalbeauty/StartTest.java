@@ -54,7 +54,7 @@ public class StartTest {
 
     @After
     public void stopBackend() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     @Test

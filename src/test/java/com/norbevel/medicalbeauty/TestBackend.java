@@ -47,12 +47,22 @@ public final class TestBackend {
         StartApp.startBackend(seed);
         UserRepository.getInstance().saveFirstOpen(false);
         // App restores the login an earlier test stored (off the main thread): let it land, then log out
-        long settle = System.currentTimeMillis() + 300;
-        StartApp.await(() -> System.currentTimeMillis() > settle);
+        StartApp.await(() -> true);
         SharedViewModel.logout();
         // a start-up ad or update an earlier test's config left in the statics would open on MainActivity
         SharedViewModel.setAdBean(null);
         SharedViewModel.setAppUpdateBean(null);
+    }
+
+    /**
+     * Ends a test: waits for the work it started (requests answered, the stored login written, images loaded: their
+     * answers would reach the next test's main looper), logs out and stops the backend.
+     */
+    public static void stop() {
+        StartApp.await(() -> true);
+        SharedViewModel.logout();
+        StartApp.await(() -> true);
+        LocalBackend.stop();
     }
 
     /** Logs mobile in through LoginActivity: phone, send code, the backend's code, agreement, log in. */

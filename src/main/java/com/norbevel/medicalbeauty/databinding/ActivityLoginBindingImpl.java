@@ -380,7 +380,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
             this.tvForgetPassword.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowPolicyValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x4c0L) != 0) {
-            this.ivEye.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowOneKeyValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+            ((android.view.View) this.ivEye.getParent()).setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowOneKeyValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x400L) != 0) {
             this.tvSendCode.setOnClickListener(mCallback1);

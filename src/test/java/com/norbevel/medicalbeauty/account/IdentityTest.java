@@ -66,10 +66,7 @@ public class IdentityTest {
 
     @After
     public void stop() {
-        long settle = System.currentTimeMillis() + 300;   // answers still on their way land in this test
-        StartApp.await(() -> System.currentTimeMillis() > settle);
-        SharedViewModel.logout();
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     /** Edits one text through TextEditActivity, as the row tapped on screen opened it. */

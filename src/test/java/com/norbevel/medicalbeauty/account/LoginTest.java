@@ -51,10 +51,7 @@ public class LoginTest {
 
     @After
     public void stop() {
-        long settle = System.currentTimeMillis() + 300;   // answers still on their way land in this test
-        StartApp.await(() -> System.currentTimeMillis() > settle);
-        SharedViewModel.logout();
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     private static String s(int id) {
@@ -115,6 +112,12 @@ public class LoginTest {
     public void weChatAndQqLoginRunToTheirStandInsAndLogInWithTheirAnswers() throws Exception {
         assertEquals(s(R.string.login_agree_error), tap(binding.tvForgetPassword));
         assertEquals(s(R.string.login_agree_error), tap(binding.ivEye));
+        // with both offered in the start-up config, each control shows its word
+        SharedViewModel.setAppLoginBean(new com.google.gson.Gson().fromJson("{\"qq\":1,\"wx\":1}", com.norbevel.medicalbeauty.data.bean.AppLoginBean.class));
+        ActivityLoginBinding offered = (ActivityLoginBinding) Robolectric.buildActivity(LoginActivity.class).setup().get().binding;
+        assertEquals(offered.tvForgetPassword, TestBackend.findText(offered.getRoot(), "微信登录"));
+        assertTrue(offered.ivEye.isShown() && TestBackend.findText(offered.getRoot(), "QQ登录") != null);
+        SharedViewModel.setAppLoginBean(null);
         binding.cbAgreement.performClick();
         assertTrue(tap(binding.tvForgetPassword).contains("没有安装应用"));
         binding.ivEye.performClick();

@@ -15,6 +15,7 @@ import com.norbevel.medicalbeauty.ui.activity.ActivityDetailActivity;
 import com.norbevel.medicalbeauty.ui.dialog.JoinDialog;
 import com.norbevel.medicalbeauty.ui.home.home.HomeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import app.main.core.data.api.ApiClient;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class EventJoinTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Test
     public void eventPageAndSignUpChecks() throws Exception {

@@ -20,6 +20,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonParser;
 import com.norbevel.medicalbeauty.StartApp;
+import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.ui.MainActivity;
 import com.norbevel.medicalbeauty.ui.dialog.AppUpdateDialog;
 
@@ -58,7 +59,7 @@ public class AppUpdateTest {
 
     @After
     public void stopBackend() {
-        LocalBackend.stop();
+        TestBackend.stop();
         ApkUpdater.apkFile = null;
         ApkUpdater.downloadId = 0;
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.norbevel.medicalbeauty.StartApp;
+import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.push.MbIntentService;
 import com.norbevel.medicalbeauty.push.MbPushService;
 import com.norbevel.medicalbeauty.ui.MainActivity;
@@ -37,7 +38,7 @@ public class PushTest {
 
     @After
     public void stopBackend() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.util.Base64;
 
 import com.google.gson.JsonParser;
 import com.norbevel.medicalbeauty.StartApp;
+import com.norbevel.medicalbeauty.TestBackend;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class SdkConfigTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
         resetSdk();
     }
 

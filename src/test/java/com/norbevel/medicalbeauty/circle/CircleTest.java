@@ -78,7 +78,7 @@ public class CircleTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     static List<?> rows(FragmentActivity activity, int hostId) {

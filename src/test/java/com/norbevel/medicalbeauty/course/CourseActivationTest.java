@@ -21,6 +21,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.home.mine.MineFragment;
 import com.norbevel.medicalbeauty.ui.zxing.android.CaptureActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import java.util.Arrays;
 /** Job 9: scan an activation code from the mine tab, confirm on the course page, the course is activated. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseActivationTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     /** An NV21 camera frame showing text as a QR code. */
     static byte[] qrFrame(String text, int width, int height) throws Exception {

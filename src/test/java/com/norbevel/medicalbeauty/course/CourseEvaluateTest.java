@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.dialog.InputDialog;
 import com.norbevel.medicalbeauty.ui.ebook.CourseEvaluateFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CourseEvaluateTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Test
     public void commentAndPraiseEvaluations() throws Exception {

@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.dialog.MoreDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import app.update.UrlUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CourseMoreTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     static MoreDialog openMore(CourseDetailActivity a) {
         a.findViewById(R.id.ivShare).performClick();

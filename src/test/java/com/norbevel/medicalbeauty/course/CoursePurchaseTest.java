@@ -19,6 +19,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.user.coupon.MyCouponActivity;
 import com.norbevel.medicalbeauty.ui.wallet.RefillWalletActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CoursePurchaseTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     static ActivityController<CourseOrderActivity> openOrder(ActivityController<CourseDetailActivity> detail) {
         View root = detail.get().getWindow().getDecorView();

@@ -21,6 +21,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.util.VideoViewHelper;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,12 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CourseVideoTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestBackend.start(seed -> { });
@@ -67,6 +74,9 @@ public class CourseVideoTest {
     public void chaptersPlayWhenFreeOrBoughtAndOfferTheSavedPosition() {
         ActivityController<CourseDetailActivity> guest = openCatalog(1);
         View root = guest.get().getWindow().getDecorView();
+        int[] back = new int[2];   // the title bar stands below the status bar the page colours
+        guest.get().findViewById(R.id.ivBack).getLocationOnScreen(back);
+        assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         TestBackend.clickRow(root, "1.1 面部血管分布");
         assertEquals(guest.get().getString(R.string.need_login), dialogText());
 

@@ -20,6 +20,7 @@ import com.norbevel.medicalbeauty.ui.ebook.BookViewActivity;
 import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.ebook.MarkActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import app.data.remote.UserRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class EBookReadTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Test
     public void readChapterAndKeepBookmarks() throws Exception {

@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.course.CourseDetailActivity;
 import com.norbevel.medicalbeauty.ui.ebook.EBookActivity;
 import com.norbevel.medicalbeauty.ui.home.course.CourseNewFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CourseTagsTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     static List<String> titles(CourseNewFragment f) {
         List<String> out = new ArrayList<>();

@@ -2,8 +2,10 @@ package com.norbevel.medicalbeauty.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.StartApp;
@@ -17,6 +19,7 @@ import com.norbevel.medicalbeauty.ui.home.home.HomeFragment;
 import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +31,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.norbevel.medicalbeauty.data.bean.InterviewBean;
 
+import java.time.Duration;
+
 /** Job 5: the home feed (banner, nav, modules), its "more" lists, refresh, and items opening their detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class HomeFeedTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestBackend.start(seed -> { });
@@ -45,7 +56,12 @@ public class HomeFeedTest {
         // pull to refresh: the header's spinner turns and the list comes back
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = root.findViewById(R.id.refreshLayout);
         refresh.autoRefresh();
-        assertTrue(TestBackend.awaitFrames(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing));
+        boolean turning = false;   // watched frame by frame: the request it starts answers at once
+        for (int frame = 0; frame < 100 && !turning; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            turning = refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.Refreshing;
+        }
+        assertTrue(turning);
         assertTrue(TestBackend.awaitFrames(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
         TestBackend.clickRow(root, "玻尿酸注射入门");
         Intent course = StartApp.nextStarted();

@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.dialog.InputDialog;
 import com.norbevel.medicalbeauty.ui.interview.InterviewDetailActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ import app.update.UriRouter;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class InterviewTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestBackend.start(seed -> { });

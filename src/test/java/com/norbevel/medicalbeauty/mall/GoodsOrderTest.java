@@ -19,6 +19,7 @@ import com.norbevel.medicalbeauty.ui.user.order.MyOrderActivity;
 import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 import com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class GoodsOrderTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     private static final String CART = "[{\"id\":1,\"user_id\":1,\"goods_id\":2,\"sku_id\":3,\"num\":2}]";
     private static final String ADDRESSES = "[{\"id\":1,\"user_id\":1,\"contacts\":\"李四\",\"mobile\":\"13900000001\",\"province\":\"上海市\","
@@ -81,7 +87,7 @@ public class GoodsOrderTest {
         assertNotNull(order.viewModel.payInfoLiveData.getValue().getPayInfo());
 
         // WeChat Pay through the served SDK; WeChat answers on WXPayEntryActivity: a cancel shows pay_fail and the
-        // order stays, a payment opens the goods orders
+        // order stays, a payment shows pay_success and opens the goods orders
         binding.llWechatPay.performClick();
         binding.tvChangeAddress.performClick();
         assertTrue(StartApp.await(() -> "wxpay".equals(order.viewModel.payInfoLiveData.getValue().getPayType())));
@@ -91,6 +97,7 @@ public class GoodsOrderTest {
         assertFalse(order.isFinishing());
         TestBackend.wechatAnswers(0);
         assertEquals(MyOrderActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
+        assertEquals(order.getString(R.string.pay_success), ShadowToast.getTextOfLatestToast());
         assertTrue(order.isFinishing());
     }
 

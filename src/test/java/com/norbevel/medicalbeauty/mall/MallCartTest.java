@@ -15,6 +15,7 @@ import com.norbevel.medicalbeauty.ui.mall.GoodsOrderActivity;
 import com.norbevel.medicalbeauty.ui.mall.MallCartActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import app.data.remote.UserRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class MallCartTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

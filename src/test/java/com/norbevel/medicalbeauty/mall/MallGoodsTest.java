@@ -21,6 +21,7 @@ import com.norbevel.medicalbeauty.ui.mall.GoodsDetailActivity;
 import com.norbevel.medicalbeauty.ui.mall.GoodsOrderActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import app.data.remote.UserRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class MallGoodsTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

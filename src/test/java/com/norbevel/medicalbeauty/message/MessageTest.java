@@ -34,7 +34,7 @@ public class MessageTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     @Test

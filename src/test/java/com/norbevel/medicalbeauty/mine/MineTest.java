@@ -98,10 +98,7 @@ public class MineTest {
 
     @After
     public void stop() {
-        long settle = System.currentTimeMillis() + 300;   // answers still on their way land in this test
-        StartApp.await(() -> System.currentTimeMillis() > settle);
-        SharedViewModel.logout();
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     static FargmentMineBinding mine() {

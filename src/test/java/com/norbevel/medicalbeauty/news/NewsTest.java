@@ -36,7 +36,7 @@ public class NewsTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     @Test

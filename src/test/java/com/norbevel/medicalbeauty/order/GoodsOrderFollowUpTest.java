@@ -26,6 +26,7 @@ import com.norbevel.medicalbeauty.ui.user.order.MyOrderActivity;
 import java.time.Duration;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class GoodsOrderFollowUpTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -14,6 +14,7 @@ import com.norbevel.medicalbeauty.ui.point.ExchangeCouponListFragment;
 import com.norbevel.medicalbeauty.ui.point.ExchangeHistoryActivity;
 import com.norbevel.medicalbeauty.ui.point.ExchangeHistoryListFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ExchangeTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     private ExchangeCouponListFragment redeem(int points) throws Exception {
         TestBackend.start(seed -> seed.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("points", points));

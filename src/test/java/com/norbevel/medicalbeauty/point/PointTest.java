@@ -16,6 +16,7 @@ import com.norbevel.medicalbeauty.ui.point.PointHistoryFragment;
 import com.norbevel.medicalbeauty.ui.point.TaskListFragment;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class PointTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -46,7 +46,7 @@ public class SearchTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     static Fragment page(SearchActivity search) {

@@ -20,6 +20,7 @@ import com.norbevel.medicalbeauty.ui.shop.GoodsActivity;
 import com.norbevel.medicalbeauty.ui.shop.GoodsCollectionActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ShopGoodsTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

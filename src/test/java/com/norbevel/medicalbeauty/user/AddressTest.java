@@ -18,6 +18,7 @@ import com.norbevel.medicalbeauty.ui.user.address.AddAddressActivity;
 import com.norbevel.medicalbeauty.ui.user.address.MyAddressActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class AddressTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -12,6 +12,7 @@ import com.norbevel.medicalbeauty.databinding.ActivityEditInvoiceBinding;
 import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 28: invoice information — title, 18-character tax number and e-mail checks; saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceEditTest {
+
+    @After
+    public void stop() {
+        TestBackend.stop();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -46,7 +46,7 @@ public class WebRouteTest {
 
     @After
     public void stop() {
-        LocalBackend.stop();
+        TestBackend.stop();
     }
 
     static Intent route(String uri, Activity from) {

@@ -110,6 +110,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
         }
         BarUtils.setStatusBarColor(this, Color.BLACK);
         BarUtils.setStatusBarLightMode(this, false);
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById(R.id.clRoot));
         // Returning right after finish() keeps the tabs and the detail request from being set up
         // without a course.
         if (!loadIntentData()) {

@@ -90,7 +90,7 @@ public class MoreDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.style.NormalDialog);
+        setStyle(STYLE_NORMAL, R.style.ShareDialog);
     }
 
     @Nullable

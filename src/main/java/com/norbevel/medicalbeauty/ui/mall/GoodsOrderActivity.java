@@ -107,7 +107,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         SharedViewModel.backEvent.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_success));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
@@ -116,7 +116,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         viewModel.needInvoice.observe(this,(back)->{
             if(back == null) return;
             if(back){
-                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_fail));
+                viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_success));
                 MyOrderActivity.startWithGoods(this);
                 finish();
             }
