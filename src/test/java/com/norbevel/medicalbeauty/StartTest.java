@@ -119,7 +119,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(splash.get().isFinishing());
         } finally {
-            RxJavaPlugins.reset();
+            RxJavaPlugins.setComputationSchedulerHandler(null);   // the counted io stays
         }
     }
 
