@@ -6,8 +6,7 @@ import com.norbevel.medicalbeauty.ui.state.InvoiceEditViewModel;
 import app.net.callback.BaseObserver;
 
 /**
- * Loads the user's saved invoice. An incomplete invoice is parsed as null rather than as partial
- * info.
+ * Loads the user's saved invoice. An incomplete invoice is not parsed as partial info.
  */
 public class UserInvoiceObserver extends BaseObserver<UserInvoiceBean> {
     public final InvoiceEditViewModel viewModel;
@@ -20,10 +19,8 @@ public class UserInvoiceObserver extends BaseObserver<UserInvoiceBean> {
     public void onSuccess(UserInvoiceBean data) {
         if (data.isComplete()) {
             viewModel.parseInvoice(data.getInvoiceInfo());
-        } else {
-            // The cast keeps this call on the String overload of parseInvoice.
-            viewModel.parseInvoice((String) null);
         }
+        // An incomplete invoice leaves the form empty: parsing null would fetch it again, without end.
     }
 
     @Override

@@ -176,6 +176,31 @@ public final class TestBackend {
                 open(answer, com.norbevel.medicalbeauty.wxapi.WXPayEntryActivity.class).isFinishing());
     }
 
+    /** Brings view into view as a finger scrolls its scrolling parent; fails when no part of it then shows. */
+    public static android.graphics.Rect reach(View view) {
+        awaitFrames(() -> true);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        awaitFrames(() -> true);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue("out of reach: " + view, view.isShown() && view.getGlobalVisibleRect(shown));
+        return shown;
+    }
+
+    /**
+     * Taps view as a finger does: reached, then a touch at the centre of the part that shows goes to its window
+     * and so to whatever control lies there.
+     */
+    public static void tap(View view) {
+        android.graphics.Rect shown = reach(view);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        StartApp.await(() -> true);
+    }
+
     /** Taps the list row that shows text once a layout pass has shown it (lists filled after the first layout). */
     public static void tapRow(View root, String text) {
         awaitFrames(() -> StartApp.texts(root).contains(text));

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -116,13 +117,16 @@ public class LoginTest {
         SharedViewModel.setAppLoginBean(new com.google.gson.Gson().fromJson("{\"qq\":1,\"wx\":1}", com.norbevel.medicalbeauty.data.bean.AppLoginBean.class));
         ActivityLoginBinding offered = (ActivityLoginBinding) Robolectric.buildActivity(LoginActivity.class).setup().get().binding;
         assertEquals(offered.tvForgetPassword, TestBackend.findText(offered.getRoot(), "微信登录"));
-        assertTrue(offered.ivEye.isShown() && TestBackend.findText(offered.getRoot(), "QQ登录") != null);
+        // a tap on the word QQ登录 reaches the QQ log-in: it asks for the agreement, then the QQ stand-in answers an error
+        android.widget.TextView qqWord = TestBackend.findText(offered.getRoot(), "QQ登录");
+        assertEquals(s(R.string.login_agree_error), IdentityTest.toastOf(() -> TestBackend.tap(qqWord)));
         SharedViewModel.setAppLoginBean(null);
+        offered.cbAgreement.performClick();
+        TestBackend.tap(qqWord);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("QQ登录不可用")));
+        assertNull(SharedViewModel.loginResponseLiveData.getValue());
         binding.cbAgreement.performClick();
         assertTrue(tap(binding.tvForgetPassword).contains("没有安装应用"));
-        binding.ivEye.performClick();
-        StartApp.await(() -> true);
-        assertNull(SharedViewModel.loginResponseLiveData.getValue());   // the QQ stand-in answers with an error
 
         // the WeChat authorization answer
         new WeChatLoginListener(controller.get()).onComplete(SHARE_MEDIA.WEIXIN, 2, Collections.singletonMap("uid", "wx-1"));

@@ -99,6 +99,9 @@ public class SettingTest {
         assertTrue(b.switchNotify.isChecked());
         assertTrue(b.switchAutoPlay.isChecked());
         assertEquals(b.switchAutoPlay, TestBackend.findText(b.getRoot(), "视频自动播放"));
+        // each divider stands right under the switch it names
+        assertEquals(b.switchNotify.getBottom(), b.getRoot().findViewById(R.id.vMessage).getTop());
+        assertEquals(b.switchAutoPlay.getBottom(), b.getRoot().findViewById(R.id.vAutoPlay).getTop());
         TestBackend.findText(b.getRoot(), "消息通知").performClick();
         StartApp.await(() -> true);
         UserRepository.getInstance().initSettings();   // as at the next start

@@ -54,6 +54,9 @@ public class InterviewTest {
         ActivityController<InterviewDetailActivity> c = Robolectric.buildActivity(InterviewDetailActivity.class, intent).setup();
         InterviewDetailActivity a = c.get();
         View root = a.getWindow().getDecorView();
+        int[] back = new int[2];   // 返回 stands below the status bar the page colours
+        a.findViewById(R.id.ivBack).getLocationOnScreen(back);
+        assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         assertNotNull(TestBackend.findText(root, "对话李医生：光电美容十年"));
         assertEquals("video/interview1.mp4", a.videoHelper.url);
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 24: settle the cart, pick the address, submit; the Alipay stand-in answers unpaid; WeChat's answer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h720dp")
 public class GoodsOrderTest {
 
     @After
@@ -38,7 +38,7 @@ public class GoodsOrderTest {
     }
 
     private static final String CART = "[{\"id\":1,\"user_id\":1,\"goods_id\":2,\"sku_id\":3,\"num\":2}]";
-    private static final String ADDRESSES = "[{\"id\":1,\"user_id\":1,\"contacts\":\"李四\",\"mobile\":\"13900000001\",\"province\":\"上海市\","
+    static final String ADDRESSES = "[{\"id\":1,\"user_id\":1,\"contacts\":\"李四\",\"mobile\":\"13900000001\",\"province\":\"上海市\","
             + "\"city\":\"上海市\",\"area\":\"黄浦区\",\"address\":\"南京路1号\",\"is_default\":1},{\"id\":2,\"user_id\":1,\"contacts\":\"王五\","
             + "\"mobile\":\"13900000002\",\"province\":\"上海市\",\"city\":\"上海市\",\"area\":\"静安区\",\"address\":\"西康路2号\",\"is_default\":0}]";
 
@@ -50,8 +50,8 @@ public class GoodsOrderTest {
         TestBackend.login(TestBackend.USER1);
         MallCartActivity cart = Robolectric.buildActivity(MallCartActivity.class).setup().get();
         assertTrue(StartApp.await(() -> cart.cartAdapter.getData().size() == 1));
-        cart.findViewById(R.id.tvAll).performClick();
-        cart.findViewById(R.id.tvCheckout).performClick();
+        TestBackend.tap(cart.findViewById(R.id.tvAll));
+        TestBackend.tap(cart.findViewById(R.id.tvCheckout));
         GoodsOrderActivity order = Robolectric.buildActivity(GoodsOrderActivity.class, StartApp.nextStarted()).setup().get();
         assertEquals(598f, order.viewModel.payPriceLiveData.getValue(), 0.01f);
         return order;
@@ -63,33 +63,34 @@ public class GoodsOrderTest {
         ActivityGoodsOrderBindingImpl binding = (ActivityGoodsOrderBindingImpl) order.binding;
         assertTrue(StartApp.await(() -> order.viewModel.addressLiveData.getValue() != null));
         assertEquals("李四", order.viewModel.addressLiveData.getValue().getContacts());
+        assertTrue(TestBackend.awaitFrames(() -> StartApp.texts(order.getWindow().getDecorView()).contains("冷敷仪")));
 
-        binding.llAddress.performClick();
+        TestBackend.tap(binding.llAddress);
         MyAddressActivity addresses = Robolectric.buildActivity(MyAddressActivity.class, StartApp.nextStarted()).setup().get();
         TestBackend.clickRow(addresses.getWindow().getDecorView(), "王五");
         assertTrue(addresses.isFinishing());
         assertEquals("王五", order.viewModel.addressLiveData.getValue().getContacts());
 
-        binding.tvChangeAddress.performClick();
+        TestBackend.tap(binding.tvChangeAddress);
         assertEquals("发票信息未填写，是否继续支付？", TestBackend.answerConfirm(false));
-        binding.llInvoice.performClick();
+        TestBackend.tap(binding.llInvoice);
         InvoiceEditActivity invoice = Robolectric.buildActivity(InvoiceEditActivity.class, StartApp.nextStarted()).setup().get();
         ActivityEditInvoiceBinding form = (ActivityEditInvoiceBinding) invoice.binding;
         form.etTitle.setText("美丽医美诊所");
         form.etCode.setText("91310000MA1FL12345");
         form.etEmail.setText("invoice@example.com");
-        form.tvSubmit.performClick();
+        TestBackend.tap(form.tvSubmit);
         assertTrue(StartApp.await(() -> order.viewModel.selectedInvoice != null && "美丽医美诊所".equals(order.viewModel.invoiceLiveData.getValue())));
 
-        binding.tvChangeAddress.performClick();
+        TestBackend.tap(binding.tvChangeAddress);
         assertTrue(StartApp.await(() -> order.getString(R.string.pay_fail).equals(order.viewModel.titleLiveData.getValue())));
         assertEquals("alipay", order.viewModel.payInfoLiveData.getValue().getPayType());
         assertNotNull(order.viewModel.payInfoLiveData.getValue().getPayInfo());
 
         // WeChat Pay through the served SDK; WeChat answers on WXPayEntryActivity: a cancel shows pay_fail and the
         // order stays, a payment shows pay_success and opens the goods orders
-        binding.llWechatPay.performClick();
-        binding.tvChangeAddress.performClick();
+        TestBackend.tap(binding.llWechatPay);
+        TestBackend.tap(binding.tvChangeAddress);
         assertTrue(StartApp.await(() -> "wxpay".equals(order.viewModel.payInfoLiveData.getValue().getPayType())));
         ShadowToast.reset();
         TestBackend.wechatAnswers(-2);
@@ -109,7 +110,7 @@ public class GoodsOrderTest {
         Intent select = StartApp.nextStarted();
         assertEquals(MyAddressActivity.class.getName(), select.getComponent().getClassName());
         assertTrue(select.getBooleanExtra("select", false));
-        ((ActivityGoodsOrderBindingImpl) order.binding).tvChangeAddress.performClick();
+        TestBackend.tap(((ActivityGoodsOrderBindingImpl) order.binding).tvChangeAddress);
         assertEquals(order.getString(R.string.mall_goods_order_no_address), order.viewModel.titleLiveData.getValue());
     }
 }

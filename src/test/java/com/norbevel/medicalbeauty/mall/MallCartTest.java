@@ -27,7 +27,7 @@ import app.data.remote.UserRepository;
 
 /** Job 23: the cart — select, quantity ±, delete with confirm, total, settle (nothing selected refused). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h720dp")
 public class MallCartTest {
 
     @After
@@ -48,20 +48,20 @@ public class MallCartTest {
         View screen = cart.getWindow().getDecorView();
         assertTrue(StartApp.await(() -> cart.cartAdapter.getData().size() == 2));
 
-        cart.findViewById(R.id.tvCheckout).performClick();
+        TestBackend.tap(cart.findViewById(R.id.tvCheckout));
         assertEquals("请选择需要购买的商品！", cart.viewModel.titleLiveData.getValue());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        TestBackend.row(screen, "冷敷仪").findViewById(R.id.ivEdit).performClick();
+        TestBackend.tap(TestBackend.row(screen, "冷敷仪").findViewById(R.id.ivEdit));
         assertEquals(598f, cart.viewModel.totalPrice.getValue(), 0.01f);
-        TestBackend.row(screen, "冷敷仪").findViewById(R.id.add).performClick();
+        TestBackend.tap(TestBackend.row(screen, "冷敷仪").findViewById(R.id.add));
         assertTrue(StartApp.await(() -> cart.viewModel.totalPrice.getValue() == 897f));
 
-        TestBackend.row(screen, "医用修复面膜").findViewById(R.id.subtract).performClick();
+        TestBackend.tap(TestBackend.row(screen, "医用修复面膜").findViewById(R.id.subtract));
         assertEquals("是否删除本商品？", TestBackend.answerConfirm(true));
         assertTrue(StartApp.await(() -> cart.cartAdapter.getData().size() == 1));
 
-        cart.findViewById(R.id.tvCheckout).performClick();
+        TestBackend.tap(cart.findViewById(R.id.tvCheckout));
         assertEquals(GoodsOrderActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
         assertEquals(3, UserRepository.getInstance().getCartGoods().get(0).getNum());
 

@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.StartApp;
 import com.norbevel.medicalbeauty.TestBackend;
 import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import com.norbevel.medicalbeauty.databinding.ActivityGoodsBinding;
+import com.norbevel.medicalbeauty.databinding.ActivityGoodsOrderBindingImpl;
 import com.norbevel.medicalbeauty.ui.MainActivity;
+import com.norbevel.medicalbeauty.ui.dialog.MallGoodsAttrsDialog;
 import com.norbevel.medicalbeauty.ui.dialog.MallGoodsSkuDialog;
 import com.norbevel.medicalbeauty.ui.home.mall.HomeMallFragment;
 import com.norbevel.medicalbeauty.ui.home.mall.MallGoodsScreenListFragment;
@@ -37,7 +40,7 @@ import app.data.remote.UserRepository;
 
 /** Job 22: mall tab → goods → product page; "buy now" and "add to cart" do what their labels say. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h720dp")
 public class MallGoodsTest {
 
     @After
@@ -47,9 +50,17 @@ public class MallGoodsTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start(seed -> seed.getAsJsonArray("goods").addAll(JsonParser.parseString(
-                "[{\"id\":3,\"category_id\":1,\"title\":\"补水喷雾\",\"price\":9,\"sale_num\":50},"
-                + "{\"id\":4,\"category_id\":1,\"title\":\"修护精华\",\"price\":50,\"sale_num\":10}]").getAsJsonArray()));
+        TestBackend.start(seed -> {
+            seed.getAsJsonArray("goods").addAll(JsonParser.parseString(
+                    "[{\"id\":3,\"category_id\":1,\"title\":\"补水喷雾\",\"price\":9,\"sale_num\":50},"
+                    + "{\"id\":4,\"category_id\":1,\"title\":\"修护精华\",\"price\":50,\"sale_num\":10}]").getAsJsonArray());
+            JsonArray attrs = new JsonArray();   // ten attributes: more than the sheet has room for
+            for (int i = 1; i <= 10; i++) {
+                attrs.add(JsonParser.parseString("{\"attr\":\"参数" + i + "\",\"value\":\"值" + i + "\"}"));
+            }
+            seed.getAsJsonArray("goods").get(0).getAsJsonObject().add("attr_list", attrs);
+            seed.add("addresses", JsonParser.parseString(GoodsOrderTest.ADDRESSES));
+        });
         TestBackend.login(TestBackend.USER1);
     }
 
@@ -68,29 +79,46 @@ public class MallGoodsTest {
         ActivityGoodsBinding binding = (ActivityGoodsBinding) page.binding;
         assertNotNull(TestBackend.findText(page.getWindow().getDecorView(), "医用修复面膜"));
 
-        binding.tvBuyNow.performClick();
+        TestBackend.tap(binding.tvBuyNow);
         MallGoodsSkuDialog sku = skuDialog(page);
-        sku.binding.stockText.performClick();
+        TestBackend.tap(sku.binding.stockText);
         assertEquals("请选择商品规格！", page.viewModel.titleLiveData.getValue());
-        binding.tvBuyNow.performClick();
+        TestBackend.tap(binding.tvBuyNow);
         sku = skuDialog(page);
         assertEquals("10片", sku.adapter.getItem(0).getTitle());
-        sku.binding.specList.getChildAt(0).performClick();
-        sku.binding.stockText.performClick();
+        TestBackend.tap(sku.binding.specList.getChildAt(0));
+        TestBackend.tap(sku.binding.stockText);
         Intent order = StartApp.nextStarted();
         assertEquals(GoodsOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(1, UserRepository.getInstance().getCartGoods().size());
+        // the order page shows the goods and each price line; 提交订单 goes on to pay (the Alipay stand-in answers unpaid)
+        GoodsOrderActivity ordering = TestBackend.open(order, GoodsOrderActivity.class);
+        ActivityGoodsOrderBindingImpl lines = (ActivityGoodsOrderBindingImpl) ordering.binding;
+        assertTrue(TestBackend.awaitFrames(() -> StartApp.texts(ordering.getWindow().getDecorView()).contains("医用修复面膜")));
+        for (View line : new View[] {lines.tvPriceOriginal, lines.tvPriceDiscount, lines.tvPayPrice}) {
+            TestBackend.reach(line);
+        }
+        TestBackend.tap(lines.tvChangeAddress);
+        TestBackend.answerConfirm(true);
+        assertTrue(StartApp.await(() -> ordering.getString(R.string.pay_fail).equals(ordering.viewModel.titleLiveData.getValue())));
 
-        binding.tvCollect.performClick();
+        TestBackend.tap(binding.tvCollect);
         assertTrue(StartApp.await(() -> Boolean.TRUE.equals(page.viewModel.collected.getValue())));
-        binding.tvCollect.performClick();
+        TestBackend.tap(binding.tvCollect);
         assertEquals(page.getString(R.string.if_remove_collection), TestBackend.answerConfirm(true));
         assertTrue(StartApp.await(() -> Boolean.FALSE.equals(page.viewModel.collected.getValue())));
 
-        binding.tvAddCart.performClick();
+        TestBackend.tap(binding.tvAddCart);
         sku = skuDialog(page);
-        sku.binding.stockText.performClick();
+        TestBackend.tap(sku.binding.stockText);
         assertTrue(StartApp.await(() -> "已加入购物车".equals(page.viewModel.dialogLiveData.getValue())));
+
+        // the attribute sheet lists all ten and keeps 完成 on it
+        TestBackend.tap(TestBackend.findText(page.getWindow().getDecorView(), "查看全部参数"));
+        MallGoodsAttrsDialog attrs = (MallGoodsAttrsDialog) page.getSupportFragmentManager().findFragmentByTag("attrs");
+        assertEquals(10, attrs.adapter.getData().size());
+        TestBackend.tap(attrs.binding.confirmText);
+        assertTrue(StartApp.await(() -> page.getSupportFragmentManager().findFragmentByTag("attrs") == null));
 
         // a category tab lists that category's goods
         ((View) TestBackend.findText(screen, "器械").getParent()).performClick();

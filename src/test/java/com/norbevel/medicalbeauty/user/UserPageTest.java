@@ -54,6 +54,9 @@ public class UserPageTest {
     @Test
     public void tabsListTheUsersItemsAndAnEmptyTabSaysSo() {
         UserDetailActivity doctor = page(1);
+        int[] back = new int[2];   // 返回 stands below the status bar the page colours
+        doctor.findViewById(R.id.backIcon).getLocationOnScreen(back);
+        assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         tabShows(doctor, "课程", "光电治疗进阶");
         tabShows(doctor, "课程", "皮肤护理公开课");
         tabShows(doctor, "文章", "术后护理的三个要点");

@@ -47,7 +47,7 @@ public class ApiClient {
                             .baseUrl(BASE_URL)
                             .client(client)
                             .addConverterFactory(GsonConverterFactory.create())
-                            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
                             .build()
                             .create(MedicalBeautyApi.class);
                 }

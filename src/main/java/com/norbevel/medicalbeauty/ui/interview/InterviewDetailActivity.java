@@ -43,6 +43,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
         super.onCreate(savedInstanceState);
         BarUtils.setStatusBarColor(this, Color.BLACK);
         BarUtils.setStatusBarLightMode(this, false);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.getRoot());
         if (!loadInterviewFromIntent()) {
             finish();
             return;

@@ -88,6 +88,7 @@ public class UserDetailActivity extends MbBaseActivity<UserDetailActivityViewMod
         super.onCreate(savedInstanceState);
 
         BarUtils.setStatusBarColor(this, Color.parseColor("#1E8EEB"));
+        BarUtils.addMarginTopEqualStatusBarHeight(findViewById(R.id.rootLayout));
 
         // Without a "userId" extra the screen closes before any request.
         if (!readUserId()) {
