@@ -31,7 +31,7 @@ public class ActivityWebViewClient extends WebViewClient {
         // http和https协议开头的执行正常的流程
         if (url.startsWith("http://") || url.startsWith("https://")) {
             view.loadUrl(url);
-            return false;
+            return true;
         } else {
             // 其他协议交给系统处理
             try {
