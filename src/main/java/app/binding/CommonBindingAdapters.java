@@ -232,9 +232,10 @@ public class CommonBindingAdapters {
 
     @BindingAdapter(value = {"postPrise"}, requireAll = false)
     public static void bindPostPraise(View view, PostBean postBean) {
-        // Returns without setting a listener when the bean is null or already praised (isPraise ==
-        // 1).
+        // Clears any earlier listener and returns when the bean is null or already praised
+        // (isPraise == 1).
         if (null == postBean || postBean.getIsPraise() == 1) {
+            view.setOnClickListener(null);
             return;
         }
         view.setOnClickListener(v -> {
@@ -250,6 +251,7 @@ public class CommonBindingAdapters {
     @BindingAdapter(value = {"newsPrise"}, requireAll = false)
     public static void bindNewsPraise(View view, NewsBean newsBean) {
         if (null == newsBean || newsBean.getIsPraise() == 1) {
+            view.setOnClickListener(null);
             return;
         }
         view.setOnClickListener(v -> {
@@ -268,6 +270,7 @@ public class CommonBindingAdapters {
     @BindingAdapter(value = {"commentPrise"}, requireAll = false)
     public static void bindCommentPraise(View view, CommentBean commentBean) {
         if (null == commentBean || commentBean.getIsPraise() == 1) {
+            view.setOnClickListener(null);
             return;
         }
         view.setOnClickListener(v -> {
