@@ -42,7 +42,7 @@ public class GoodsBindingAdapters {
     public static void setCartPrice(AppCompatTextView view, float price) {
 
         // integer part in a larger font, fraction (without its leading zero) in a smaller one
-        BigDecimal decimal = new BigDecimal(price);
+        BigDecimal decimal = new BigDecimal(price).setScale(2, RoundingMode.HALF_UP);
         BigDecimal de1 = decimal.setScale(0, RoundingMode.DOWN);
         String de2 = decimal.subtract(de1).setScale(2,RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
         String de3 = de2;
@@ -56,6 +56,7 @@ public class GoodsBindingAdapters {
 
     @BindingAdapter(value = {"attrs"}, requireAll = false)
     public static void setAttrs(LinearLayout view, List<GoodsAttrNewBean> data) {
+        view.removeAllViews();
         if(data == null || data.isEmpty()) {
             return;
         }
