@@ -241,15 +241,16 @@ public class ImageBindingAdapters {
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
                     int outWidth, int outHeight) {
       Bitmap result = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
-      // Here the radius goes to the first and last of the four trailing arguments, and the other
-      // two are 0.
-      return TransformationUtils.roundedCorners(pool, result, radius, 0.0F, 0.0F, radius);
+      // Here the radius goes to the last two of the four trailing arguments, and the first two are
+      // 0.
+      return TransformationUtils.roundedCorners(pool, result, 0.0F, 0.0F, radius, radius);
     }
 
     @Override
     public boolean equals(Object o) {
-      return o instanceof RoundedCropTransform
-          && radius == RoundedCropTransform.getRadius((RoundedCropTransform) o);
+      return o instanceof BottomRoundedTransform
+          && radius == ((BottomRoundedTransform) o).radius
+          && key.equals(((BottomRoundedTransform) o).key);
     }
 
     @Override
@@ -291,8 +292,9 @@ public class ImageBindingAdapters {
 
     @Override
     public boolean equals(Object o) {
-      return o instanceof RoundedCropTransform
-          && radius == RoundedCropTransform.getRadius((RoundedCropTransform) o);
+      return o instanceof TopRoundedTransform
+          && radius == ((TopRoundedTransform) o).radius
+          && key.equals(((TopRoundedTransform) o).key);
     }
 
     @Override
