@@ -51,7 +51,7 @@ public class ProductBindingAdapters {
         String[] stateList = StringUtils.getStringArray(R.array.order_state_list);
         // state is 1-based, so state 1 shows stateList[0]. Values outside the checked range leave
         // the previous text.
-        if (state < stateList.length && state > 0) {
+        if (state <= stateList.length && state > 0) {
             textView.setText(stateList[state - 1]);
         }
     }
@@ -85,9 +85,11 @@ public class ProductBindingAdapters {
         String priceStr = "￥" + decimal.toPlainString();
         textView.setText(priceStr);
         if (isDeprecated) {
-            // Strike-through is applied only when isDeprecated is true. false leaves the paint
-            // flags unchanged.
+            // Strike-through is applied only when isDeprecated is true. false clears the
+            // strike-through flag.
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
