@@ -247,12 +247,18 @@ public class ShapeBindings {
         GradientDrawable activated = shape(view, activatedShape, activatedSolidColor, activatedStrokeColor, activatedStrokeWidth, activatedStrokeDashWidth, activatedStrokeDashGap, activatedCornersRadius, activatedCornersTopLeftRadius, activatedCornersTopRightRadius, activatedCornersBottomLeftRadius, activatedCornersBottomRightRadius, activatedGradientStartColor, activatedGradientCenterColor, activatedGradientEndColor, activatedGradientAngle, activatedGradientType, activatedGradientCenterX, activatedGradientCenterY, activatedGradientRadius, activatedSizeWidth, activatedSizeHeight, activatedPaddingLeft, activatedPaddingTop, activatedPaddingRight, activatedPaddingBottom, activatedInsetLeft, activatedInsetTop, activatedInsetRight, activatedInsetBottom);
         List<int[]> states = new ArrayList<>();
         List<Drawable> drawables = new ArrayList<>();
-        add(states, drawables, new int[]{android.R.attr.state_pressed}, pressed);
-        add(states, drawables, new int[]{android.R.attr.state_selected}, selected);
-        add(states, drawables, new int[]{android.R.attr.state_checked}, checked);
-        add(states, drawables, new int[]{android.R.attr.state_focused}, focused);
-        add(states, drawables, new int[]{-android.R.attr.state_enabled}, disabled);
-        add(states, drawables, new int[]{android.R.attr.state_activated}, activated);
+        add(states, drawables, new int[]{android.R.attr.state_pressed},
+                inset(view, pressed, pressedInsetLeft, pressedInsetTop, pressedInsetRight, pressedInsetBottom));
+        add(states, drawables, new int[]{android.R.attr.state_selected},
+                inset(view, selected, selectedInsetLeft, selectedInsetTop, selectedInsetRight, selectedInsetBottom));
+        add(states, drawables, new int[]{android.R.attr.state_checked},
+                inset(view, checked, checkedInsetLeft, checkedInsetTop, checkedInsetRight, checkedInsetBottom));
+        add(states, drawables, new int[]{android.R.attr.state_focused},
+                inset(view, focused, focusedInsetLeft, focusedInsetTop, focusedInsetRight, focusedInsetBottom));
+        add(states, drawables, new int[]{-android.R.attr.state_enabled},
+                inset(view, disabled, disabledInsetLeft, disabledInsetTop, disabledInsetRight, disabledInsetBottom));
+        add(states, drawables, new int[]{android.R.attr.state_activated},
+                inset(view, activated, activatedInsetLeft, activatedInsetTop, activatedInsetRight, activatedInsetBottom));
         if (drawables.isEmpty()) {
             if (normal != null) {
                 view.setBackground(inset(view, normal, normalInsetLeft, normalInsetTop,
@@ -264,7 +270,8 @@ public class ShapeBindings {
                 background.addState(states.get(i), drawables.get(i));
             }
             if (normal != null) {
-                background.addState(new int[]{}, normal);
+                background.addState(new int[]{}, inset(view, normal, normalInsetLeft,
+                        normalInsetTop, normalInsetRight, normalInsetBottom));
             }
             view.setBackground(background);
         }
@@ -299,7 +306,7 @@ public class ShapeBindings {
     }
 
     private static void add(List<int[]> states, List<Drawable> drawables, int[] state,
-                            GradientDrawable drawable) {
+                            Drawable drawable) {
         if (drawable != null) {
             states.add(state);
             drawables.add(drawable);
@@ -373,7 +380,7 @@ public class ShapeBindings {
 
     private static Drawable inset(View view, Drawable drawable, float left, float top,
                                   float right, float bottom) {
-        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+        if (drawable == null || (left == 0 && top == 0 && right == 0 && bottom == 0)) {
             return drawable;
         }
         return new InsetDrawable(drawable, px(view, left), px(view, top), px(view, right),
