@@ -48,7 +48,9 @@ public class ViewBindingAdapters {
         if (viewPager.getAdapter() == null) {
             // Keeps every page alive, so the tabs never rebuild a fragment. Five titles keep five
             // pages.
-            viewPager.setOffscreenPageLimit(titles.size());
+            if (!titles.isEmpty()) {
+                viewPager.setOffscreenPageLimit(titles.size());
+            }
             viewPager.setAdapter(adapter);
             viewPager.registerOnPageChangeCallback(callback);
             // The tab strip must be a sibling with id vCourseSortTab. The mediator needs the
@@ -120,6 +122,7 @@ public class ViewBindingAdapters {
             return;
         }
         view.setVisibility(View.VISIBLE);
+        view.removeAllViews();
         for (ReplyBean replyBean : dataList) {
             // Inflated against the container for its layout params but not attached, then added
             // explicitly.
@@ -149,6 +152,8 @@ public class ViewBindingAdapters {
         view.setVisibility(View.VISIBLE);
         // The bound value is passed through UrlUtils.buildUrl before loading.
         String realUrl = UrlUtils.buildUrl(url);
+        if(view.getChildCount() > 0 && (view.getChildAt(0) instanceof WebView))
+            WebViewPool.getInstance().recycleFromParent(view, (WebView) view.getChildAt(0));
         WebView webView = WebViewPool.getInstance().obtain(Utils.getApp());
         view.addView(webView);
         webView.loadUrl(realUrl);
