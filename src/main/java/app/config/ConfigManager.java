@@ -19,7 +19,7 @@ public class ConfigManager {
     public ConfigLoader loader;
 
     public Map<String, List<ConfigRequest>> pending = new ConcurrentHashMap<>();
-    public static ConfigManager instance;
+    public static volatile ConfigManager instance;
 
     public ConfigManager(Context context) {
         Logger.init(context);
