@@ -22,15 +22,21 @@ public class FetchResponseHandler implements Call.Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
+        ConfigEntry entry;
         try {
-            ConfigEntry entry = fetcher.parseResponse(request, response);
-            if (callback != null) {
-                callback.onSuccess(entry);
-            }
+            entry = fetcher.parseResponse(request, response);
         } catch (Exception e) {
             Logger.error(e);
             if (callback != null) {
                 callback.onError(e);
+            }
+            return;
+        }
+        if (callback != null) {
+            try {
+                callback.onSuccess(entry);
+            } catch (RuntimeException e) {
+                Logger.error(e);
             }
         }
     }
