@@ -1035,7 +1035,10 @@ public class UserRepository implements MainView, ApiService {
     @Override
     public Disposable loadSearchHistory(Consumer<List<SearchKeyBean>> onSuccess, Consumer<Throwable> onFailed) {
         return Flowable.just(SPUtils.getInstance().getString(LOCAL_KEY_WORDS_KEY, ""))
-                .map(u -> (List<SearchKeyBean>) GsonUtils.fromJson(u, new SearchKeyCallback(this).getType()))
+                .map(u -> {
+                    List<SearchKeyBean> list = (List<SearchKeyBean>) GsonUtils.fromJson(u, new SearchKeyCallback(this).getType());
+                    return list == null ? new ArrayList<SearchKeyBean>() : list;
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess, onFailed);
