@@ -36,8 +36,11 @@ public class CourseCategoryCallback extends BaseObserver<List<CourseCategoryBean
     public void onSuccess(List<CourseCategoryBean> data) {
         // Drops the previous tags before the new group is loaded.
         viewModel.tagMap.clear();
+        // An empty list leaves no group to load.
+        if (data.isEmpty()) {
+            return;
+        }
         CourseTagGroupBean categoryBean = new CourseTagGroupBean();
-        // Expects at least one entry. An empty list throws when index 0 is read.
         categoryBean.setId((int) data.get(0).getId());
         categoryBean.setTitle(data.get(0).getTitle());
         categoryBean.setParentId(0);
