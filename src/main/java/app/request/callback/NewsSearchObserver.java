@@ -23,7 +23,7 @@ public class NewsSearchObserver extends BaseObserver<List<NewsBean>> {
     @Override
     public void onSuccess(List<NewsBean> data) {
         // Copies into a List<Object> so that news shares the bean type used by the other searches.
-        List<Object> resultList = new ArrayList<>(data);
+        List<Object> resultList = data == null ? new ArrayList<Object>() : new ArrayList<Object>(data);
         LoadMoreDataBean<List<Object>> bean = new LoadMoreDataBean<>();
         bean.setPage(SearchResultModel.getPage(viewModel));
         // fewer than a full page of 20 means there is nothing more to load
