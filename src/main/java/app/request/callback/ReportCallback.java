@@ -7,8 +7,8 @@ import com.norbevel.medicalbeauty.ui.state.MbBaseViewModel;
 import app.net.callback.BaseObserver;
 
 /**
- * Handles the report submission reply. Success shows a fixed confirmation, while failure does
- * nothing, so the server message is never shown.
+ * Handles the report submission reply. Success shows a fixed confirmation, while failure shows
+ * the server message.
  */
 public class ReportCallback extends BaseObserver<String> {
     public final MbBaseViewModel viewModel;
@@ -29,6 +29,6 @@ public class ReportCallback extends BaseObserver<String> {
 
     @Override
     public void onFailure(String code, String errorMsg) {
-
+        viewModel.dialogLiveData.setValue(errorMsg);
     }
 }
