@@ -66,6 +66,7 @@ public class CircularCoverView extends View {
         radiusTopRight = t.getDimensionPixelSize(4, radiusTopRight);
         radiusBottomRight = t.getDimensionPixelSize(3, radiusBottomRight);
         coverColor = t.getColor(0, coverColor);
+        t.recycle();
         paint = new Paint();
         xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_OUT);
     }
