@@ -98,6 +98,8 @@ public class WebViewPool {
             // not kept.
             if(availableWebViews.size() < poolSize){
                 availableWebViews.add(webView);
+            } else {
+                webView.destroy();
             }
 
             --activeCount;
@@ -168,7 +170,7 @@ public class WebViewPool {
         // 开启应用缓存
         webSettings.setAppCacheEnabled(true);
         // 设置缓存路径
-        webSettings.setAppCachePath(context.getFilesDir().getAbsolutePath() + cacheDirName);
+        webSettings.setAppCachePath(context.getFilesDir().getAbsolutePath() + "/" + cacheDirName);
 
         webView.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
         webView.setBackgroundColor(Color.WHITE);
@@ -211,7 +213,7 @@ public class WebViewPool {
         // 开启应用缓存
         webSettings.setAppCacheEnabled(true);
         // 设置缓存路径
-        webSettings.setAppCachePath(Utils.getApp().getFilesDir().getAbsolutePath() + cacheDirName);
+        webSettings.setAppCachePath(Utils.getApp().getFilesDir().getAbsolutePath() + "/" + cacheDirName);
 
         webView.setBackgroundColor(0x0000);
         webView.setBackgroundColor(Color.WHITE);
