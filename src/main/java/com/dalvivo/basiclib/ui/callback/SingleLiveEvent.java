@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -15,10 +18,15 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
+    private final Set<AtomicBoolean> observerPending = Collections.newSetFromMap(new WeakHashMap<>());
+
     @Override
     public void observe(@NonNull LifecycleOwner owner, @NonNull Observer<? super T> observer) {
+        AtomicBoolean own = new AtomicBoolean(pending.get());
+        observerPending.add(own);
         super.observe(owner, t -> {
-            if (pending.compareAndSet(true, false)) {
+            if (own.compareAndSet(true, false)) {
+                pending.set(false);
                 observer.onChanged(t);
             }
         });
@@ -27,6 +35,9 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public void setValue(T t) {
         pending.set(true);
+        for (AtomicBoolean p : observerPending) {
+            p.set(true);
+        }
         super.setValue(t);
     }
 }
