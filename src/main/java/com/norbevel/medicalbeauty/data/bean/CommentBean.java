@@ -109,6 +109,11 @@ public class CommentBean implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
@@ -124,6 +129,7 @@ public class CommentBean implements Parcelable {
         parcel.writeInt(isPraise);
         // user may be null; writeParcelable records that, and readParcelable then returns null.
         parcel.writeParcelable(user,i);
+        parcel.writeList(reply);
     }
 
     public CommentBean(Parcel parcel) {
@@ -137,6 +143,7 @@ public class CommentBean implements Parcelable {
         // UserBean's class loader is passed so the nested Parcelable class can be found when
         // reading.
         user = parcel.readParcelable(UserBean.class.getClassLoader());
+        reply = parcel.readArrayList(ReplyBean.class.getClassLoader());
     }
 
     public static final Creator<CommentBean> CREATOR = new Creator<CommentBean>() {
