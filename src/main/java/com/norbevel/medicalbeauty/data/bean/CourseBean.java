@@ -207,6 +207,8 @@ public class CourseBean implements Parcelable, MultiItemEntity {
         parcel.writeFloat(sourcePrice);
         parcel.writeFloat(currentPrice);
         parcel.writeString(h5);
+        parcel.writeString(shareH5);
+        parcel.writeInt(recommend);
     }
 
     public CourseBean(Parcel parcel) {
@@ -223,6 +225,8 @@ public class CourseBean implements Parcelable, MultiItemEntity {
         sourcePrice = parcel.readFloat();
         currentPrice = parcel.readFloat();
         h5 = parcel.readString();
+        shareH5 = parcel.readString();
+        recommend = parcel.readInt();
     }
 
     public static final Creator<CourseBean> CREATOR = new Creator<CourseBean>() {
