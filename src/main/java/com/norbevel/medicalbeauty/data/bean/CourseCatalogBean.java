@@ -149,6 +149,11 @@ public class CourseCatalogBean extends BaseExpandNode {
             return id == childBean.id;
         }
 
+        @Override
+        public int hashCode() {
+            return (int) (id ^ (id >>> 32));
+        }
+
         public long getCourseId() {
             return courseId;
         }
