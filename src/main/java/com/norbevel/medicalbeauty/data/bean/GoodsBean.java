@@ -108,7 +108,7 @@ public class GoodsBean implements Parcelable {
 
     /**
      * The Parcel constructor must read fields in this order and with these types: long, String,
-     * String, String, float, String, int.
+     * String, String, float, float, String, int.
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
@@ -118,6 +118,7 @@ public class GoodsBean implements Parcelable {
         parcel.writeString(priceTitle);
         parcel.writeString(intro);
         parcel.writeFloat(price);
+        parcel.writeFloat(sourcePrice);
         parcel.writeString(image);
         parcel.writeInt(saleNum);
     }
@@ -144,6 +145,7 @@ public class GoodsBean implements Parcelable {
         priceTitle = parcel.readString();
         intro = parcel.readString();
         price = parcel.readFloat();
+        sourcePrice = parcel.readFloat();
         image = parcel.readString();
         saleNum = parcel.readInt();
     }
