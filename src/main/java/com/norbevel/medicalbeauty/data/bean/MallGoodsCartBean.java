@@ -34,6 +34,11 @@ public class MallGoodsCartBean {
         return this.id == ((MallGoodsCartBean) obj).id;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     public long getGoodsId() {
         return goodsId;
     }
