@@ -275,6 +275,10 @@ public class MallOrderBean implements Parcelable {
         dest.writeString(this.goodsImage);
         dest.writeString(this.goodsTitle);
         dest.writeFloat(this.goodsPrice);
+        dest.writeByte(this.editInvoice ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.canRefund ? (byte) 1 : (byte) 0);
+        dest.writeFloat(this.skuPrice);
+        dest.writeString(this.skuTitle);
         dest.writeString(this.createAt);
         // Written last, and writeParcelable accepts null; readParcelable then returns null, so a
         // missing address survives the round trip as null.
@@ -310,6 +314,10 @@ public class MallOrderBean implements Parcelable {
         this.goodsImage = in.readString();
         this.goodsTitle = in.readString();
         this.goodsPrice = in.readFloat();
+        this.editInvoice = in.readByte() != 0;
+        this.canRefund = in.readByte() != 0;
+        this.skuPrice = in.readFloat();
+        this.skuTitle = in.readString();
         this.createAt = in.readString();
         // The class loader lets the nested UserAddressBean be found when the parcel is read back.
         this.addressSnapshot = in.readParcelable(UserAddressBean.class.getClassLoader());
