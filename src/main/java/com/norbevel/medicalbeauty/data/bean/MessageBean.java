@@ -104,4 +104,9 @@ public class MessageBean implements Parcelable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return type == null ? 0 : type.hashCode();
+    }
 }
