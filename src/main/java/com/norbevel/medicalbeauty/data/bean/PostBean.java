@@ -255,6 +255,9 @@ public class PostBean implements Parcelable {
         // null photo list comes back as null, not empty.
         dest.writeTypedList(this.addPhotos);
         dest.writeParcelable(this.user, flags);
+        dest.writeInt(this.readNum);
+        dest.writeInt(this.status);
+        dest.writeString(this.shareH5);
     }
 
     public PostBean(Parcel in) {
@@ -274,6 +277,9 @@ public class PostBean implements Parcelable {
         // Read with UserBean's class loader so the nested class can be resolved; a null user comes
         // back as null.
         this.user = in.readParcelable(UserBean.class.getClassLoader());
+        this.readNum = in.readInt();
+        this.status = in.readInt();
+        this.shareH5 = in.readString();
     }
 
     /**
