@@ -49,15 +49,17 @@ public class PostDetailBean extends PostBean {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Parent fields go first and myAnswer last. The Parcel constructor calls super(in) before
-        // reading myAnswer for the same reason.
+        // Parent fields go first, then myAnswer, then recommend. The Parcel constructor calls
+        // super(in) before reading myAnswer for the same reason.
         super.writeToParcel(dest, flags);
         dest.writeParcelable(this.myAnswer, flags);
+        dest.writeList(this.recommend);
     }
 
     public PostDetailBean(Parcel in) {
         super(in);
         this.myAnswer = in.readParcelable(CommentBean.class.getClassLoader());
+        this.recommend = in.readArrayList(PostBean.class.getClassLoader());
     }
 
     public static final Creator<PostDetailBean> CREATOR = new Creator<PostDetailBean>() {
