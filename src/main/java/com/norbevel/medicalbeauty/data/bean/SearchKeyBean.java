@@ -33,4 +33,9 @@ public class SearchKeyBean {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
+    }
 }
