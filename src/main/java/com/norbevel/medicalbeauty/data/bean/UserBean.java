@@ -45,6 +45,11 @@ public class UserBean implements Parcelable {
         return id == userBean.id;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     public String getAvatar() {
         return avatar;
     }
