@@ -439,8 +439,8 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
         if ((dirtyFlags & 0x20aL) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPraise, ivPraiseDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraiseNum, viewModelInterviewCommentNumString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentNum, viewModelInterviewPraiseNumString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPraiseNum, viewModelInterviewPraiseNumString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommentNum, viewModelInterviewCommentNumString);
         }
         if ((dirtyFlags & 0x20cL) != 0) {
 
