@@ -219,8 +219,8 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
                 // read viewModel.coupon.getValue() == null
                 couponviewIsNullViewGone = ((coupon) == (null)) ? true : false;
                 // Records the coupon branch in the local copy only. 0x200 means the coupon is null
-                // and 0x100 means it is present, so the amount is formatted only when a coupon
-                // exists.
+                // and 0x100 means it is present, so the coupon amount is formatted when a coupon
+                // exists and the default amount otherwise.
                 if((dirtyFlags & 0x91L) != 0) {
                     if(couponviewIsNullViewGone) {
                             dirtyFlags |= 0x200L;
@@ -266,10 +266,14 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
                     // read @string/yuan % coupon.couponAmount
                     amountTextAndroidStringYuanCouponAmount = amountText.getResources().getString(R.string.yuan, couponCouponAmount);
         }
+        if ((dirtyFlags & 0x200L) != 0) {
+
+                    // read @string/yuan % the default amount
+                    dateBindingJavaLangStringCouponAmountYuan = amountText.getResources().getString(R.string.yuan, couponCouponAmount);
+        }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            // With no coupon the text is set to null, because the null-branch string is never
-            // assigned.
+            // With no coupon the text is set to the default amount string.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, couponviewIsNullViewGone ? dateBindingJavaLangStringCouponAmountYuan : amountTextAndroidStringYuanCouponAmount);
         }
         if ((dirtyFlags & 0x84L) != 0) {
