@@ -299,9 +299,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, viewModelPageInfoValue != null ? viewModelPageInfoValue.getWorkProfessional() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signatureText, viewModelPageInfoValue != null ? viewModelPageInfoValue.getProfile() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followCountText, viewModelPageInfoValue != null ? "关注 " + viewModelPageInfoValue.getFollowNum() : "关注");
-            if (viewModelPageInfoValue != null) {
-                app.binding.ProductBindingAdapters.bindFansCount(this.fansCountText, viewModelPageInfoValue.getFansNum());
-            }
+            app.binding.ProductBindingAdapters.bindFansCount(this.fansCountText, viewModelPageInfoValue != null ? viewModelPageInfoValue.getFansNum() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountText, viewModelPageInfoValue != null ? "获赞 " + viewModelPageInfoValue.getPraiseNum() : "获赞");
             com.norbevel.medicalbeauty.ui.widget.UserFollowView.bindUserInfo(this.followView, viewModelPageInfoValue);
         }
