@@ -117,6 +117,11 @@ public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding
     @Override
     public void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration ItemDecoration) {
         this.mItemDecoration = ItemDecoration;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -137,10 +142,10 @@ public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding
         if ((dirtyFlags & 0x8L) != 0) {
             this.backButton.setOnClickListener(mCallback30);
         }
-        // 0xa is the adapter bit 0x2 plus the full bit 0x8. A view-model change (0x1) alone leaves
-        // the list untouched.
-        if ((dirtyFlags & 0xaL) != 0) {
-            app.binding.CommonBindingAdapters.initRecyclerView(this.mboundView2, catalogAdapter, null, false);
+        // 0xe is the adapter bit 0x2, the decoration bit 0x4 and the full bit 0x8. A view-model
+        // change (0x1) alone leaves the list untouched.
+        if ((dirtyFlags & 0xeL) != 0) {
+            app.binding.CommonBindingAdapters.initRecyclerView(this.mboundView2, catalogAdapter, mItemDecoration, false);
         }
     }
     // callback impls
