@@ -152,7 +152,7 @@ public class ItemHomeBookBindingImpl extends ItemHomeBookBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, bookCourseBeanIntro);
             app.binding.ProductBindingAdapters.bindCoursePrice(this.tvPrice, bookCourseBeanCurrentPrice);
             app.binding.ProductBindingAdapters.bindPayCount(this.tvStatus, bookCourseBeanStudyNum);
-            this.dividerTop.setVisibility(!bookTop ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.dividerTop.setVisibility(bookTop ? android.view.View.VISIBLE : android.view.View.GONE);
             this.dividerBottom.setVisibility(bookBottom ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
