@@ -160,6 +160,7 @@ public class ItemHomeSupportBindingImpl extends ItemHomeSupportBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.ImageBindingAdapters.bindAvatar(this.ivAvatar, supportPostUserAvatar, false);
             if (supportPostUser != null) app.binding.UserBindingAdapters.bindUserInfo(this.ivAvatar, supportPostUser);
+            else this.ivAvatar.setOnClickListener(null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, supportPostUserNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, supportPostCreateAt);
             com.norbevel.medicalbeauty.ui.widget.UserFollowView.bindUserInfo(this.followView, supportPostUser);
