@@ -174,6 +174,7 @@ public class ItemRecommendBindingImpl extends ItemRecommendBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.ImageBindingAdapters.bindAvatar(this.imageFirst, postUserAvatar, false);
             if (postUser != null) app.binding.UserBindingAdapters.bindUserInfo(this.imageFirst, postUser);
+            else this.imageFirst.setOnClickListener(null);
             app.binding.ImageBindingAdapters.bindArticleImage(this.imageSecond, postAddPhotos0);
             app.binding.ImageBindingAdapters.bindArticleImage(this.imageThird, postAddPhotos1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, postUserNickname);
