@@ -44,6 +44,8 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
                     // start at 1.
                     if (pageData.getPage() == 1) {
                         adapter.setList((Collection) pageData.getData());
+                        viewModel.refreshEvent.setValue(true);
+                        onDataLoaded(true);
                     } else {
                         adapter.addData((Collection) pageData.getData());
                     }
@@ -64,7 +66,7 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
                                 adapter.setEmptyView(emptyView);
                             }
                         }
-                        // Only a first page in state 0 sets refreshEvent and calls onDataLoaded.
+                        // Every first page, in any state, sets refreshEvent and calls onDataLoaded.
                         viewModel.refreshEvent.setValue(true);
                         onDataLoaded(success);
                     } else {
@@ -75,6 +77,12 @@ public abstract class BaseListFragment<T, VM extends BaseListViewModel<T>> exten
                     }
                     break;
                 case -1:
+                    // A failed bean carries no page; loadFailed has rolled page back to 0 when the
+                    // first page failed.
+                    if (viewModel.page == 0) {
+                        viewModel.refreshEvent.setValue(true);
+                        onDataLoaded(false);
+                    }
                     if (isPagingEnabled()) {
                         adapter.getLoadMoreModule().loadMoreFail();
                     }
