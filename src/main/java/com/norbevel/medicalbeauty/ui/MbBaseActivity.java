@@ -53,8 +53,8 @@ public abstract class MbBaseActivity<VM extends BaseViewModel> extends BaseActiv
     }
 
     public void dismissLoading() {
-        // While finishing, the dialog is neither dismissed nor cleared.
-        if (!isFinishing() && loadingDialog != null) {
+        // The dialog is dismissed and cleared, also while finishing.
+        if (loadingDialog != null) {
             loadingDialog.dismiss();
             loadingDialog = null;
         }
