@@ -9,10 +9,10 @@ public abstract class MbBaseFragment<VM extends BaseViewModel> extends BaseLazyF
     public BaseLoadingDialog loadingDialog;
 
     /**
-     * Same rule as MbBaseActivity: once detached, the dialog is neither dismissed nor cleared.
+     * The dialog is dismissed and cleared even once the fragment is detached.
      */
     public void dismissLoading() {
-        if (!isDetached() && loadingDialog != null) {
+        if (loadingDialog != null) {
             loadingDialog.dismiss();
             loadingDialog = null;
         }
