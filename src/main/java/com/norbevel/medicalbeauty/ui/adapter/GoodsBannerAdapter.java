@@ -28,7 +28,7 @@ public class GoodsBannerAdapter extends BannerAdapter<PhotoBean, BaseDataBinding
         if (binding != null) {
             binding.setPhoto(data);
             // Position is 0-based, so the label is 1-based: the third of five photos reads "3/5".
-            binding.setText((position + 1) + "/" + getItemCount());
+            binding.setText((position + 1) + "/" + size);
             binding.executePendingBindings();
         }
     }
