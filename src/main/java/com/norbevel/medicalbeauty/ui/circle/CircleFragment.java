@@ -86,8 +86,17 @@ public class CircleFragment extends BaseHomeFragment<CircleViewModel> {
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Hands back the stored instance. position must be from 0 to size minus 1.
-            return pages.get(position);
+            // Hands back the stored instance, or a new copy of it if that one is already added.
+            // position must be from 0 to size minus 1.
+            MbBaseFragment stored = pages.get(position);
+            if (!stored.isAdded()) {
+                return stored;
+            }
+            MbBaseFragment fresh = (MbBaseFragment) getChildFragmentManager().getFragmentFactory()
+                    .instantiate(stored.getClass().getClassLoader(), stored.getClass().getName());
+            fresh.setArguments(stored.getArguments());
+            pages.set(position, fresh);
+            return fresh;
         }
 
         @Override
