@@ -14,6 +14,7 @@ import com.norbevel.medicalbeauty.ui.MbBaseActivity;
 import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.login.LoginActivity;
 import com.norbevel.medicalbeauty.ui.state.SendQuestionViewModel;
+import com.norbevel.medicalbeauty.ui.user.post.SendPostActivity;
 import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 
 import app.circle.listeners.SendQuestionActions;
@@ -132,6 +133,11 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
                 binding.ivPhoto.setVisibility(TextUtils.isEmpty(photo.name) ? View.GONE : View.VISIBLE);
                 binding.ivPhoto.setOnClickListener(v -> {
                     remove(photo);
+                    if (v.getContext() instanceof SendQuestionActivity) {
+                        getViewModel((SendQuestionActivity) v.getContext()).photos.getValue().remove(photo);
+                    } else if (v.getContext() instanceof SendPostActivity) {
+                        SendPostActivity.viewModelFor((SendPostActivity) v.getContext()).photos.getValue().remove(photo);
+                    }
                 });
                 binding.executePendingBindings();
             }
