@@ -47,6 +47,8 @@ public class MarkDialog extends DialogFragment {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.view_mark, container, false);
             initViews();
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
