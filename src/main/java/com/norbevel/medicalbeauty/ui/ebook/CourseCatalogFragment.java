@@ -32,6 +32,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
      * -1 means no row is highlighted.
      */
     private int selectedPosition = -1;
+    private CourseCatalogBean.CatalogChildBean selectedChapter;
 
     public static CourseCatalogFragment newInstance() {
         return new CourseCatalogFragment();
@@ -57,6 +58,8 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
         viewModel = createViewModel(CourseCatalogViewModel.class);
         activityViewModel = getActivityViewModel(CourseActivityViewModel.class);
         viewModel.catalogs.observe(this, (catalogBeans -> {
+            // CatalogChildBean rows are located by identity so expanding or collapsing groups
+            // does not move the highlight.
             if (catalogBeans != null && catalogBeans.size() > 0) {
                 catalogBeans.get(0).setExpanded(true);
                 catalogAdapter.setList(catalogBeans);
@@ -67,13 +70,16 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
             // Mirrored into the fragment's model because CatalogAdapter.a reads
             // viewModel.courseDetail to pick the child row type.
             viewModel.courseDetail.setValue(courseDetail);
+            catalogAdapter.notifyDataSetChanged();
         });
 
         activityViewModel.nextChapter.observe(this, (chapter) -> {
             // The old row is refreshed to drop its highlight, then the new row to gain it. A
             // negative result from catalogAdapter.b skips the matching refresh, and at -1 no old
             // row is refreshed.
-            int oldPosition = selectedPosition;
+            CourseCatalogBean.CatalogChildBean oldChapter = selectedChapter;
+            int oldPosition = oldChapter == null ? -1 : catalogAdapter.getItemPosition(oldChapter);
+            selectedChapter = chapter;
             selectedPosition = catalogAdapter.getItemPosition(chapter);
             if (oldPosition >= 0) {
                 catalogAdapter.notifyItemChanged(oldPosition);
@@ -101,15 +107,19 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
                     }
                 }
             } else {
-                int nextIndex = catalogAdapter.getItemPosition(chapter);
-                // The last index is excluded since nothing follows it; with five items, index 4
-                // goes straight to the message.
-                if (nextIndex >= 0 && nextIndex < catalogAdapter.getItemCount() - 1) {
-                    for (int i = nextIndex + 1; i < catalogAdapter.getItemCount(); i++) {
-                        BaseNode item = catalogAdapter.getItem(i);
-                        if (item instanceof CourseCatalogBean.CatalogChildBean) {
-                            activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
-                            return;
+                // Collapsed groups keep their chapters out of the adapter data, so each group's
+                // children are walked directly.
+                boolean found = false;
+                for (BaseNode node : catalogAdapter.getData()) {
+                    if (node instanceof CourseCatalogBean && node.getChildNode() != null) {
+                        for (BaseNode item : node.getChildNode()) {
+                            if (found && item instanceof CourseCatalogBean.CatalogChildBean) {
+                                activityViewModel.previousChapter.setValue((CourseCatalogBean.CatalogChildBean) item);
+                                return;
+                            }
+                            if (item != null && item.equals(chapter)) {
+                                found = true;
+                            }
                         }
                     }
                 }
@@ -227,7 +237,7 @@ public class CourseCatalogFragment extends MbLazyFragment<CourseCatalogViewModel
 
             // Both branches set both colours because rows are recycled; skipping the else would
             // leave a stale highlight on another chapter.
-            if (selectedPosition == catalogAdapter.getItemPosition(item)) {
+            if (item.equals(selectedChapter)) {
                 @ColorInt int color = Color.parseColor("#FF3B8EEF");
                 baseViewHolder.setTextColor(R.id.tvTitle, color);
                 baseViewHolder.setTextColor(R.id.tvTime, color);
