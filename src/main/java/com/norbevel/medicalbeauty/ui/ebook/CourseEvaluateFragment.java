@@ -97,8 +97,9 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
     @Override
     public void onDataLoaded(boolean loadMore) {
         super.onDataLoaded(loadMore);
-        // Runs after every load, including load-more pages, with the same header view.
-        commentAdapter.addHeaderView(countBinding.getRoot());
+        // Runs after every load, including load-more pages; the header view is added only once.
+        if (countBinding.getRoot().getParent() == null)
+            commentAdapter.addHeaderView(countBinding.getRoot());
     }
 
     public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseDataBindingHolder<ItemCommentBinding>> implements LoadMoreModule {
