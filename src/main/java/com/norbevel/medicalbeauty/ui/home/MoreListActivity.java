@@ -56,7 +56,7 @@ public class MoreListActivity extends MbBaseActivity<MoreListViewModel> {
         if (!loadFromIntent()) {
             finish();
             return;
-        } else
+        } else if (bundle == null)
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.container, viewModel.createFragment())
                     .commitNow();
