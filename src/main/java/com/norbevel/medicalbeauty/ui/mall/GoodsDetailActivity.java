@@ -254,7 +254,7 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
         }
 
         public void onEvaluationClick(View view){
-            GoodsEvaluationActivity.startWithGoodsId(GoodsDetailActivity.this,viewModel.detailLiveData.getValue().getId());
+            GoodsEvaluationActivity.startWithGoodsId(GoodsDetailActivity.this,viewModel.goodsId);
         }
 
         public void onCartClick(View view){
