@@ -22,7 +22,9 @@ import com.norbevel.medicalbeauty.ui.widget.LayoutDecoration;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import com.blankj.utilcode.util.TimeUtils;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Date;
 
 /**
@@ -52,11 +54,12 @@ public class OrderExpressActivity extends MbBaseActivity<OrderExpressViewModel> 
         viewModel = createViewModel(OrderExpressViewModel.class);
         viewModel.expressInfo.observe(this, expressInfo -> {
             if (expressInfo != null) {
-                // The list is reversed in place, so every delivery of the same object flips its
-                // order again.
-                if (expressInfo.getItems() != null)
-                    Collections.reverse(expressInfo.getItems());
-                expressAdapter.setList(expressInfo.getItems());
+                // A copy of the list is reversed, so the shared object keeps its original order.
+                List<OrderExpressBean.OrderExpressItemBean> items = expressInfo.getItems() != null
+                        ? new ArrayList<>(expressInfo.getItems()) : null;
+                if (items != null)
+                    Collections.reverse(items);
+                expressAdapter.setList(items);
             }
         });
     }
