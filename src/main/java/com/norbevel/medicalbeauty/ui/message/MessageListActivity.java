@@ -55,8 +55,10 @@ public class MessageListActivity extends MbBaseActivity<MessageListActivityViewM
         }
         // The fragment gets the same bean through its own arguments. commitNow adds it
         // synchronously, before onCreate returns.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container, MessageListFragment.newInstance(viewModel.messageData.getValue()))
-                .commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container, MessageListFragment.newInstance(viewModel.messageData.getValue()))
+                    .commitNow();
+        }
     }
 }
