@@ -29,11 +29,11 @@ public class ActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * A null state becomes false on the first toggle, not true, so the box starts unchecked.
+     * A null state is treated as unchecked, so the first toggle makes it true.
      */
     public void toggleChecked() {
         if (checked.getValue() == null) {
-            checked.setValue(false);
+            checked.setValue(true);
         } else {
             checked.setValue(!checked.getValue());
         }
