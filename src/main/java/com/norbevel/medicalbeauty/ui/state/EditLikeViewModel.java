@@ -86,9 +86,11 @@ public class EditLikeViewModel extends MbBaseViewModel {
             builder.append(",");
         }
         // The trailing comma is dropped: ["a","b"] gives "a,b". When the selection becomes empty,
-        // keywordsText keeps its previous value.
+        // keywordsText is set to an empty string.
         if (builder.length() > 0) {
             this.keywordsText.setValue(builder.deleteCharAt(builder.length() - 1).toString());
+        } else {
+            this.keywordsText.setValue("");
         }
     }
 }
