@@ -38,6 +38,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
      * 是否正在加载更多
      */
     public boolean loading2 = false;
+    private Disposable currentRequest;
     public final MutableLiveData<LoadMoreDataBean<List<ShopGoodsBean>>> listState = new MutableLiveData<>();
 
     public GoodsScreenViewModel() {
@@ -94,8 +95,12 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
     }
 
     public void refresh3() {
-        // Reset to 0 so the increment in loadMore asks for page 1. A refresh is ignored while
-        // loading2 is set.
+        // Reset to 0 so the increment in loadMore asks for page 1. A load still in flight is
+        // cancelled first.
+        if (loading2 && currentRequest != null) {
+            currentRequest.dispose();
+            loading2 = false;
+        }
         page = 0;
         loadMore();
     }
@@ -117,6 +122,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         loading2 = true;
         page++;
         Disposable disposable = createListRequest();
+        currentRequest = disposable;
         if (disposable != null) {
             addDisposable(disposable);
         } else {
