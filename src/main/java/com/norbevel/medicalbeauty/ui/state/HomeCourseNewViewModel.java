@@ -103,8 +103,14 @@ public class HomeCourseNewViewModel extends BaseViewModel {
     }
 
     public void refresh() {
-        // Reset to 0 so the increment in loadCourses asks for page 1. The refresh is skipped while
-        // loadingFlag is set.
+        // Reset to 0 so the increment in loadCourses asks for page 1. A running load is disposed
+        // first so that the refresh is not skipped.
+        if (loadingFlag) {
+            loadingFlag = false;
+            if (currentRequest != null && !currentRequest.isDisposed()) {
+                currentRequest.dispose();
+            }
+        }
         pageIndex = 0;
         loadCourses();
     }
