@@ -8,6 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 import app.data.remote.UserRepository;
 import app.request.callback.HomeMoreCallback;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 
 /**
@@ -30,6 +31,7 @@ public class HomeMoreViewModel extends BaseViewModel {
      * field is written.
      */
     public boolean busy = false;
+    private Disposable pending;
 
     public HomeMoreViewModel() {
         loadingState.setValue(false);
@@ -47,13 +49,19 @@ public class HomeMoreViewModel extends BaseViewModel {
         if (busy) return;
         busy = true;
         page++;
-        addDisposable(UserRepository.getInstance().getHomeMore(typeId, page, new HomeMoreCallback(this)));
+        pending = UserRepository.getInstance().getHomeMore(typeId, page, new HomeMoreCallback(this));
+        addDisposable(pending);
     }
 
     /**
-     * Resetting page to 0 first makes the following loadMore request page 1.
+     * Resetting page to 0 first makes the following loadMore request page 1. A load still in
+     * flight is cancelled first.
      */
     public void refresh() {
+        if (busy && pending != null) {
+            pending.dispose();
+            busy = false;
+        }
         page = 0;
         loadMore();
     }
