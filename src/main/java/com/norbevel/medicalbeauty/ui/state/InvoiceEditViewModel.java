@@ -44,8 +44,8 @@ public class InvoiceEditViewModel extends MbBaseViewModel {
             if (texts.length > 1) {
                 title.setValue(texts[0]);
                 taxCode.setValue(texts[1]);
-                bank.setValue(texts[2]);
-                email.setValue(texts[3]);
+                bank.setValue(texts.length > 2 ? texts[2] : "");
+                email.setValue(texts.length > 3 ? texts[3] : "");
             }
         } else {
             // With no stored string, the invoice is fetched from the server instead.
