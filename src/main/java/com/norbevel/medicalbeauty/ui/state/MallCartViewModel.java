@@ -55,11 +55,10 @@ public class MallCartViewModel extends MbBaseViewModel {
      * 更新已选中商品
      */
     public void setSelected(List<MallGoodsCartBean> list) {
-        // The old selection is cleared first. A null list leaves it empty and returns before
-        // updateTotal.
+        // The old selection is cleared first. A null list leaves it empty, and the total is
+        // still updated.
         selectedGoods.clear();
-        if (list == null) return;
-        selectedGoods.addAll(list);
+        if (list != null) selectedGoods.addAll(list);
         updateTotal();
     }
 
