@@ -30,6 +30,7 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
 
     public int pageNo = 0;
     public boolean isRequesting = false;
+    private Disposable pageRequest;
 
     public final MutableLiveData<LoadMoreDataBean<List<GoodsBean>>> goodsListResult = new MutableLiveData<>();
 
@@ -96,6 +97,10 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
     }
 
     public void reloadFirstPage() {
+        if (isRequesting && pageRequest != null) {
+            pageRequest.dispose();
+            isRequesting = false;
+        }
         pageNo = 0;
         loadNextPage();
     }
@@ -123,7 +128,7 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
         isRequesting = true;
         // Incremented before requestGoods because requestGoods sends the current pageNo.
         pageNo++;
-        Disposable req = requestGoods();
+        Disposable req = pageRequest = requestGoods();
         if (req != null) addDisposable(req);
         else {
             // No request was made, so the flag and page number are restored.
