@@ -86,6 +86,8 @@ public class UserInfoEditViewModel extends BaseViewModel {
 
     public void loadProvinces() {
         Disposable disposable = UserRepository.getInstance().loadLocalProvinces()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(localProvinceCityBeans -> {
 
                     // cities gets one name list per province, in the same order, so a province
@@ -101,8 +103,6 @@ public class UserInfoEditViewModel extends BaseViewModel {
 
                     return localProvinceCityBeans;
                 })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new ProvinceListObserver(this));
 
         addDisposable(disposable);
@@ -125,7 +125,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
             return;
         }
         // An unchanged value is not recorded.
-        if (index == sex.getValue()) {
+        if (Integer.valueOf(index).equals(sex.getValue())) {
             return;
         }
         sex.setValue(index);
