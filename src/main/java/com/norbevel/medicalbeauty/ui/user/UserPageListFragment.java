@@ -128,9 +128,10 @@ public class UserPageListFragment extends MbLazyFragment<UserPageViewModel> {
             @Override
             public void onChanged(List<Object> objects) {
                 // A null list and an empty list both show the empty-history layout.
-                if(objects == null || objects.size() == 0)
+                if(objects == null || objects.size() == 0) {
                     binderAdapter.setEmptyView(R.layout.view_mine_history_null);
-                else
+                    binderAdapter.setList(null);
+                } else
                     binderAdapter.setList(objects);
             }
         });
