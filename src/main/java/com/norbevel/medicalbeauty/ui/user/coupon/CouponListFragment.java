@@ -133,6 +133,7 @@ public class CouponListFragment extends BaseListFragment<MyCouponBean, MyCouponL
                     binding.amountText.setTextColor(Color.parseColor("#FFA0A0A0"));
                     binding.limitText.setTextColor(Color.parseColor("#FFA0A0A0"));
                     binding.iconImage.setImageResource(myCoupon.getStatus() == 1 ? R.drawable.coupon_used : R.drawable.coupon_useless);
+                    binding.statusImage.setImageResource(0);
                 }
 
 
