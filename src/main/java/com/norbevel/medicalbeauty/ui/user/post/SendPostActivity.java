@@ -58,6 +58,7 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
 
     @Override
     public void onDestroy() {
+        KeyboardUtils.unregisterSoftInputChangedListener(getWindow());
         super.onDestroy();
     }
 
