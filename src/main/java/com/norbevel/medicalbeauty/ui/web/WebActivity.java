@@ -1,5 +1,6 @@
 package com.norbevel.medicalbeauty.ui.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -85,7 +86,7 @@ public class WebActivity extends MbBaseActivity<WebViewModel> implements Downloa
 
         // setMixedContentMode exists only from API 21.
         if (Build.VERSION.SDK_INT >= 21) {
-            WebSettings.class.cast(webView.getSettings()).setMixedContentMode(0);
+            WebSettings.class.cast(webView.getSettings()).setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView.setDownloadListener(this);
         webView.setWebViewClient(new WebLinkClient(this));
@@ -158,11 +159,15 @@ public class WebActivity extends MbBaseActivity<WebViewModel> implements Downloa
                                 String contentDisposition, String mimetype,
                                 long contentLength) {
         // Any app that can VIEW the URL receives the download. The other arguments are unused. If
-        // no app matches, startActivity throws ActivityNotFoundException.
+        // no app matches, the download is ignored.
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse(url);
         intent.addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setData(uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can handle this URL.
+        }
     }
 }
