@@ -53,6 +53,11 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         relayout = true;
         contentText.setText(text);
         setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+        clearAnimation();
+        contentText.setMaxHeight(Integer.MAX_VALUE);
+        if (getLayoutParams() != null) {
+            getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         requestLayout();
     }
 
