@@ -83,7 +83,8 @@ public class LayoutDecoration extends RecyclerView.ItemDecoration {
             } else {//列表两边留有边距
                 if (position < spanCount) {//第一行
                     top = edgeSpacing;
-                } else if (lastRow == r) {//最后一行
+                }
+                if (lastRow == r) {//最后一行
                     bottom = edgeSpacing;
                 }
                 // With an edge, spanCount 3, spacing 10, edge 8 gives part 12 and left insets of
@@ -106,7 +107,8 @@ public class LayoutDecoration extends RecyclerView.ItemDecoration {
             } else {//列表两边留有边距
                 if (position < spanCount) {//第一行
                     left = edgeSpacing;
-                } else if (lastRow == r) {//最后一行
+                }
+                if (lastRow == r) {//最后一行
                     right = edgeSpacing;
                 }
                 top = edgeSpacing + mod * (part - edgeSpacing - edgeSpacing) / (spanCount - 1);
