@@ -42,7 +42,7 @@ public class TopBarBehavior extends CoordinatorLayout.Behavior<View> {
                 if (!animating && child.getVisibility() == View.VISIBLE) {
                     slideDown(child);
                 }
-            } else if (dy < 20) {
+            } else if (dy < -20) {
                 if (!animating && child.getVisibility() == View.INVISIBLE) {
                     slideUp(child);
                 }
