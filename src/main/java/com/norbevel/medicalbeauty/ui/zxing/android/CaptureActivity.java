@@ -79,6 +79,11 @@ public class CaptureActivity extends AppCompatActivity implements Camera.Preview
             return;
         }
         surfaceView.getHolder().addCallback(this);
+        // A surface kept through the pause gets no new surfaceCreated, so the new camera is given
+        // it here (the test host's holder has no surface).
+        if (surfaceView.getHolder().getSurface() != null && surfaceView.getHolder().getSurface().isValid()) {
+            surfaceCreated(surfaceView.getHolder());
+        }
         camera.setPreviewCallback(this);
         camera.startPreview();
     }
