@@ -35,6 +35,11 @@ public class GoodsSkuBean implements Parcelable {
         return this.id == ((GoodsSkuBean) o).id;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     public String getCode() {
         return code;
     }
