@@ -173,6 +173,7 @@ public class ItemPostBindingImpl extends ItemPostBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             app.binding.ImageBindingAdapters.bindAvatar(this.ivAvatar, postUserAvatar, false);
             if (postUser != null) app.binding.UserBindingAdapters.bindUserInfo(this.ivAvatar, postUser);
+            else this.ivAvatar.setOnClickListener(null);
             app.binding.ImageBindingAdapters.bindArticleImage(this.ivImage1, postAddPhotos0);
             app.binding.ImageBindingAdapters.bindArticleImage(this.ivImage2, postAddPhotos1);
             app.binding.ImageBindingAdapters.bindArticleImage(this.ivImage3, postAddPhotos2);

@@ -134,6 +134,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (user != null) app.binding.UserBindingAdapters.bindUserInfo(this.mboundView0, user);
+            else this.mboundView0.setOnClickListener(null);
             app.binding.ImageBindingAdapters.bindAvatar(this.mboundView1, userAvatar, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userProfile);
