@@ -130,6 +130,8 @@ public class AddAddressActivityViewModel extends BaseViewModel {
         // per city, empty when children are null, so indexes match. Example: two cities, the
         // second with no areas, adds [c1, c2] and [[a1, a2], []].
         addDisposable(UserRepository.getInstance().loadLocalProvinces()
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(provinces -> {
                 for (LocalProvinceBean provinceBean : provinces) {
                     ArrayList<String> cities = new ArrayList<>();
@@ -153,8 +155,6 @@ public class AddAddressActivityViewModel extends BaseViewModel {
                 }
                 return provinces;
             })
-            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(new ProvinceListObserver2(this)));
     }
 }
