@@ -30,6 +30,7 @@ public abstract class BaseListViewModel<T> extends BaseViewModel {
     public final SingleLiveEvent<Boolean> refreshEvent = new SingleLiveEvent<>();
     public int page = 0;
     public boolean loadingMore;
+    private Disposable currentRequest;
 
     public BaseListViewModel() {
         loading.setValue(false);
@@ -66,6 +67,7 @@ public abstract class BaseListViewModel<T> extends BaseViewModel {
         loadingMore = true;
         page ++;
         Disposable disposable = createRequest();
+        currentRequest = disposable;
         if (disposable != null) {
             addDisposable(disposable);
         } else {
@@ -91,8 +93,12 @@ public abstract class BaseListViewModel<T> extends BaseViewModel {
      * 刷新列表
      */
     public void refresh() {
-        // Resetting to 0 makes the request ask for page 1. While a load is running the request is
-        // skipped, but page is still reset.
+        // Resetting to 0 makes the request ask for page 1. A load still in flight is cancelled
+        // first.
+        if (loadingMore && currentRequest != null) {
+            currentRequest.dispose();
+            loadingMore = false;
+        }
         page = 0;
         loadNextPage();
     }

@@ -35,6 +35,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
     public final SingleLiveEvent<Boolean> refreshEvent = new SingleLiveEvent<>();
     public int page = 0;
     public boolean loadingMore;
+    private Disposable currentRequest;
 
     public BaseRefreshListViewModel() {
         loading.setValue(false);
@@ -72,6 +73,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
         loadingMore = true;
         page ++;
         Disposable disposable = createRequest();
+        currentRequest = disposable;
         if (disposable != null) {
             addDisposable(disposable);
         } else {
@@ -97,7 +99,11 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
      * 刷新列表
      */
     public void refresh() {
-        // Page 0 here means page 1 is requested; a refresh during a running load only resets page.
+        // Page 0 here means page 1 is requested; a load still in flight is cancelled first.
+        if (loadingMore && currentRequest != null) {
+            currentRequest.dispose();
+            loadingMore = false;
+        }
         page = 0;
         loadNextPage();
     }

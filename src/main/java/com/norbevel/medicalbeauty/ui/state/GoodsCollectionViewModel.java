@@ -32,6 +32,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
      * 是否正在加载更多
      */
     public boolean loadingMore = false;
+    private Disposable currentRequest;
     /**
      * Ids of goods ticked for deletion. toggleSelection keeps each id in the list at most once.
      */
@@ -91,9 +92,14 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
     }
 
     /**
-     * Resetting to 0 lets the increment in loadMore request page 1.
+     * Resetting to 0 lets the increment in loadMore request page 1. A load still in flight is
+     * cancelled first.
      */
     public void refresh2() {
+        if (loadingMore && currentRequest != null) {
+            currentRequest.dispose();
+            loadingMore = false;
+        }
         page = 0;
         loadMore();
     }
@@ -124,6 +130,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
         loadingMore = true;
         page++;
         Disposable disposable = createListRequest();
+        currentRequest = disposable;
         if (disposable != null) {
             addDisposable(disposable);
         } else {
