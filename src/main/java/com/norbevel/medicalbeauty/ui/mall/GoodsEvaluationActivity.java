@@ -41,10 +41,12 @@ public class GoodsEvaluationActivity extends MbBaseActivity<GoodsEvaluationActiv
         }
         // The page has already closed if the id was absent. commitNow adds the list fragment
         // synchronously, using the id stored just above.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.container, EvaluationListFragment.newInstance(viewModel.orderId.getValue()))
-                .commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.container, EvaluationListFragment.newInstance(viewModel.orderId.getValue()))
+                    .commitNow();
+        }
     }
 
     @Override
