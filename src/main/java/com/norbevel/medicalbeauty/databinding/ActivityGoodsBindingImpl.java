@@ -333,6 +333,11 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     @Override
     public void setTopDecoration(@Nullable LayoutDecoration topDecoration) {
         this.mTopDecoration = topDecoration;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000L;
+        }
+        notifyPropertyChanged(63);
+        super.requestRebind();
     }
 
     @Override
@@ -452,6 +457,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
         GoodsDetailActivity.ClickHandler detailEventHandler = mDetailEventHandler;
         MbBaseActivity.ActivityCallback baseHandler = mBaseHandler;
         LayoutDecoration bottomDecoration = mBottomDecoration;
+        LayoutDecoration topDecoration = mTopDecoration;
         GoodsDetailActivity.GoodsEvaluationAdapter evaluationAdapter = mEvaluationAdapter;
         GoodsDetailActivity.RecommendAdapter recommendAdapter = mRecommendAdapter;
         GoodsDetailActivity.CartClickHandler detailHandler = mDetailHandler;
@@ -945,9 +951,9 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             vEvaluation.setOnClickListener(evaluationListener);
             vSpec.setOnClickListener(selectSkuListener);
         }
-        // 0x44000 is the full-refresh bit plus the evaluation adapter bit.
-        if ((0x44000L & dirtyFlags) != 0L) {
-            CommonBindingAdapters.initRecyclerView(evaluationList, evaluationAdapter, null, false);
+        // 0x46000 is the full-refresh bit plus the top decoration and evaluation adapter bits.
+        if ((0x46000L & dirtyFlags) != 0L) {
+            CommonBindingAdapters.initRecyclerView(evaluationList, evaluationAdapter, topDecoration, false);
         }
         // 0x49000 is the full-refresh bit plus the recommend adapter and bottom decoration bits,
         // because the list binding uses both.
