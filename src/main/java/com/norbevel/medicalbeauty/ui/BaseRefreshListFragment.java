@@ -44,6 +44,7 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
                 case 1:
                     if (pageData.getPage() == 1) {
                         adapter.setList((Collection) pageData.getData());
+                        viewModel.refreshEvent.setValue(true);
                     } else {
                         adapter.addData((Collection) pageData.getData());
                     }
@@ -60,7 +61,7 @@ public abstract class BaseRefreshListFragment<T, VM extends BaseRefreshListViewM
                                 adapter.setEmptyView(emptyView);
                             }
                         }
-                        // refreshEvent is set only for a first page in state 0.
+                        // Every first page sets refreshEvent.
                         viewModel.refreshEvent.setValue(true);
                     } else {
                         adapter.addData((Collection) pageData.getData());
