@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -165,6 +166,21 @@ public class ProfileTest {
         assertEquals(avatar, again.avatar.getValue());
         assertEquals(address, again.address.getValue());
         assertEquals(vm.workYear.getValue(), again.workYear.getValue());
+    }
+
+    @Test
+    public void genderPickedWhileTheProfileCannotLoad() {
+        LocalBackend.stop();   // offline: the profile does not load
+        ActivityController<UserInfoEditActivity> page = Robolectric.buildActivity(UserInfoEditActivity.class).setup();
+        UserInfoEditActivity edit = page.get();
+        StartApp.await(() -> true);
+        try {
+            row(edit, "性别").performClick();
+            pick(edit, 2);
+            assertEquals(Integer.valueOf(2), edit.viewModel.sex.getValue());
+        } finally {
+            page.pause().stop().destroy();   // its shared text-edit observer must not outlive the test
+        }
     }
 
     static List<TextView> texts(View root) {

@@ -201,6 +201,13 @@ public class CircleTest {
         photos.add(new Photo("face.png", Uri.fromFile(image), image.getPath(), 0, 8, 8, 0, image.length(), "image/png"));
         new SendQuestionPhotoCallback(ask).onResult(photos, false);
         assertEquals(2, ask.photoAdapter.getData().size());
+        // picked again with a second photo (16x16), then the first one removed with its delete control
+        ArrayList<Photo> two = new ArrayList<>(photos);
+        two.add(new Photo("face2.png", Uri.fromFile(image), image.getPath(), 0, 16, 16, 0, image.length(), "image/png"));
+        new SendQuestionPhotoCallback(ask).onResult(two, false);
+        TestBackend.awaitFrames(() -> binding.photoList.getChildCount() == 3);
+        TestBackend.tap(binding.photoList.getChildAt(0).findViewById(R.id.ivPhoto));
+        assertEquals(2, ask.photoAdapter.getData().size());
 
         submit.performClick();
         assertTrue(TestBackend.awaitFrames(ask::isFinishing));
@@ -208,6 +215,8 @@ public class CircleTest {
         CircleFragment tabs = (CircleFragment) circle.getSupportFragmentManager().findFragmentById(R.id.fragmentHost);
         PostBean asked = (PostBean) ((PostListFragment) tabs.pages.get(3)).adapter.getData().get(0);
         assertEquals("术后能化妆吗？", asked.getTitle());
+        assertEquals(1, asked.getAddPhotos().size());
+        assertEquals(16, asked.getAddPhotos().get(0).w);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.norbevel.medicalbeauty.course;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -59,5 +60,15 @@ public class CourseEvaluateTest {
         CommentBean praised = old;
         assertTrue(StartApp.await(() -> praised.getIsPraise() == 1));
         assertEquals(1, praised.getPraiseNum());
+
+        // a configuration change (e.g. dark mode) recreates the page and the restored tab loads its list again: no crash
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler was = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        c.recreate();
+        StartApp.await(() -> true);
+        Thread.currentThread().setUncaughtExceptionHandler(was);
+        assertNull(crash[0]);
+        assertNotNull(TestBackend.findText(c.get().getWindow().getDecorView(), "期待下一章"));
     }
 }

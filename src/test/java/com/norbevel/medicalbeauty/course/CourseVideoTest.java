@@ -45,7 +45,11 @@ public class CourseVideoTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start(seed -> { });
+        // the free course gets a second chapter group, collapsed as groups after the first are
+        TestBackend.start(seed -> seed.getAsJsonArray("courses").get(2).getAsJsonObject().getAsJsonArray("catalog").add(
+                com.google.gson.JsonParser.parseString("{\"id\":5,\"title\":\"第二章 日常修护\",\"child\":[{\"id\":302,\"parent_id\":5,"
+                        + "\"course_id\":3,\"title\":\"2.1 清洁保湿\",\"is_free\":1,\"file_url\":\"video/c3-2.mp4\",\"file_type\":\"video\","
+                        + "\"file_limit\":\"10:00\"}]}")));
     }
 
     static ActivityController<CourseDetailActivity> openCatalog(long id) {
@@ -100,5 +104,18 @@ public class CourseVideoTest {
         assertEquals("上次播放到01:05，是否继续播放？", resume.binding.titleText.getText().toString());
         resume.binding.cancelText.performClick();
         assertEquals(0L, RuntimeEnvironment.getApplication().getSharedPreferences(VideoViewHelper.HISTORY_PREFS, 0).getLong("video/c1-1.mp4", 0L));
+    }
+
+    @Test
+    public void nextAfterTheFirstGroupPlaysTheCollapsedSecondGroup() {
+        TestBackend.login(TestBackend.USER1);
+        ActivityController<CourseDetailActivity> c = openCatalog(3);
+        TestBackend.clickRow(c.get().getWindow().getDecorView(), "皮肤屏障");
+        VideoViewHelper helper = c.get().videoHelper;
+        assertEquals("video/c3-1.mp4", helper.url);
+        // the last chapter of the first group is done: 下一集 in the full-screen controls
+        helper.fullScreenController.binding.ivNext.performClick();
+        StartApp.await(() -> true);
+        assertEquals("video/c3-2.mp4", helper.url);
     }
 }

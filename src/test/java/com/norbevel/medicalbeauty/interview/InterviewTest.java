@@ -41,7 +41,8 @@ public class InterviewTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start(seed -> { });
+        TestBackend.start(seed -> seed.add("praises", com.google.gson.JsonParser.parseString(
+                "[{\"user_id\":2,\"origin\":\"interview\",\"origin_id\":1}]")));
     }
 
     @Test
@@ -59,6 +60,9 @@ public class InterviewTest {
         assertTrue(back[1] >= com.blankj.utilcode.util.BarUtils.getStatusBarHeight());
         assertNotNull(TestBackend.findText(root, "对话李医生：光电美容十年"));
         assertEquals("video/interview1.mp4", a.videoHelper.url);
+        // one praise and no comment yet: each count stands under its own icon
+        assertEquals("1", ((android.widget.TextView) a.findViewById(R.id.tvPraiseNum)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) a.findViewById(R.id.tvCommentNum)).getText().toString());
 
         // the comment bar shows on the 评论 tab; a tap on its words opens the input
         ((View) TestBackend.findText(root, "评论").getParent()).performClick();

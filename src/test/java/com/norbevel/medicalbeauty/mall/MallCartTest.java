@@ -47,6 +47,11 @@ public class MallCartTest {
         MallCartActivity cart = Robolectric.buildActivity(MallCartActivity.class).setup().get();
         View screen = cart.getWindow().getDecorView();
         assertTrue(StartApp.await(() -> cart.cartAdapter.getData().size() == 2));
+        // select-all on, then off again: the total goes back to 0
+        TestBackend.tap(cart.findViewById(R.id.tvAll));
+        assertEquals(697f, cart.viewModel.totalPrice.getValue(), 0.01f);
+        TestBackend.tap(cart.findViewById(R.id.tvAll));
+        assertEquals(0f, cart.viewModel.totalPrice.getValue(), 0.01f);
 
         TestBackend.tap(cart.findViewById(R.id.tvCheckout));
         assertEquals("请选择需要购买的商品！", cart.viewModel.titleLiveData.getValue());

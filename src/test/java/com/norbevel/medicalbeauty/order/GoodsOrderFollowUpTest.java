@@ -105,6 +105,17 @@ public class GoodsOrderFollowUpTest {
         assertTrue(StartApp.await(() -> goods.adapter.getData().isEmpty()));
     }
 
+    @Test
+    public void closedOrderShowsItsState() throws Exception {
+        TestBackend.start(seed -> seed.add("orders", JsonParser.parseString("[{\"id\":1,\"user_id\":1,\"order_no\":\"O1\",\"price\":99,"
+                + "\"status\":7,\"num\":1,\"goods_id\":1,\"goods_title\":\"医用修复面膜\",\"goods_price\":99,\"sku_title\":\"10片\"}]")));
+        TestBackend.login(TestBackend.USER1);
+        Intent goodsTab = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("goods", true);
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, goodsTab).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(TestBackend.findText(TestBackend.row(orders.getWindow().getDecorView(), "医用修复面膜"), "已关闭"));
+    }
+
     private static androidx.fragment.app.Fragment shown(GoodsOrderDetailActivity page, String tag) {
         assertTrue(StartApp.await(() -> page.getSupportFragmentManager().findFragmentByTag(tag) != null
                 && page.getSupportFragmentManager().findFragmentByTag(tag).isResumed()));

@@ -58,4 +58,14 @@ public class InvoiceEditTest {
         assertEquals("美丽医美诊所", ((ActivityEditInvoiceBinding) again.binding).etTitle.getText().toString());
         assertEquals("invoice@example.com", ((ActivityEditInvoiceBinding) again.binding).etEmail.getText().toString());
     }
+
+    @Test
+    public void opensAStoredInvoiceOfTitleAndTaxNumberOnly() {
+        // the stored invoice info as the order screens pass it on, without bank and e-mail parts
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), InvoiceEditActivity.class).putExtra("info", "美丽医美诊所,91310000MA1FL12345");
+        InvoiceEditActivity page = Robolectric.buildActivity(InvoiceEditActivity.class, edit).setup().get();
+        ActivityEditInvoiceBinding form = (ActivityEditInvoiceBinding) page.binding;
+        assertTrue(StartApp.await(() -> "91310000MA1FL12345".equals(form.etCode.getText().toString())));
+        assertEquals("美丽医美诊所", form.etTitle.getText().toString());
+    }
 }

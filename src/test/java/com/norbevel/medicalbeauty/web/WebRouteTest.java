@@ -76,6 +76,9 @@ public class WebRouteTest {
         Intent download = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals(UrlUtils.buildUrl("/oss/app.apk"), download.getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no installed app (browser) views the link
+        web.onDownloadStart(UrlUtils.buildUrl("/oss/app.apk"), "", "", "application/octet-stream", 10);
+        assertNull(shadowOf(web).getNextStartedActivity());
 
         assertTrue(TestBackend.open(new Intent(from, WebActivity.class), WebActivity.class).isFinishing());
     }
