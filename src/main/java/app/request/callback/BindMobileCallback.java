@@ -34,7 +34,7 @@ public class BindMobileCallback extends BaseObserver<String> {
     @Override
     public void onSuccess(String data) {
         BindMobileViewModel.setSending(viewModel, false);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_bind_mobile_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.user_bind_mobile_success));
         // Stops the running countdown so it no longer updates the UI after the bind succeeds.
         BindMobileViewModel.getCountDownDisposable(viewModel).dispose();
         // The bound number must be copied into tipText before mobile is cleared on the next line.

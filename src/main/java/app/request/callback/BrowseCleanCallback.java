@@ -29,7 +29,7 @@ public class BrowseCleanCallback extends BaseObserver<String> {
 
     @Override
     public void onSuccess(String data) {
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_browse_clean_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.user_browse_clean_success));
         // hasData is set to true after a successful clean.
         viewModel.hasData.setValue(true);
     }

@@ -23,7 +23,7 @@ public class CollectionCallback extends BaseObserver<String> {
         // Loading is cleared first on both paths. Success then calls onStateChanged(true), whereas
         // ToggleStateCallback passes false.
         MbBaseViewModel.setLoading(viewModel, false);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.collection_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.collection_success));
         viewModel.onStateChanged(true);
     }
 

@@ -26,7 +26,7 @@ public class CourseCommentObserver extends BaseObserver<CommentBean> {
         // The comment returned by the server is published through commentEvent before the fixed
         // success text.
         viewModel.commentEvent.setValue(data);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.send_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.send_success));
     }
 
     @Override

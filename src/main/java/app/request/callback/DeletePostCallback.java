@@ -29,7 +29,7 @@ public class DeletePostCallback extends BaseObserver {
     @Override
     public void onSuccess(Object o) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.del_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.del_success));
         // The post is published through selectedPost last, after the refresh state is cleared and
         // the success dialog is queued.
         viewModel.selectedPost.setValue(post);

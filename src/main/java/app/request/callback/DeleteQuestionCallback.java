@@ -30,7 +30,7 @@ public class DeleteQuestionCallback extends BaseObserver {
     @Override
     public void onSuccess(Object o) {
         viewModel.refreshLiveData.setValue(false);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.del_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.del_success));
         viewModel.selectedQuestion.setValue(post);
     }
 

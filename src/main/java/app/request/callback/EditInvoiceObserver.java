@@ -24,7 +24,7 @@ public class EditInvoiceObserver extends BaseObserver<String> {
     public void onSuccess(String s) {
         invoiceViewModel.refreshLiveData.setValue(false);
         invoiceViewModel.submitting = false;
-        invoiceViewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_invoice_success));
+        invoiceViewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.user_edit_invoice_success));
         // The submitted invoiceInfo text, not the server reply s, is handed to
         // LiveEventBus.get("edit_invoice", String.class).
         LiveEventBus.get("edit_invoice", String.class).post(invoiceInfo);

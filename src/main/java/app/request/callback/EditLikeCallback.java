@@ -25,7 +25,7 @@ public class EditLikeCallback extends BaseObserver<String> {
         // isSubmitting is reset on both paths. Dropping either reset would leave the flag set
         // after that outcome.
         viewModel.isSubmitting = false;
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_like_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.user_edit_like_success));
         // Runs only on success. It uses the keyword text read when the reply arrives, not when the
         // request was made.
         LiveEventBus.get("edit_keywords", String.class).post(viewModel.keywordsText.getValue());

@@ -55,7 +55,7 @@ public class GoodsDetailCallback extends BaseObserver<GoodsDetailBean> {
         /// 用户评价
         if (null != data.getEvaluationList() && !data.getEvaluationList().isEmpty()) {
             viewModel.inCartState.setValue(true);
-            viewModel.priceText.setValue(String.format(BaseViewModel.getString2(R.string.mall_goods_evaluation), data.getEvaluationTotal()));
+            viewModel.priceText.setValue(String.format(BaseViewModel.appString(R.string.mall_goods_evaluation), data.getEvaluationTotal()));
         } else {
             viewModel.inCartState.setValue(false);
         }

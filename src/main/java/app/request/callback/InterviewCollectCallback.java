@@ -21,7 +21,7 @@ public class InterviewCollectCallback extends BaseObserver<String> {
     @Override
     public void onSuccess(String data) {
         InterviewActivityViewModel.setBusy(viewModel, false);
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.collection_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.collection_success));
         // Success sets collected and also marks the held interview object with isCollection 1.
         // This keeps the two in agreement without another request.
         viewModel.collected.setValue(true);

@@ -28,7 +28,7 @@ public class InterviewCommentCallback extends BaseObserver<CommentBean> {
 
         // The send success dialog appears only on success. Failure shows the server message in
         // titleLiveData instead.
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.send_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.send_success));
     }
 
     @Override

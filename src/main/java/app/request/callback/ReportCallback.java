@@ -24,7 +24,7 @@ public class ReportCallback extends BaseObserver<String> {
 
     @Override
     public void onSuccess(String str) {
-        viewModel.dialogLiveData.setValue(BaseViewModel.getString2(R.string.help_report_success));
+        viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.help_report_success));
     }
 
     @Override

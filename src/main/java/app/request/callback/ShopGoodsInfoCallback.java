@@ -25,7 +25,7 @@ public class ShopGoodsInfoCallback extends BaseObserver<ShopGoodsInfoBean> {
         // After that only the not-found title is set.
         viewModel.goodsInfo.setValue(shopGoodsInfoBean);
         if (shopGoodsInfoBean == null) {
-            viewModel.titleLiveData.setValue(BaseViewModel.getString2(R.string.shop_goods_not_found));
+            viewModel.titleLiveData.setValue(BaseViewModel.appString(R.string.shop_goods_not_found));
             return;
         }
         viewModel.goodsTitle.setValue(shopGoodsInfoBean.getGoodsDetailH5());
@@ -43,7 +43,7 @@ public class ShopGoodsInfoCallback extends BaseObserver<ShopGoodsInfoBean> {
     @Override
     public void onFailure(String code, String errorMsg) {
         // Failure shows the same not-found title as a null reply and clears goodsInfo.
-        viewModel.titleLiveData.setValue(BaseViewModel.getString2(R.string.shop_goods_not_found));
+        viewModel.titleLiveData.setValue(BaseViewModel.appString(R.string.shop_goods_not_found));
         viewModel.goodsInfo.setValue(null);
     }
 }

@@ -45,7 +45,7 @@ public class UserDetailInfoObserver extends BaseObserver<UserPageInfoBean> {
             String sex = data.getSexString();
             String address = TextUtils.isEmpty(data.getAddress()) ? "--" : data.getAddress();
             String workYear = !TextUtils.isEmpty(data.getWorkYear())
-                    ? String.format(BaseViewModel.getString2(R.string.user_page_info1), data.getWorkYear())
+                    ? String.format(BaseViewModel.appString(R.string.user_page_info1), data.getWorkYear())
                     : "--";
             // Joined with full-width bars, e.g. empty address and work year give "<sex>｜--｜--".
             viewModel.title.setValue(sex + "｜" + address + "｜" + workYear);

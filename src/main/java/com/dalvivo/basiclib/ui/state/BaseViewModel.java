@@ -21,7 +21,7 @@ public abstract class BaseViewModel extends ViewModel {
     public UnPeekLiveData<Boolean> refreshLiveData = new UnPeekLiveData<>();
     public UnPeekLiveData<Boolean> loadingLiveData = new UnPeekLiveData<>();
 
-    public static String getString2(int resId) {
+    public static String appString(int resId) {
         return Utils.getApp().getString(resId);
     }
 

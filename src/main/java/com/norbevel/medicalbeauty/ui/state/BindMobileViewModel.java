@@ -101,7 +101,7 @@ public class BindMobileViewModel extends MbBaseViewModel {
     public void setTipText(String tip) {
         // An empty or null tip falls back to user_bind_mobile_null.
         if (TextUtils.isEmpty(tip)) {
-            tipText.setValue(BaseViewModel.getString2(R.string.user_bind_mobile_null));
+            tipText.setValue(BaseViewModel.appString(R.string.user_bind_mobile_null));
         } else {
             tipText.setValue(tip);
         }

@@ -63,7 +63,7 @@ public class CourseOrderViewModel extends MbBaseViewModel {
         // a 30 coupon gives 70; 30 with a 50 coupon gives 0.
         float price = course.getValue() == null ? 0.0F : this.course.getValue().getCurrentPrice();
         if (selectedCoupon == null) {
-            couponText.setValue(BaseViewModel.getString2(R.string.coupon_selected_null));
+            couponText.setValue(BaseViewModel.appString(R.string.coupon_selected_null));
         } else {
             couponText.setValue("-" + coupon.getCouponAmount());
             price -= coupon.getCouponAmount();

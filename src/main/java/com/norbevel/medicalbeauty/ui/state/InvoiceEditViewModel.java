@@ -63,14 +63,14 @@ public class InvoiceEditViewModel extends MbBaseViewModel {
         // it stays true until something else clears it.
         submitting = true;
         if (TextUtils.isEmpty(title.getValue())) {
-            titleLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_invoice_title_error));
+            titleLiveData.setValue(BaseViewModel.appString(R.string.user_edit_invoice_title_error));
             submitting = false;
             return;
         }
         // The tax code is checked with StringUtil.isValidIdCard. The bank field is never checked
         // and may be empty.
         if (!StringUtil.isValidIdCard(taxCode.getValue())) {
-            titleLiveData.setValue(BaseViewModel.getString2(R.string.user_edit_invoice_code_error));
+            titleLiveData.setValue(BaseViewModel.appString(R.string.user_edit_invoice_code_error));
             submitting = false;
             return;
         }

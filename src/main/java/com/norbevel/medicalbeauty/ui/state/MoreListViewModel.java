@@ -23,7 +23,7 @@ public class MoreListViewModel extends BaseViewModel {
         // Only the news type sets a title; other types leave it unchanged.
         switch (type) {
             case NEWS_TYPE:
-                title.setValue(BaseViewModel.getString2(R.string.more_list_news));
+                title.setValue(BaseViewModel.appString(R.string.more_list_news));
                 break;
         }
     }

@@ -75,9 +75,9 @@ public class UserInfoEditViewModel extends BaseViewModel {
         photos.setValue(new ArrayList<>());
 
         // The order defines the sex index: 0 keep, 1 male, 2 female.
-        sexOptions.add(BaseViewModel.getString2(R.string.sex_keep));
-        sexOptions.add(BaseViewModel.getString2(R.string.sex_male));
-        sexOptions.add(BaseViewModel.getString2(R.string.sex_female));
+        sexOptions.add(BaseViewModel.appString(R.string.sex_keep));
+        sexOptions.add(BaseViewModel.appString(R.string.sex_male));
+        sexOptions.add(BaseViewModel.appString(R.string.sex_female));
 
         yearOptions.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_info_years_text)));
         departmentOptions.addAll(Arrays.asList(StringUtils.getStringArray(R.array.user_info_departments_text)));
@@ -272,7 +272,7 @@ public class UserInfoEditViewModel extends BaseViewModel {
             case 16:
                 // An empty nickname is rejected with an error message.
                 if (TextUtils.isEmpty(textBean.getText())) {
-                    titleLiveData.setValue(BaseViewModel.getString2(R.string.user_info_name_error));
+                    titleLiveData.setValue(BaseViewModel.appString(R.string.user_info_name_error));
                     return;
                 }
                 // Comparisons use the loaded userInfo, so it must be loaded before this runs.

@@ -43,19 +43,19 @@ public class UserMoreActivityModel extends MbBaseViewModel {
             case 1:
             // Unknown types fall through to the course title.
             default:
-                titleText = BaseViewModel.getString2(R.string.user_page_course);
+                titleText = BaseViewModel.appString(R.string.user_page_course);
                 break;
             case 2:
-                titleText = BaseViewModel.getString2(R.string.user_page_ebook);
+                titleText = BaseViewModel.appString(R.string.user_page_ebook);
                 break;
             case 3:
-                titleText = BaseViewModel.getString2(R.string.user_page_post);
+                titleText = BaseViewModel.appString(R.string.user_page_post);
                 break;
             case 4:
-                titleText = BaseViewModel.getString2(R.string.user_page_question);
+                titleText = BaseViewModel.appString(R.string.user_page_question);
                 break;
             case 5:
-                titleText = BaseViewModel.getString2(R.string.user_page_answer);
+                titleText = BaseViewModel.appString(R.string.user_page_answer);
                 break;
         }
         title.setValue(titleText);
