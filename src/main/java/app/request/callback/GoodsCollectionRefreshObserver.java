@@ -16,7 +16,7 @@ public class GoodsCollectionRefreshObserver extends BaseObserver<String> {
     public void onSuccess(String data) {
         // Any success reloads the collection list; the returned string is unused and failures are
         // silently ignored.
-        viewModel.refresh2();
+        viewModel.reloadList();
     }
 
     @Override

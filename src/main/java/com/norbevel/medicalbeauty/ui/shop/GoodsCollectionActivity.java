@@ -120,7 +120,7 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         selectAllView = findViewById(R.id.tvAll);
-        viewModel.refresh2();
+        viewModel.reloadList();
         selectAllView.setOnClickListener(v -> {
             // With no rows there is nothing to select, so the tap does not flip the button state.
             if (adapter.getItemCount() == 0) {

@@ -95,7 +95,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
      * Resetting to 0 lets the increment in loadMore request page 1. A load still in flight is
      * cancelled first.
      */
-    public void refresh2() {
+    public void reloadList() {
         if (loadingMore && currentRequest != null) {
             currentRequest.dispose();
             loadingMore = false;

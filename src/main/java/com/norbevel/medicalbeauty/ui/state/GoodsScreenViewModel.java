@@ -80,7 +80,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         }
         // The key is updated before the reload and the redraw event, so both see the new sort.
         updateFilterKey();
-        refresh3();//重新加载数据
+        reloadList();//重新加载数据
         refreshEvent.setValue(true);//通知重新绘制
     }
 
@@ -94,7 +94,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         loading2 = false;
     }
 
-    public void refresh3() {
+    public void reloadList() {
         // Reset to 0 so the increment in loadMore asks for page 1. A load still in flight is
         // cancelled first.
         if (loading2 && currentRequest != null) {
