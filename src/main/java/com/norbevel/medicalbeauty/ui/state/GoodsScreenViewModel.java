@@ -37,7 +37,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
     /**
      * 是否正在加载更多
      */
-    public boolean loading2 = false;
+    public boolean loadingMore = false;
     private Disposable currentRequest;
     public final MutableLiveData<LoadMoreDataBean<List<ShopGoodsBean>>> listState = new MutableLiveData<>();
 
@@ -59,7 +59,7 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         }
         list2.setPage(page);
         listState.setValue(list2);//发送加载完毕信息
-        loading2 = false;
+        loadingMore = false;
     }
 
     public void setCategoryId(int categoryId) {
@@ -91,15 +91,15 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
         LoadMoreDataBean<List<ShopGoodsBean>> list = new LoadMoreDataBean<>();
         list.setLoadMoreState(-1);
         listState.setValue(list);
-        loading2 = false;
+        loadingMore = false;
     }
 
     public void reloadList() {
         // Reset to 0 so the increment in loadMore asks for page 1. A load still in flight is
         // cancelled first.
-        if (loading2 && currentRequest != null) {
+        if (loadingMore && currentRequest != null) {
             currentRequest.dispose();
-            loading2 = false;
+            loadingMore = false;
         }
         page = 0;
         loadMore();
@@ -114,19 +114,19 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
     }
 
     /**
-     * loading2 blocks overlapping loads. It is released on load, on failure, or here when no
+     * loadingMore blocks overlapping loads. It is released on load, on failure, or here when no
      * request is created.
      */
     public void loadMore() {
-        if (loading2) return;
-        loading2 = true;
+        if (loadingMore) return;
+        loadingMore = true;
         page++;
         Disposable disposable = createListRequest();
         currentRequest = disposable;
         if (disposable != null) {
             addDisposable(disposable);
         } else {
-            loading2 = false;
+            loadingMore = false;
             page--;
         }
     }
