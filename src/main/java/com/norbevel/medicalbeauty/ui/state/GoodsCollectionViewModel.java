@@ -53,15 +53,15 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
      * list becomes an empty one, so observers never get null data.
      */
     public void onListLoaded(List<ShopGoodsBean> list) {
-        LoadMoreDataBean<List<ShopGoodsBean>> list2 = new LoadMoreDataBean<>();
-        list2.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
+        LoadMoreDataBean<List<ShopGoodsBean>> pageData = new LoadMoreDataBean<>();
+        pageData.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
         if (list == null) {
-            list2.setData(new ArrayList<ShopGoodsBean>());
+            pageData.setData(new ArrayList<ShopGoodsBean>());
         } else {
-            list2.setData(list);
+            pageData.setData(list);
         }
-        list2.setPage(page);
-        listState.setValue(list2);
+        pageData.setPage(page);
+        listState.setValue(pageData);
         loadingMore = false;
     }
 

@@ -49,16 +49,16 @@ public class GoodsScreenViewModel extends MbBaseViewModel {
     }
 
     public void onListLoaded(List<ShopGoodsBean> list) {
-        LoadMoreDataBean<List<ShopGoodsBean>> list2 = new LoadMoreDataBean<>();
+        LoadMoreDataBean<List<ShopGoodsBean>> pageData = new LoadMoreDataBean<>();
         // 20 or more items means another page may exist. A null list is sent as an empty one.
-        list2.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
+        pageData.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
         if (list == null) {
-            list2.setData(new ArrayList<>());
+            pageData.setData(new ArrayList<>());
         } else {
-            list2.setData(list);
+            pageData.setData(list);
         }
-        list2.setPage(page);
-        listState.setValue(list2);//发送加载完毕信息
+        pageData.setPage(page);
+        listState.setValue(pageData);//发送加载完毕信息
         loadingMore = false;
     }
 

@@ -144,16 +144,16 @@ public class HomeCourseNewViewModel extends BaseViewModel {
     }
 
     public void onCoursesLoaded(List<CourseBean> list) {
-        LoadMoreDataBean<List<CourseBean>> list2 = new LoadMoreDataBean<>();
+        LoadMoreDataBean<List<CourseBean>> pageData = new LoadMoreDataBean<>();
         // 20 or more courses marks more as loadable. A null list is sent as an empty one.
-        list2.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
+        pageData.setLoadMoreState((list != null && list.size() >= 20) ? 1 : 0);
         if (list == null) {
-            list2.setData(new ArrayList<>());// 当前是最后一页
+            pageData.setData(new ArrayList<>());// 当前是最后一页
         } else {
-            list2.setData(list);
+            pageData.setData(list);
         }
-        list2.setPage(pageIndex);
-        courseListLiveData.setValue(list2);
+        pageData.setPage(pageIndex);
+        courseListLiveData.setValue(pageData);
         loadingFlag = false;
     }
 
