@@ -37,7 +37,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
 
     public ItemPostDetailHeaderBinding headerBinding;
     public RecommendAdapter recommendAdapter;
-    public View emptyView2 = null;
+    public View commentEmptyView = null;
 
     /**
      * The id goes into the arguments under "id"; nothing in this class reads it back.
@@ -54,7 +54,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
     public ActivityDataBindingConfig getDataBindingConfig() {
         // The header and empty view are built before super.getDataBindingConfig(). createAdapter
         // dereferences headerBinding, so the binding must exist before the adapter is created.
-        emptyView2 = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
+        commentEmptyView = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
 
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_post_detail_header, null, false);
 
@@ -107,7 +107,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
             viewModel.refresh();
         });
         // A newly posted comment goes to position 0. expanded is set to false first, so the
-        // expanded observer takes its false branch for emptyView2.
+        // expanded observer takes its false branch for commentEmptyView.
         questionViewModel.commentLiveData.observe(this, (commentBeanBean) -> {
             viewModel.expanded.setValue(false);
             adapter.addData(0, commentBeanBean); // 就是在第 index 个items位置，插入 element
@@ -117,9 +117,9 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
                 return;
             }
             if (expanded) {
-                adapter.addHeaderView(emptyView2);
+                adapter.addHeaderView(commentEmptyView);
             } else {
-                adapter.removeHeaderView(emptyView2);
+                adapter.removeHeaderView(commentEmptyView);
             }
         });
 

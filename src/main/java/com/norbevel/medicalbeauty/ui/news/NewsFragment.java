@@ -34,7 +34,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
     public WebViewHelper webViewHelper;
     public NewsRecommendAdapter recommendAdapter;
 
-    public View emptyView4 = null;
+    public View commentEmptyView = null;
 
     public static NewsFragment initEmptyView(){
         return new NewsFragment();
@@ -66,7 +66,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
         // The helper is added as a lifecycle observer so it gets this fragment's lifecycle events.
         webViewHelper = new WebViewHelper();
         getLifecycle().addObserver(webViewHelper);
-        emptyView4 = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
+        commentEmptyView = LayoutInflater.from(getContext()).inflate(R.layout.view_comment_null, null, false);
         // headerBinding must be non-null before createAdapter runs, since that method uses its
         // root view.
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_news_detail_header, null, false);
@@ -116,13 +116,13 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 return;
             }
             if (loading) {
-                // The parent check keeps emptyView4 from being handed over again while it is still
+                // The parent check keeps commentEmptyView from being handed over again while it is still
                 // attached somewhere.
-                if (emptyView4.getParent() == null) {
-                    adapter.addHeaderView(emptyView4);
+                if (commentEmptyView.getParent() == null) {
+                    adapter.addHeaderView(commentEmptyView);
                 }
             } else {
-                adapter.removeHeaderView(emptyView4);
+                adapter.removeHeaderView(commentEmptyView);
             }
         });
         SharedViewModel.userLiveData.observe(this, userBean -> {
