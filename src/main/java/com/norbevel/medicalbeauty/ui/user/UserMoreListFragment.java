@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListViewModel> {
 
     public UserMoreActivityModel activityViewModel;
-    public UserMoreList adapter2;
+    public UserMoreList moreListAdapter;
 
     public static UserMoreListFragment newInstance() {
         return new UserMoreListFragment();
@@ -49,12 +49,12 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
     @Override
     public BaseQuickAdapter createAdapter() {
         setEmptyLayoutId(R.layout.view_mine_history_null);
-        adapter2 = new UserMoreList();
+        moreListAdapter = new UserMoreList();
         // Routing uses the item class plus viewModel.type. CourseBean opens course detail for "1"
         // and the e-book screen for any other type. PostBean opens post detail for "2" and the
         // question screen otherwise. Calling equals means type must be non-null by the time a row
         // is clicked.
-        adapter2.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
+        moreListAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             Object item = adapter.getItem(position);
             if (item instanceof CourseBean) {
                 if (viewModel.type.equals("1")) {
@@ -70,7 +70,7 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
                 }
             }
         });
-        return adapter2;
+        return moreListAdapter;
     }
 
     @Override
@@ -85,18 +85,18 @@ public class UserMoreListFragment extends BaseListFragment<Object, UserMoreListV
             // the item binder depends on the list type
             switch (viewModel.type) {
                 case "1":
-                    adapter2.addItemBinder(CourseBean.class, new CourseItemBinder());
+                    moreListAdapter.addItemBinder(CourseBean.class, new CourseItemBinder());
                     break;
                 case "2":
-                    adapter2.addItemBinder(PostBean.class, new PostItemBinder());
+                    moreListAdapter.addItemBinder(PostBean.class, new PostItemBinder());
                     break;
                 case "3":
                 // Types "3" and "5" share the question row layout.
                 case "5":
-                    adapter2.addItemBinder(PostBean.class, new QuestionItemBinder());
+                    moreListAdapter.addItemBinder(PostBean.class, new QuestionItemBinder());
                     break;
                 case "4":
-                    adapter2.addItemBinder(CourseBean.class, new EBookItemBinder());
+                    moreListAdapter.addItemBinder(CourseBean.class, new EBookItemBinder());
                     break;
                 default:
                     break;
