@@ -20,7 +20,7 @@ public class EnterpriseIdentitySubmitCallback implements ConfirmDialog.OnConfirm
      */
     @Override
     public void onConfirm() {
-        EnterpriseIdentityActivity.getViewModel4(listener.activity).validateAndSubmit();
+        EnterpriseIdentityActivity.getSubmitViewModel(listener.activity).validateAndSubmit();
     }
 
     @Override

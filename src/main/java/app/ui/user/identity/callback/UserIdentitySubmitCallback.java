@@ -20,7 +20,7 @@ public class UserIdentitySubmitCallback implements ConfirmDialog.OnConfirmListen
      */
     @Override
     public void onConfirm() {
-        UserIdentityActivity.getViewModel4(listener.activity).submitIdentity();
+        UserIdentityActivity.getSubmitViewModel(listener.activity).submitIdentity();
     }
 
     @Override

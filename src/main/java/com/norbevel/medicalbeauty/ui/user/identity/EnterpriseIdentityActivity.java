@@ -136,7 +136,7 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
         return activity.viewModel;
     }
 
-    public static EnterpriseIdentityViewModel getViewModel4(EnterpriseIdentityActivity activity) {
+    public static EnterpriseIdentityViewModel getSubmitViewModel(EnterpriseIdentityActivity activity) {
         return activity.viewModel;
     }
 

@@ -112,7 +112,7 @@ public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> 
         }
     }
 
-    public static UserIdentityViewModel getViewModel4(UserIdentityActivity activity) {
+    public static UserIdentityViewModel getSubmitViewModel(UserIdentityActivity activity) {
         return activity.viewModel;
     }
 }
