@@ -13,7 +13,7 @@ public class GoodsDetailConfirmListener implements ConfirmDialog.OnConfirmListen
     @Override
     public void onConfirm() {
         // Confirming cancels the collection of this goods. Cancelling the dialog does nothing.
-        GoodsDetailActivity.getViewModelSeven(activity).cancelCollectGoods();
+        GoodsDetailActivity.getUncollectViewModel(activity).cancelCollectGoods();
     }
 
     @Override

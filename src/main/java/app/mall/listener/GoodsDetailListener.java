@@ -22,7 +22,7 @@ public class GoodsDetailListener implements MbBaseActivity.ActivityCallback {
         // The dialog is shown as type 2 under the tag "more". The current collected state is
         // passed in, and the share callback keeps this listener to reach the activity.
         MoreDialog.newInstance()
-            .setIncludeDisabled(GoodsDetailActivity.getViewModelSix(activity).collected.getValue())
+            .setIncludeDisabled(GoodsDetailActivity.getMoreMenuViewModel(activity).collected.getValue())
             .setType(2)
             .setListener(new GoodsDetailShareListener(this))
             .show(activity.getSupportFragmentManager(), "more");

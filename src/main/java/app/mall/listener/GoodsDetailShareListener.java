@@ -15,12 +15,12 @@ public class GoodsDetailShareListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onMediaSelected(SHARE_MEDIA media) {
-        GoodsViewModel goodsViewModel = GoodsDetailActivity.getViewModelOne(outer.activity);
+        GoodsViewModel goodsViewModel = GoodsDetailActivity.getShareCheckViewModel(outer.activity);
         // Sharing is skipped until the goods detail has loaded. The check and the shared value are
         // read through two different view model accessors.
         if (goodsViewModel.detailLiveData.getValue() != null) {
             ShareHelper.shareGoods(outer.activity,
-                media, GoodsDetailActivity.getViewModelTwo(outer.activity).detailLiveData.getValue());
+                media, GoodsDetailActivity.getShareViewModel(outer.activity).detailLiveData.getValue());
         }
     }
 

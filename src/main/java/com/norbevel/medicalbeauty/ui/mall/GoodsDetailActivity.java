@@ -316,19 +316,19 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
         }
     }
 
-    public static GoodsViewModel getViewModelSeven(GoodsDetailActivity activity) {
+    public static GoodsViewModel getUncollectViewModel(GoodsDetailActivity activity) {
         return activity.viewModel;
     }
 
-    public static GoodsViewModel getViewModelSix(GoodsDetailActivity activity) {
+    public static GoodsViewModel getMoreMenuViewModel(GoodsDetailActivity activity) {
         return activity.viewModel;
     }
 
-    public static GoodsViewModel getViewModelOne(GoodsDetailActivity activity) {
+    public static GoodsViewModel getShareCheckViewModel(GoodsDetailActivity activity) {
         return activity.viewModel;
     }
 
-    public static GoodsViewModel getViewModelTwo(GoodsDetailActivity activity) {
+    public static GoodsViewModel getShareViewModel(GoodsDetailActivity activity) {
         return activity.viewModel;
     }
 }
