@@ -13,7 +13,7 @@ public class GoodsOrderConfirmListener implements ConfirmDialog.OnConfirmListene
     @Override
     public void onConfirm() {
         // Confirming submits the order through the view model of the handler's activity.
-        GoodsOrderActivity.getOrderViewModelSeven(listener.activity).submitOrder();
+        GoodsOrderActivity.getSubmitViewModel(listener.activity).submitOrder();
     }
 
     @Override

@@ -223,7 +223,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         }
     }
 
-    public static GoodsOrderViewModel getOrderViewModelSeven(GoodsOrderActivity activity) {
+    public static GoodsOrderViewModel getSubmitViewModel(GoodsOrderActivity activity) {
         return activity.viewModel;
     }
 }
