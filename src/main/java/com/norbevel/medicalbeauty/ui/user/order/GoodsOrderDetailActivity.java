@@ -187,7 +187,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
         viewModel.loadDetail();
     }
 
-    public static GoodsOrderDetailViewModel getViewModelSecond(GoodsOrderDetailActivity activity) {
+    public static GoodsOrderDetailViewModel getReceiptViewModel(GoodsOrderDetailActivity activity) {
         return activity.viewModel;
     }
 
@@ -195,7 +195,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
         return activity.viewModel;
     }
 
-    public static GoodsOrderDetailViewModel getViewModelThird(GoodsOrderDetailActivity activity) {
+    public static GoodsOrderDetailViewModel getDeleteViewModel(GoodsOrderDetailActivity activity) {
         return activity.viewModel;
     }
 }

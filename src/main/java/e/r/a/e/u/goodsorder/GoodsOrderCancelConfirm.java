@@ -19,10 +19,10 @@ public class GoodsOrderCancelConfirm implements ConfirmDialog.OnConfirmListener 
     }
 
     /**
-     * A confirm tap gets the view model with getViewModelSecond and calls confirmReceipt on it.
+     * A confirm tap gets the view model with getReceiptViewModel and calls confirmReceipt on it.
      */
     @Override
     public void onConfirm() {
-        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getViewModelSecond(activity)).confirmReceipt();
+        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getReceiptViewModel(activity)).confirmReceipt();
     }
 }
