@@ -21,6 +21,6 @@ public class GoodsRecListener implements MbBaseActivity.ActivityCallback {
 
     @Override
     public void onSecondAction() {
-        SearchActivity.startWithType4(activity);
+        SearchActivity.startMallSearch(activity);
     }
 }

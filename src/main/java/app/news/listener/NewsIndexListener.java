@@ -21,6 +21,6 @@ public class NewsIndexListener implements MbBaseActivity.ActivityCallback {
 
     @Override
     public void onSecondAction() {
-        SearchActivity.startWithType3(activity);
+        SearchActivity.startNewsSearch(activity);
     }
 }

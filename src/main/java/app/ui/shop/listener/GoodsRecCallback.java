@@ -23,6 +23,6 @@ public class GoodsRecCallback implements MbBaseActivity.ActivityCallback {
 
     @Override
     public void onSecondAction() {
-        SearchActivity.startWithType2(activity);
+        SearchActivity.startGoodsSearch(activity);
     }
 }

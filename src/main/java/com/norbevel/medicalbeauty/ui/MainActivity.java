@@ -241,11 +241,11 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
         }
 
         public void openSearchHome(View view) {
-            SearchActivity.startWithType1(view.getContext());
+            SearchActivity.startCourseSearch(view.getContext());
         }
 
         public void openSearchHistory(View view) {
-            SearchActivity.startWithType4(view.getContext());
+            SearchActivity.startMallSearch(view.getContext());
         }
 
         public void openUserDetail(View view) {

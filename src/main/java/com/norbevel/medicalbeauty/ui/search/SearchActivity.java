@@ -96,19 +96,19 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
     /**
      * Type 1 gives two tabs on the result page, page types 1 and 3.
      */
-    public static void startWithType1(Context context) {
+    public static void startCourseSearch(Context context) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("type", 1);
         context.startActivity(intent);
     }
 
-    public static void startWithType2(Context context) {
+    public static void startGoodsSearch(Context context) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("type", 2);
         context.startActivity(intent);
     }
 
-    public static void startWithType4(Context context) {
+    public static void startMallSearch(Context context) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("type", 4);
         context.startActivity(intent);
@@ -118,7 +118,7 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
      * Type 3 gives a single tab of page type 7; type 4 gives page type 8 with the same news
      * titles.
      */
-    public static void startWithType3(Context context) {
+    public static void startNewsSearch(Context context) {
         Intent intent = new Intent(context, SearchActivity.class);
         intent.putExtra("type", 3);
         context.startActivity(intent);
