@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.ui.state;
 import com.norbevel.medicalbeauty.data.bean.UserProblemBean;
 
 import app.data.remote.UserRepository;
-import app.request.callback.ProblemListCallback2;
+import app.request.callback.HelpProblemListCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -11,6 +11,6 @@ public class ProblemViewModel extends BaseListViewModel<UserProblemBean> {
     @Override
     public Disposable createRequest() {
         // Unlike the paged view models, this load passes no page number.
-        return UserRepository.getInstance().loadProblems(new ProblemListCallback2(this));
+        return UserRepository.getInstance().loadProblems(new HelpProblemListCallback(this));
     }
 }

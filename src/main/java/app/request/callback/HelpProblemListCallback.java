@@ -11,11 +11,11 @@ import java.util.List;
  * Forwards user problem lists to the view model. Every failure maps to loadFailed, regardless of
  * code or message.
  */
-public class ProblemListCallback2 extends BaseObserver<List<UserProblemBean>> {
+public class HelpProblemListCallback extends BaseObserver<List<UserProblemBean>> {
 
     public final ProblemViewModel viewModel;
 
-    public ProblemListCallback2(ProblemViewModel viewModel) {
+    public HelpProblemListCallback(ProblemViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
