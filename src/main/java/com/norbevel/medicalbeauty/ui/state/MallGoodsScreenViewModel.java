@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 
 import app.data.remote.UserRepository;
 import app.net.callback.BaseObserver;
-import app.request.callback.GoodsScreenCallback2;
+import app.request.callback.MallGoodsScreenCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -116,7 +116,7 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
     public Disposable requestGoods() {
         return UserRepository.getInstance().loadGoodsPage((long) shopId,
                 sortType.getValue(), sortOrder.getValue(), pageNo,
-                (BaseObserver) new GoodsScreenCallback2(this));
+                (BaseObserver) new MallGoodsScreenCallback(this));
     }
 
     /**

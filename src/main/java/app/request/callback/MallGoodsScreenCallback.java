@@ -7,10 +7,10 @@ import app.net.callback.BaseObserver;
 
 import java.util.List;
 
-public class GoodsScreenCallback2 extends BaseObserver<List<GoodsBean>> {
+public class MallGoodsScreenCallback extends BaseObserver<List<GoodsBean>> {
     public final MallGoodsScreenViewModel viewModel;
 
-    public GoodsScreenCallback2(MallGoodsScreenViewModel ateaScreenViewModel) {
+    public MallGoodsScreenCallback(MallGoodsScreenViewModel ateaScreenViewModel) {
         viewModel = ateaScreenViewModel;
     }
 
