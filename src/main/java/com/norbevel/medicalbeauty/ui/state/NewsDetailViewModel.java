@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.data.bean.CommentBean;
 import com.norbevel.medicalbeauty.data.bean.NewsBean;
 
 import app.data.remote.UserRepository;
-import app.request.callback.NewsCommentCallback2;
+import app.request.callback.NewsCommentSentCallback;
 import app.request.callback.NewsDetailCallback;
 import app.request.callback.NewsListCallback2;
 
@@ -95,7 +95,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
         isCommenting = true;
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().sendNewsComment(newsId, msg,
-                new NewsCommentCallback2(this)));
+                new NewsCommentSentCallback(this)));
     }
 
 }

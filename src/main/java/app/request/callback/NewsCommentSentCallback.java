@@ -12,10 +12,10 @@ import com.blankj.utilcode.util.Utils;
 /**
  * @说明: 评论成功,更新UI
  */
-public class NewsCommentCallback2 extends BaseObserver<CommentBean> {
+public class NewsCommentSentCallback extends BaseObserver<CommentBean> {
     public final NewsDetailViewModel viewModel;
 
-    public NewsCommentCallback2(NewsDetailViewModel viewModel) {
+    public NewsCommentSentCallback(NewsDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
