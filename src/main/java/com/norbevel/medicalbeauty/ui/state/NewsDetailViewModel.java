@@ -9,7 +9,7 @@ import com.norbevel.medicalbeauty.data.bean.NewsBean;
 import app.data.remote.UserRepository;
 import app.request.callback.NewsCommentSentCallback;
 import app.request.callback.NewsDetailCallback;
-import app.request.callback.NewsListCallback2;
+import app.request.callback.RelatedNewsCallback;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
     public void loadPraiseStatus() {
         if (newsInfo.getValue() == null) return;
         addDisposable(UserRepository.getInstance().loadRelatedNews(newsInfo.getValue().getId(),
-                (int) newsInfo.getValue().getCatId(), new NewsListCallback2(this)));
+                (int) newsInfo.getValue().getCatId(), new RelatedNewsCallback(this)));
     }
 
     //以资讯类型和id发起请求

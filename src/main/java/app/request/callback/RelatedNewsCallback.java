@@ -7,11 +7,11 @@ import app.net.callback.BaseObserver;
 
 import java.util.List;
 
-public class NewsListCallback2 extends BaseObserver<List<NewsBean>> {
+public class RelatedNewsCallback extends BaseObserver<List<NewsBean>> {
 
     public final NewsDetailViewModel viewModel;
 
-    public NewsListCallback2(NewsDetailViewModel viewModel) {
+    public RelatedNewsCallback(NewsDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
