@@ -3,7 +3,7 @@ package com.norbevel.medicalbeauty.ui.state;
 import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 
 import app.data.remote.UserRepository;
-import app.request.callback.GoodsListCallback2;
+import app.request.callback.MallGoodsListCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -18,7 +18,7 @@ public class MallGoodsListViewModel extends BaseListViewModel<GoodsBean> {
     public Disposable createRequest() {
         // goodsCategory and page are read when the request is built, so set the category before
         // loading.
-        return UserRepository.getInstance().loadGoodsByCategory(goodsCategory, page, new GoodsListCallback2(this));
+        return UserRepository.getInstance().loadGoodsByCategory(goodsCategory, page, new MallGoodsListCallback(this));
     }
 
 }

@@ -11,10 +11,10 @@ import java.util.List;
  * Handles a mall goods page. Success goes to handleResult and failure to loadFailed, and the error
  * message is discarded.
  */
-public class GoodsListCallback2 extends BaseObserver<List<GoodsBean>> {
+public class MallGoodsListCallback extends BaseObserver<List<GoodsBean>> {
     public final MallGoodsListViewModel viewModel;
 
-    public GoodsListCallback2(MallGoodsListViewModel mallGoodsListViewModel) {
+    public MallGoodsListCallback(MallGoodsListViewModel mallGoodsListViewModel) {
         viewModel = mallGoodsListViewModel;
     }
 
