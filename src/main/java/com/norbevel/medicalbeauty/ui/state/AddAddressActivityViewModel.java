@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.RegexUtils;
 import app.data.remote.UserRepository;
 import app.request.callback.SaveAddressCallback;
-import app.request.callback.ProvinceListObserver2;
+import app.request.callback.AddressProvinceListObserver;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -155,6 +155,6 @@ public class AddAddressActivityViewModel extends BaseViewModel {
                 }
                 return provinces;
             })
-            .subscribeWith(new ProvinceListObserver2(this)));
+            .subscribeWith(new AddressProvinceListObserver(this)));
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 
 import com.blankj.utilcode.util.LogUtils;
 
-public class ProvinceListObserver2 extends DisposableSubscriber<List<LocalProvinceBean>> {
+public class AddressProvinceListObserver extends DisposableSubscriber<List<LocalProvinceBean>> {
 
     public final AddAddressActivityViewModel viewModel;
 
-    public ProvinceListObserver2(AddAddressActivityViewModel viewModel) {
+    public AddressProvinceListObserver(AddAddressActivityViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
