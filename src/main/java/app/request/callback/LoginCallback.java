@@ -12,11 +12,11 @@ public class LoginCallback extends BaseObserver<LoginResponseBean> {
     public final MbBaseViewModel viewModel;
 
     /**
-     * z becomes clearOnError. When it is true, a failed login also sets loadingLiveData to true.
+     * refresh becomes clearOnError. When it is true, a failed login also sets loadingLiveData to true.
      */
-    public LoginCallback(MbBaseViewModel mbBaseViewModel, boolean z) {
+    public LoginCallback(MbBaseViewModel mbBaseViewModel, boolean refresh) {
         viewModel = mbBaseViewModel;
-        clearOnError = z;
+        clearOnError = refresh;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
 public class MallGoodsScreenCallback extends BaseObserver<List<GoodsBean>> {
     public final MallGoodsScreenViewModel viewModel;
 
-    public MallGoodsScreenCallback(MallGoodsScreenViewModel ateaScreenViewModel) {
-        viewModel = ateaScreenViewModel;
+    public MallGoodsScreenCallback(MallGoodsScreenViewModel mallGoodsScreenViewModel) {
+        viewModel = mallGoodsScreenViewModel;
     }
 
     @Override

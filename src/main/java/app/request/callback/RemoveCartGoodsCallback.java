@@ -14,10 +14,10 @@ public class RemoveCartGoodsCallback extends BaseObserver<String> {
     public final MallGoodsCartBean goods;
     public final int position;
 
-    public RemoveCartGoodsCallback(MallCartViewModel mallCartViewModel, MallGoodsCartBean goodsCartBean, int i) {
+    public RemoveCartGoodsCallback(MallCartViewModel mallCartViewModel, MallGoodsCartBean goodsCartBean, int listPosition) {
         viewModel = mallCartViewModel;
         goods = goodsCartBean;
-        position = i;
+        position = listPosition;
     }
 
     @Override

@@ -11,9 +11,9 @@ public class ShopGoodsCollectCallback extends BaseObserver<String> {
     /**
      * collected is the state before the request, and success sets favorited to its opposite.
      */
-    public ShopGoodsCollectCallback(ShopGoodsViewModel shopGoodsViewModel, boolean z) {
+    public ShopGoodsCollectCallback(ShopGoodsViewModel shopGoodsViewModel, boolean wasCollected) {
         viewModel = shopGoodsViewModel;
-        collected = z;
+        collected = wasCollected;
     }
 
     @Override

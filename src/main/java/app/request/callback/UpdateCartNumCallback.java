@@ -13,10 +13,10 @@ public class UpdateCartNumCallback extends BaseObserver<String> {
      * The argument order is (position, num): the first int is the list index and the second is the
      * new quantity.
      */
-    public UpdateCartNumCallback(MallCartViewModel mallCartViewModel, int i, int i2) {
+    public UpdateCartNumCallback(MallCartViewModel mallCartViewModel, int listPosition, int newNum) {
         viewModel = mallCartViewModel;
-        position = i;
-        num = i2;
+        position = listPosition;
+        num = newNum;
     }
 
     @Override
