@@ -43,14 +43,14 @@ public class GoodsBindingAdapters {
 
         // integer part in a larger font, fraction (without its leading zero) in a smaller one
         BigDecimal decimal = new BigDecimal(price).setScale(2, RoundingMode.HALF_UP);
-        BigDecimal de1 = decimal.setScale(0, RoundingMode.DOWN);
-        String de2 = decimal.subtract(de1).setScale(2,RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-        String de3 = de2;
-        if (!StringUtils.isEmpty(de2)) de3 = de2.substring(1);
+        BigDecimal integerPart = decimal.setScale(0, RoundingMode.DOWN);
+        String fraction = decimal.subtract(integerPart).setScale(2,RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+        String fractionDigits = fraction;
+        if (!StringUtils.isEmpty(fraction)) fractionDigits = fraction.substring(1);
         SpanUtils.with(view)
                 .append("￥").setFontSize(SizeUtils.sp2px(13.0F))
-                .append(de1.toPlainString()).setFontSize(SizeUtils.sp2px(18.0F))
-                .append(de3).setFontSize(SizeUtils.sp2px(13.0F))
+                .append(integerPart.toPlainString()).setFontSize(SizeUtils.sp2px(18.0F))
+                .append(fractionDigits).setFontSize(SizeUtils.sp2px(13.0F))
                 .create();
     }
 
