@@ -62,7 +62,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         headerBinding.recommendList.setAdapter(recommendAdapter);
         headerBinding.recommendList.addItemDecoration(new LayoutDecoration(10.0F, 15.0F));
         // Tapping a recommended post opens that post's own detail screen.
-        recommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter314, view12, position) -> {
+        recommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             PostDetailActivity.start(getContext(), recommendAdapter.getItem(position));
         });
         return super.getDataBindingConfig();
@@ -165,7 +165,7 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
         // already be set. A tapped comment opens its detail with the reply flag true.
         final CommentAdapter commentAdapter = new CommentAdapter();
         commentAdapter.addHeaderView(headerBinding.getRoot());
-        commentAdapter.setOnItemClickListener((OnItemClickListener) (adapter31, view1, position) ->
+        commentAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) ->
                 CommentDetailActivity.startWithReply(getContext(), commentAdapter.getItem(position),true));
 
         commentAdapter.setFooterView(getLayoutInflater().inflate(R.layout.view_empty_footer,null,false));
