@@ -100,10 +100,10 @@ public class ApkUpdater {
                 } else {
                     ToastUtils.showShort("请设置开启允许安装未知应用");
                     //注意这个是8.0新API
-                    Intent intent2 = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
+                    Intent settingsIntent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
                     // DownloadReceiver's context need not be an Activity
-                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(intent2);
+                    settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(settingsIntent);
                     // the install intent has no data yet, so do not start it
                     return;
                 }

@@ -11,15 +11,15 @@ public class UserMoreActivityModel extends MbBaseViewModel {
     public final MutableLiveData<String> type = new MutableLiveData<>();
 
     /**
-     * type2 must not be null, because a switch on a null String throws NullPointerException.
+     * newType must not be null, because a switch on a null String throws NullPointerException.
      */
-    public void setTypeAndUser(long userId, String type2) {
+    public void setTypeAndUser(long userId, String newType) {
         userIdValue.setValue(userId);
-        type.setValue(type2);
+        type.setValue(newType);
 
         int id = -1;
         // Maps "1" to course, "2" to post, "3" to question, "4" to ebook and "5" to answer.
-        switch (type2) {
+        switch (newType) {
             case "1":
                 id = 1;
                 break;
