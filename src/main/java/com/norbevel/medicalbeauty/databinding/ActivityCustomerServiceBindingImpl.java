@@ -46,23 +46,23 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContact);
             com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
-            boolean viewModelTitleJavaLangObjectNull = false;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
+            boolean viewModelMobileJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelTitle = viewModel.mobile;
+                viewModelMobile = viewModel.mobile;
 
-                viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
-                if (viewModelTitleJavaLangObjectNull) {
-                    viewModelTitle.setValue(((java.lang.String) callbackArg_0));
+                viewModelMobileJavaLangObjectNull = (viewModelMobile) != (null);
+                if (viewModelMobileJavaLangObjectNull) {
+                    viewModelMobile.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
     };
     /**
      * Two-way binding: text edited in etKeyword is written into viewModel.title. It does nothing
-     * while viewModel or mobile is null.
+     * while viewModel or title is null.
      */
     public InverseBindingListener etKeywordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -71,17 +71,17 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             //         is viewModel.title.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etKeyword);
             com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
-            boolean viewModelMobileJavaLangObjectNull1 = false;
+            boolean viewModelTitleJavaLangObjectNull = false;
             boolean viewModelJavaLangObjectNull = false;
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelMobile = viewModel.title;
+                viewModelTitle = viewModel.title;
 
-                viewModelMobileJavaLangObjectNull1 = (viewModelMobile) != (null);
-                if (viewModelMobileJavaLangObjectNull1) {
-                    viewModelMobile.setValue(((java.lang.String) callbackArg_0));
+                viewModelTitleJavaLangObjectNull = (viewModelTitle) != (null);
+                if (viewModelTitleJavaLangObjectNull) {
+                    viewModelTitle.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }
@@ -222,7 +222,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
             case 0 :
                 return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelHint((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
@@ -239,7 +239,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         return false;
     }
-    private boolean onChangeViewModelHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHint, int fieldId) {
+    private boolean onChangeViewModelMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMobile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -269,8 +269,8 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         java.lang.String viewModelTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHint = null;
-        java.lang.String viewModelHintGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
+        java.lang.String viewModelMobileGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
         com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
         java.lang.String viewModelCountGetValueInt0 = null;
@@ -302,14 +302,14 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
 
                     if (viewModel != null) {
                         // read viewModel.mobile
-                        viewModelHint = viewModel.mobile;
+                        viewModelMobile = viewModel.mobile;
                     }
-                    updateLiveDataRegistration(1, viewModelHint);
+                    updateLiveDataRegistration(1, viewModelMobile);
 
 
-                    if (viewModelHint != null) {
+                    if (viewModelMobile != null) {
                         // read viewModel.mobile.getValue()
-                        viewModelHintGetValue = viewModelHint.getValue();
+                        viewModelMobileGetValue = viewModelMobile.getValue();
                     }
             }
             // The format runs even when status or its value is null, in which case null is passed
@@ -335,7 +335,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, viewModelHintGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, viewModelMobileGetValue);
         }
         // Only the full invalidate reaches this branch. Text watchers, click listeners and the
         // constant background are set once, not on every data change.
