@@ -215,7 +215,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             case 1 :
                 return onChangeViewModelMessageSwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCourseInfo((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelVersionText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelCacheCleared((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
@@ -239,7 +239,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelCourseInfo(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCourseInfo, int fieldId) {
+    private boolean onChangeViewModelVersionText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVersionText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -272,7 +272,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelPushSwitchGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue = false;
-        java.lang.String viewModelCourseInfoGetValueViewModelGetCourseInfo = null;
+        java.lang.String viewModelVersionTextGetValue = null;
         int vIS = 0;
 
         // 0xcf is the four LiveData bits (0x1 to 0x8), viewModel (0x40) and full rebind (0x80).
@@ -301,16 +301,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
                 androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue = ViewDataBinding.safeUnbox(viewModelMessageSwitch != null ? viewModelMessageSwitch.getValue() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                LiveData<java.lang.String> viewModelCourseInfo = null;
+                LiveData<java.lang.String> viewModelVersionText = null;
                 if (viewModel != null) {
                     // read viewModel.versionText
-                    viewModelCourseInfo = viewModel.versionText;
+                    viewModelVersionText = viewModel.versionText;
                 }
-                updateLiveDataRegistration(2, viewModelCourseInfo);
+                updateLiveDataRegistration(2, viewModelVersionText);
                 // A null LiveData or value leaves the text null.
-                if (viewModelCourseInfo != null) {
+                if (viewModelVersionText != null) {
                     // read viewModel.courseInfo.getValue()
-                    viewModelCourseInfoGetValueViewModelGetCourseInfo = viewModelCourseInfo.getValue();
+                    viewModelVersionTextGetValue = viewModelVersionText.getValue();
                 }
             }
             // A true value shows tvCacheSize. False or null hides it with GONE, which also removes
@@ -364,7 +364,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAutoPlay, androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, viewModelCourseInfoGetValueViewModelGetCourseInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, viewModelVersionTextGetValue);
         }
         // vIS is only assigned when a bit in 0xc8 is set, and it is only applied under that same
         // mask.
