@@ -159,10 +159,10 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         float payPriceFloat = 0f;
         // These locals are always assigned on every path, because the branches above and the else
         // at the end share the same masks as the view updates below.
-        android.graphics.drawable.Drawable ivCheckedJava;
+        android.graphics.drawable.Drawable iconAlipayJava;
         float discountFloat;
-        android.graphics.drawable.Drawable iconDefaultAddressJava;
-        java.lang.String payInfo;
+        android.graphics.drawable.Drawable iconWechatPayJava;
+        java.lang.String invoiceInfo;
         java.lang.String userAddressAreStr;
         float goodsPriceFloat;
         java.lang.String userAddressContractsStr;
@@ -171,29 +171,29 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         // (0x800). If none is set, every view-model section below is skipped, and the values keep
         // the defaults in the else branch.
         if ((dirtyFlags & 0x87fL) != 0) {
-            // 0x841 is the checked LiveData (bit 0), a new view model or invalidate-all. Replacing
+            // 0x841 is the useAlipay LiveData (bit 0), a new view model or invalidate-all. Replacing
             // the view model re-runs every section, so each registration moves to the new model's
             // LiveData. A null model registers null and shows the defaults.
-            long checkedJavaDirtyFlags = dirtyFlags & 0x841L;
-            if (checkedJavaDirtyFlags != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> checked;
+            long useAlipayJavaDirtyFlags = dirtyFlags & 0x841L;
+            if (useAlipayJavaDirtyFlags != 0) {
+                androidx.lifecycle.LiveData<java.lang.Boolean> useAlipay;
                 if (viewModel != null) {
-                    checked = viewModel.useAlipay;
+                    useAlipay = viewModel.useAlipay;
                 } else {
-                    checked = null;
+                    useAlipay = null;
                 }
-                updateLiveDataRegistration(0, checked);
+                updateLiveDataRegistration(0, useAlipay);
                 // A missing model, LiveData or value unboxes to false, so the default icon is
                 // shown rather than the selected one.
-                boolean checkedJava = androidx.databinding.ViewDataBinding.safeUnbox(checked != null ? checked.getValue() : null);
-                if (checkedJavaDirtyFlags != 0) {
-                    dirtyFlags |= checkedJava ? 0x8000L : 0x4000L;
+                boolean useAlipayJava = androidx.databinding.ViewDataBinding.safeUnbox(useAlipay != null ? useAlipay.getValue() : null);
+                if (useAlipayJavaDirtyFlags != 0) {
+                    dirtyFlags |= useAlipayJava ? 0x8000L : 0x4000L;
                 }
-                ivCheckedJava = checkedJava
+                iconAlipayJava = useAlipayJava
                         ? androidx.databinding.ViewDataBinding.getDrawableFromResource(searchImage, R.drawable.icon_shdz_mr_selected)
                         : androidx.databinding.ViewDataBinding.getDrawableFromResource(searchImage, R.drawable.icon_shdz_mr_default);
             } else {
-                ivCheckedJava = null;
+                iconAlipayJava = null;
             }
 
             // 0x846 reruns this block when either price changes (bits 1 and 2), because the
@@ -221,43 +221,43 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
                 discountFloat = 0f;
             }
 
-            long defaultAddressJavaDirtyFlags = dirtyFlags & 0x848L;
-            if (defaultAddressJavaDirtyFlags != 0) {
-                androidx.lifecycle.LiveData<java.lang.Boolean> defaultAddress;
+            long useWechatPayJavaDirtyFlags = dirtyFlags & 0x848L;
+            if (useWechatPayJavaDirtyFlags != 0) {
+                androidx.lifecycle.LiveData<java.lang.Boolean> useWechatPay;
                 if (viewModel != null) {
-                    defaultAddress = viewModel.useWechatPay;
+                    useWechatPay = viewModel.useWechatPay;
                 } else {
-                    defaultAddress = null;
+                    useWechatPay = null;
                 }
-                updateLiveDataRegistration(3, defaultAddress);
-                boolean defaultAddressJava = androidx.databinding.ViewDataBinding.safeUnbox(defaultAddress != null ? defaultAddress.getValue() : null);
-                if (defaultAddressJavaDirtyFlags != 0) {
+                updateLiveDataRegistration(3, useWechatPay);
+                boolean useWechatPayJava = androidx.databinding.ViewDataBinding.safeUnbox(useWechatPay != null ? useWechatPay.getValue() : null);
+                if (useWechatPayJavaDirtyFlags != 0) {
                     // These two bits go into the local copy only. They do not feed back into
                     // mDirtyFlags.
-                    dirtyFlags |= defaultAddressJava ? 0x2000L : 0x1000L;
+                    dirtyFlags |= useWechatPayJava ? 0x2000L : 0x1000L;
                 }
-                iconDefaultAddressJava = defaultAddressJava
+                iconWechatPayJava = useWechatPayJava
                         ? androidx.databinding.ViewDataBinding.getDrawableFromResource(cartImage, R.drawable.icon_shdz_mr_selected)
                         : androidx.databinding.ViewDataBinding.getDrawableFromResource(cartImage, R.drawable.icon_shdz_mr_default);
             } else {
-                iconDefaultAddressJava = null;
+                iconWechatPayJava = null;
             }
 
             if ((dirtyFlags & 0x850L) != 0) {
-                androidx.lifecycle.LiveData<java.lang.String> payInfoLiveData;
+                androidx.lifecycle.LiveData<java.lang.String> invoiceLiveData;
                 if (viewModel != null) {
-                    payInfoLiveData = viewModel.invoiceLiveData;
+                    invoiceLiveData = viewModel.invoiceLiveData;
                 } else {
-                    payInfoLiveData = null;
+                    invoiceLiveData = null;
                 }
-                updateLiveDataRegistration(4, payInfoLiveData);
-                if (payInfoLiveData != null) {
-                    payInfo = payInfoLiveData.getValue();
+                updateLiveDataRegistration(4, invoiceLiveData);
+                if (invoiceLiveData != null) {
+                    invoiceInfo = invoiceLiveData.getValue();
                 } else {
-                    payInfo = null;
+                    invoiceInfo = null;
                 }
             } else {
-                payInfo = null;
+                invoiceInfo = null;
             }
 
             if ((dirtyFlags & 0x860L) != 0) {
@@ -289,11 +289,11 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             }
         } else {
             payPriceFloat = 0f;
-            ivCheckedJava = null;
+            iconAlipayJava = null;
             userAddressContractsStr = null;
             discountFloat = 0f;
-            iconDefaultAddressJava = null;
-            payInfo = null;
+            iconWechatPayJava = null;
+            invoiceInfo = null;
             userAddressAreStr = null;
             goodsPriceFloat = 0f;
         }
@@ -303,13 +303,13 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         long recyclerViewJavaDirtyFlags = dirtyFlags & 0x980L;
         long clickListenerJavaDirtyFlags = dirtyFlags & 0xa00L;
         if ((dirtyFlags & 0x848L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.cartImage, iconDefaultAddressJava);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.cartImage, iconWechatPayJava);
         }
         if (clickListenerJavaDirtyFlags != 0) {
             this.moreImage.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x841L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.searchImage, ivCheckedJava);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.searchImage, iconAlipayJava);
         }
         // 0x800 is set only by invalidateAll. The fixed listeners and the shape background are
         // applied once, and a later variable change never reapplies them.
@@ -348,8 +348,8 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactName, userAddressContractsStr);
         }
         if ((dirtyFlags & 0x850L) != 0) {
-            // A null pay info string is passed straight to setText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceInfo, payInfo);
+            // A null invoice info string is passed straight to setText.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceInfo, invoiceInfo);
         }
         if ((dirtyFlags & 0x846L) != 0) {
             ProductBindingAdapters.bindPrice(this.tvPriceDiscount, discountFloat, false);
@@ -412,15 +412,15 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onCheckedChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onUseAlipayChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onGoodsPriceChanged((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 2 :
                 return onDiscountChanged((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
             case 3 :
-                return onDefaultAddressChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onUseWechatPayChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onPayInfoChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onInvoiceChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onUserAddressChanged((androidx.lifecycle.MutableLiveData<com.norbevel.medicalbeauty.data.bean.UserAddressBean>) object, fieldId);
         }
@@ -430,7 +430,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
      * Only fieldId 0, a LiveData value change, marks the binding dirty. It returns true so a
      * rebind is requested.
      */
-    private boolean onCheckedChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> checked, int fieldId) {
+    private boolean onUseAlipayChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> useAlipay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -461,7 +461,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         }
         return false;
     }
-    private boolean onDefaultAddressChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> defaultAddress, int fieldId) {
+    private boolean onUseWechatPayChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> useWechatPay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -470,7 +470,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         }
         return false;
     }
-    private boolean onPayInfoChanged(androidx.lifecycle.MutableLiveData<java.lang.String> payInfoLiveData, int fieldId) {
+    private boolean onInvoiceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> invoiceLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
