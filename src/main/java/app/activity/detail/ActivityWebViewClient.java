@@ -24,9 +24,9 @@ public class ActivityWebViewClient extends WebViewClient {
 
         // 拿不到用户点击位置的信息或者用户点击的位置内容类型为未知
         if (TextUtils.isEmpty(hitTestResult.getExtra()) || hitTestResult.getType() == 0) {
-            LogUtils.e(new Object[]{"重定向", "重定向: " + hitTestResult.getType() + " && EXTRA（）" + hitTestResult.getExtra() + "------"});
-            LogUtils.e(new Object[]{"重定向", "GetURL: " + view.getUrl() + "\ngetOriginalUrl()" + view.getOriginalUrl()});
-            LogUtils.d(new Object[]{"重定向", "URL: " + url});
+            LogUtils.e("重定向", "重定向: " + hitTestResult.getType() + " && EXTRA（）" + hitTestResult.getExtra() + "------");
+            LogUtils.e("重定向", "GetURL: " + view.getUrl() + "\ngetOriginalUrl()" + view.getOriginalUrl());
+            LogUtils.d("重定向", "URL: " + url);
         }
         // http和https协议开头的执行正常的流程
         if (url.startsWith("http://") || url.startsWith("https://")) {

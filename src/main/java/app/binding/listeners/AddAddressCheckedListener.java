@@ -24,9 +24,9 @@ public class AddAddressCheckedListener implements InverseBindingListener {
         AddAddressActivityViewModel model = binding.mViewModel;
         // A missing view model or holder drops the change. setValue notifies observers and must
         // run on the main thread.
-        if ((model != null ? 1 : 0) != 0) {
+        if (model != null) {
             MutableLiveData<Boolean> defaultChecked = model.defaultChecked;
-            if ((defaultChecked == null ? 0 : 1) != 0) {
+            if (defaultChecked != null) {
                 defaultChecked.setValue(isChecked);
             }
         }

@@ -24,13 +24,13 @@ public class AddAddressContactsListener implements InverseBindingListener {
     public void onChange() {
         String textString = TextViewBindingAdapter.getTextString(ActivityAddAddressBindingImpl.getContactsEdit(this.binding));
         AddAddressActivityViewModel addAddressActivityViewModel = binding.mViewModel;
-        if ((addAddressActivityViewModel != null ? 1 : 0) != 0) {
+        if (addAddressActivityViewModel != null) {
             LiveData<UserAddressBean> mutableLiveData = addAddressActivityViewModel.address;
-            if ((mutableLiveData != null ? 1 : 0) != 0) {
+            if (mutableLiveData != null) {
                 // The bean is changed in place with no setValue, so observers of address are not
                 // notified. A null bean drops the edit.
                 UserAddressBean value = mutableLiveData.getValue();
-                if ((value == null ? 0 : 1) != 0) {
+                if (value != null) {
                     value.setContacts(textString);
                 }
             }

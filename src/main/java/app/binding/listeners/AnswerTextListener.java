@@ -24,9 +24,9 @@ public class AnswerTextListener implements InverseBindingListener {
         AnswerActivityViewModel answerActivityViewModel = binding.mViewModel;
         // The text is read before these checks, but with no view model or holder it is discarded.
         // setValue needs the main thread.
-        if ((answerActivityViewModel != null ? 1 : 0) != 0) {
+        if (answerActivityViewModel != null) {
             MutableLiveData<String> mutableLiveData = answerActivityViewModel.answerText;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

@@ -25,9 +25,9 @@ public class CommentDetailTextListener implements InverseBindingListener {
         CommentDetailViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue notifies observers
         // even when the text is unchanged.
-        if ((viewModel != null ? 1 : 0) != 0) {
+        if (viewModel != null) {
             MutableLiveData<String> mutableLiveData = viewModel.content;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

@@ -25,9 +25,9 @@ public class CustomerServiceContentListener implements InverseBindingListener {
         CustomerServiceViewModel customerServiceViewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue notifies observers
         // even when the text is unchanged.
-        if ((customerServiceViewModel != null ? 1 : 0) != 0) {
+        if (customerServiceViewModel != null) {
             MutableLiveData<String> mutableLiveData = customerServiceViewModel.title;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

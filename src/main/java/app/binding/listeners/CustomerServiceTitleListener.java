@@ -25,9 +25,9 @@ public class CustomerServiceTitleListener implements InverseBindingListener {
         CustomerServiceViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
-        if ((viewModel != null ? 1 : 0) != 0) {
+        if (viewModel != null) {
             MutableLiveData<String> mutableLiveData = viewModel.mobile;
-            if ((mutableLiveData != null ? 1 : 0) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

@@ -25,9 +25,9 @@ public class EditTextContentListener implements InverseBindingListener {
         TextEditViewModel viewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue needs the main
         // thread.
-        if ((viewModel != null ? 1 : 0) != 0) {
+        if (viewModel != null) {
             MutableLiveData<String> mutableLiveData = viewModel.editText;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

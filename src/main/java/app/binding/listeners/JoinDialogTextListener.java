@@ -23,9 +23,9 @@ public class JoinDialogTextListener implements InverseBindingListener {
         String textString = TextViewBindingAdapter.getTextString(this.binding.nameEdit);
         ActivityViewModel activityViewModel = binding.mViewModel;
         // Without a bound view model or name holder, the typed text is dropped.
-        if ((activityViewModel != null ? 1 : 0) != 0) {
+        if (activityViewModel != null) {
             MutableLiveData<String> mutableLiveData = activityViewModel.name;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

@@ -23,9 +23,9 @@ public class LoginCheckedListener implements InverseBindingListener {
         boolean isChecked = binding.agreeCheck.isChecked();
         LoginActivityViewModel loginActivityViewModel = binding.viewModel;
         // With no view model or holder bound, the toggle is not recorded.
-        if ((loginActivityViewModel != null ? 1 : 0) != 0) {
+        if (loginActivityViewModel != null) {
             MutableLiveData<Boolean> mutableLiveData = loginActivityViewModel.agreed;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(isChecked);
             }
         }

@@ -25,9 +25,9 @@ public class LoginPasswordListener implements InverseBindingListener {
         LoginActivityViewModel loginActivityViewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
-        if ((loginActivityViewModel != null ? 1 : 0) != 0) {
+        if (loginActivityViewModel != null) {
             MutableLiveData<String> mutableLiveData = loginActivityViewModel.phone;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

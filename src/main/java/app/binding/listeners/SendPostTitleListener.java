@@ -25,9 +25,9 @@ public class SendPostTitleListener implements InverseBindingListener {
         SendPostViewModel sendPostViewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
-        if ((sendPostViewModel != null ? 1 : 0) != 0) {
+        if (sendPostViewModel != null) {
             MutableLiveData<String> mutableLiveData = sendPostViewModel.title;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
         }

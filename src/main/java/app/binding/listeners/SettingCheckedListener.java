@@ -23,9 +23,9 @@ public class SettingCheckedListener implements InverseBindingListener {
         SettingActivityViewModel viewModel = binding.mViewModel;
         // With no view model or holder bound, the toggle is not recorded. setValue needs the main
         // thread.
-        if ((viewModel != null ? 1 : 0) != 0) {
+        if (viewModel != null) {
             MutableLiveData<Boolean> mutableLiveData = viewModel.pushSwitch;
-            if ((mutableLiveData == null ? 0 : 1) != 0) {
+            if (mutableLiveData != null) {
                 mutableLiveData.setValue(isChecked);
             }
         }

@@ -28,7 +28,7 @@ public class AddressProvinceListObserver extends DisposableSubscriber<List<Local
     @Override
     public void onError(Throwable t) {
         // Errors only pass the message to LogUtils.e. The province list stays as it was.
-        LogUtils.e(new Object[]{t.getMessage()});
+        LogUtils.e(t.getMessage());
     }
 
     @Override

@@ -20,7 +20,7 @@ public class OrderDeleteObserver extends BaseObserver<String> {
         // "del_order" key.
         viewModel.refreshLiveData.setValue(false);
         viewModel.dialogLiveData.setValue("订单已删除");
-        LiveEventBus.get("del_order", Boolean.class).post(Boolean.valueOf(true));
+        LiveEventBus.get("del_order", Boolean.class).post(true);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ProvinceListObserver extends DisposableSubscriber<List<LocalProvinc
     @Override
     public void onError(Throwable error) {
         // Errors leave the list as it was.
-        com.blankj.utilcode.util.LogUtils.e(new Object[]{error.getMessage()});
+        com.blankj.utilcode.util.LogUtils.e(error.getMessage());
     }
 
     @Override

@@ -176,7 +176,7 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
     }
 
     private void openJumpTarget(String type, String target) {
-        LogUtils.e(new Object[]{"type :{}  , {}", type, target});
+        LogUtils.e("type :{}  , {}", type, target);
         // This return must stay ahead of the switch, since switching on a null String throws
         // NullPointerException.
         if (StringUtils.isEmpty((CharSequence) type)) {

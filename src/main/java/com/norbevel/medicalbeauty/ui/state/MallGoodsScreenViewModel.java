@@ -7,7 +7,6 @@ import com.norbevel.medicalbeauty.data.bean.GoodsBean;
 import com.norbevel.medicalbeauty.data.bean.request.LoadMoreDataBean;
 
 import app.data.remote.UserRepository;
-import app.net.callback.BaseObserver;
 import app.request.callback.MallGoodsScreenCallback;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -114,9 +113,9 @@ public class MallGoodsScreenViewModel extends MbBaseViewModel {
     }
 
     public Disposable requestGoods() {
-        return UserRepository.getInstance().loadGoodsPage((long) shopId,
+        return UserRepository.getInstance().loadGoodsPage(shopId,
                 sortType.getValue(), sortOrder.getValue(), pageNo,
-                (BaseObserver) new MallGoodsScreenCallback(this));
+                new MallGoodsScreenCallback(this));
     }
 
     /**
