@@ -418,12 +418,12 @@ public class UserRepository implements MainView, ApiService {
 
     @Override
     public void loadAutoPlaySwitch() {
-        SharedViewModel.logoutLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_AUTO_PLAY_KEY, true));
+        SharedViewModel.autoPlayLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_AUTO_PLAY_KEY, true));
     }
 
     @Override
     public void loadMessageSwitch() {
-        SharedViewModel.loginStatusLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_MESSAGE_KEY, true));
+        SharedViewModel.messageSwitchLiveData.setValue(SPUtils.getInstance().getBoolean(SWITCH_MESSAGE_KEY, true));
     }
 
     @Override

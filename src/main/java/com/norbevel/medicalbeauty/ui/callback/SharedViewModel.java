@@ -29,8 +29,8 @@ public class SharedViewModel extends ViewModel {
      * Login checks below read only this value; null means no login data at all.
      */
     public static final MutableLiveData<LoginResponseBean> loginResponseLiveData = new MutableLiveData<>();
-    public static final MutableLiveData<Boolean> loginStatusLiveData = new MutableLiveData<>();
-    public static final MutableLiveData<Boolean> logoutLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> messageSwitchLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> autoPlayLiveData = new MutableLiveData<>();
     public static final MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
     public static final MutableLiveData<UserBean> userLiveData = new MutableLiveData<>();
     public static final MutableLiveData<PostBean> postLiveData = new MutableLiveData<>();

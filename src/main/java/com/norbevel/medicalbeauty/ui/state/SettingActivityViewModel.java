@@ -39,11 +39,11 @@ public class SettingActivityViewModel extends BaseViewModel {
 
     public SettingActivityViewModel() {
         super();
-        // messageSwitch starts from SharedViewModel.logoutLiveData and pushSwitch from
-        // loginStatusLiveData. Each is a one-time copy taken at construction, so later changes to
+        // messageSwitch starts from SharedViewModel.autoPlayLiveData and pushSwitch from
+        // messageSwitchLiveData. Each is a one-time copy taken at construction, so later changes to
         // the shared values are not picked up.
-        messageSwitch.setValue(SharedViewModel.logoutLiveData.getValue());
-        pushSwitch.setValue(SharedViewModel.loginStatusLiveData.getValue());
+        messageSwitch.setValue(SharedViewModel.autoPlayLiveData.getValue());
+        pushSwitch.setValue(SharedViewModel.messageSwitchLiveData.getValue());
         logoutFlag.setValue(false);
         keyword = "";
     }

@@ -51,11 +51,11 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
         // live data so other screens see it.
         viewModel.messageSwitch.observe(this, value -> {
             UserRepository.getInstance().saveAutoPlaySwitch(value);
-            SharedViewModel.logoutLiveData.setValue(value);
+            SharedViewModel.autoPlayLiveData.setValue(value);
         });
         viewModel.pushSwitch.observe(this, value -> {
             UserRepository.getInstance().saveMessageSwitch(value);
-            SharedViewModel.loginStatusLiveData.setValue(value);
+            SharedViewModel.messageSwitchLiveData.setValue(value);
         });
 
         // The course title fills the activate_confirm format string before the dialog is shown.
