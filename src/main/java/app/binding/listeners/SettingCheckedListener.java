@@ -7,7 +7,7 @@ import com.norbevel.medicalbeauty.databinding.ActivitySettingBindingImpl;
 import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 
 /**
- * Copies the notify switch's checked state into pushSwitch whenever data binding reports a toggle.
+ * Copies the notify switch's checked state into messageSwitch whenever data binding reports a toggle.
  */
 public class SettingCheckedListener implements InverseBindingListener {
 
@@ -24,7 +24,7 @@ public class SettingCheckedListener implements InverseBindingListener {
         // With no view model or holder bound, the toggle is not recorded. setValue needs the main
         // thread.
         if (viewModel != null) {
-            MutableLiveData<Boolean> mutableLiveData = viewModel.pushSwitch;
+            MutableLiveData<Boolean> mutableLiveData = viewModel.messageSwitch;
             if (mutableLiveData != null) {
                 mutableLiveData.setValue(isChecked);
             }

@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 
 /**
  * Inverse-binding listener: when the auto-play switch toggles, its checked state is written back
- * into viewModel.messageSwitch.
+ * into viewModel.autoPlaySwitch.
  */
 public class SettingSwitchListener implements InverseBindingListener {
 
@@ -26,10 +26,10 @@ public class SettingSwitchListener implements InverseBindingListener {
       // anywhere.
       boolean viewModelNotNull = viewModel != null;
       if (viewModelNotNull) {
-         MutableLiveData<Boolean> messageSwitch = viewModel.messageSwitch;
-         boolean isNotNull = messageSwitch != null;
+         MutableLiveData<Boolean> autoPlaySwitch = viewModel.autoPlaySwitch;
+         boolean isNotNull = autoPlaySwitch != null;
          if (isNotNull) {
-            messageSwitch.setValue(isChecked);
+            autoPlaySwitch.setValue(isChecked);
          }
       }
    }

@@ -87,7 +87,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     public ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 4 local fields are pushSwitch (0), messageSwitch (1), courseInfo (2) and
+        // The 4 local fields are messageSwitch (0), autoPlaySwitch (1), courseInfo (2) and
         // cacheCleared (3). These match onFieldChange and the registration slots.
         super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -211,9 +211,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         // Slot numbers here must match the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPushSwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
-            case 1 :
                 return onChangeViewModelMessageSwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelAutoPlaySwitch((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelVersionText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -221,7 +221,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelPushSwitch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPushSwitch, int fieldId) {
+    private boolean onChangeViewModelMessageSwitch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMessageSwitch, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -230,7 +230,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelMessageSwitch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMessageSwitch, int fieldId) {
+    private boolean onChangeViewModelAutoPlaySwitch(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAutoPlaySwitch, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -270,35 +270,35 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         android.view.View.OnClickListener clickListener = mClickListener;
         com.norbevel.medicalbeauty.ui.user.set.SettingActivity.SettingActions handler = mHandler;
         com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel viewModel = mViewModel;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelPushSwitchGetValue = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAutoPlaySwitchGetValue = false;
         java.lang.String viewModelVersionTextGetValue = null;
         int vIS = 0;
 
         // 0xcf is the four LiveData bits (0x1 to 0x8), viewModel (0x40) and full rebind (0x80).
         if ((dirtyFlags & 0xcfL) != 0) {
             if ((dirtyFlags & 0xc1L) != 0) {
-                LiveData<java.lang.Boolean> viewModelPushSwitch = null;
-                if (viewModel != null) {
-                    // read viewModel.pushSwitch
-                    viewModelPushSwitch = viewModel.pushSwitch;
-                }
-                // Passing null unregisters slot 0. safeUnbox turns a null value into false, so a
-                // missing view model or unset value leaves the switch unchecked.
-                updateLiveDataRegistration(0, viewModelPushSwitch);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.pushSwitch.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelPushSwitchGetValue = ViewDataBinding.safeUnbox(viewModelPushSwitch != null ? viewModelPushSwitch.getValue() : null);
-            }
-            if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<java.lang.Boolean> viewModelMessageSwitch = null;
                 if (viewModel != null) {
                     // read viewModel.messageSwitch
                     viewModelMessageSwitch = viewModel.messageSwitch;
                 }
-                // A null value gives false here, leaving the switch unchecked.
-                updateLiveDataRegistration(1, viewModelMessageSwitch);
+                // Passing null unregisters slot 0. safeUnbox turns a null value into false, so a
+                // missing view model or unset value leaves the switch unchecked.
+                updateLiveDataRegistration(0, viewModelMessageSwitch);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.messageSwitch.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue = ViewDataBinding.safeUnbox(viewModelMessageSwitch != null ? viewModelMessageSwitch.getValue() : null);
+            }
+            if ((dirtyFlags & 0xc2L) != 0) {
+                LiveData<java.lang.Boolean> viewModelAutoPlaySwitch = null;
+                if (viewModel != null) {
+                    // read viewModel.autoPlaySwitch
+                    viewModelAutoPlaySwitch = viewModel.autoPlaySwitch;
+                }
+                // A null value gives false here, leaving the switch unchecked.
+                updateLiveDataRegistration(1, viewModelAutoPlaySwitch);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.autoPlaySwitch.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelAutoPlaySwitchGetValue = ViewDataBinding.safeUnbox(viewModelAutoPlaySwitch != null ? viewModelAutoPlaySwitch.getValue() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<java.lang.String> viewModelVersionText = null;
@@ -344,7 +344,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.ivBack.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchNotify, androidxDatabindingViewDataBindingSafeUnboxViewModelPushSwitchGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchNotify, androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue);
         }
         // Click and inverse listeners are attached once. onItemClick reads mHandler when clicked,
         // so setting a new handler needs no re-attach.
@@ -361,7 +361,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             this.mboundView18.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAutoPlay, androidxDatabindingViewDataBindingSafeUnboxViewModelMessageSwitchGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAutoPlay, androidxDatabindingViewDataBindingSafeUnboxViewModelAutoPlaySwitchGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, viewModelVersionTextGetValue);
@@ -433,8 +433,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.pushSwitch
-        flag 1 (0x2L): viewModel.messageSwitch
+        flag 0 (0x1L): viewModel.messageSwitch
+        flag 1 (0x2L): viewModel.autoPlaySwitch
         flag 2 (0x4L): viewModel.courseInfo
         flag 3 (0x8L): viewModel.cacheCleared
         flag 4 (0x10L): clickListener

@@ -29,8 +29,8 @@ import java.io.File;
  */
 public class SettingActivityViewModel extends BaseViewModel {
 
-    public final MutableLiveData<Boolean> pushSwitch = new MutableLiveData<>();
     public final MutableLiveData<Boolean> messageSwitch = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> autoPlaySwitch = new MutableLiveData<>();
     public final MutableLiveData<Boolean> cacheCleared = new MutableLiveData<>();
     public final MutableLiveData<String> versionText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> logoutFlag = new MutableLiveData<>();
@@ -39,11 +39,11 @@ public class SettingActivityViewModel extends BaseViewModel {
 
     public SettingActivityViewModel() {
         super();
-        // messageSwitch starts from SharedViewModel.autoPlayLiveData and pushSwitch from
+        // autoPlaySwitch starts from SharedViewModel.autoPlayLiveData and messageSwitch from
         // messageSwitchLiveData. Each is a one-time copy taken at construction, so later changes to
         // the shared values are not picked up.
-        messageSwitch.setValue(SharedViewModel.autoPlayLiveData.getValue());
-        pushSwitch.setValue(SharedViewModel.messageSwitchLiveData.getValue());
+        autoPlaySwitch.setValue(SharedViewModel.autoPlayLiveData.getValue());
+        messageSwitch.setValue(SharedViewModel.messageSwitchLiveData.getValue());
         logoutFlag.setValue(false);
         keyword = "";
     }

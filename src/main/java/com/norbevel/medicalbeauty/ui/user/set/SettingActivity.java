@@ -49,11 +49,11 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
 
         // Each switch change is saved through UserRepository first and then posted to a shared
         // live data so other screens see it.
-        viewModel.messageSwitch.observe(this, value -> {
+        viewModel.autoPlaySwitch.observe(this, value -> {
             UserRepository.getInstance().saveAutoPlaySwitch(value);
             SharedViewModel.autoPlayLiveData.setValue(value);
         });
-        viewModel.pushSwitch.observe(this, value -> {
+        viewModel.messageSwitch.observe(this, value -> {
             UserRepository.getInstance().saveMessageSwitch(value);
             SharedViewModel.messageSwitchLiveData.setValue(value);
         });
