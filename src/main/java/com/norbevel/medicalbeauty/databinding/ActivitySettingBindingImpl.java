@@ -15,8 +15,8 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.user.set.SettingActivity;
 
 import app.binding.callbacks.PositionClickListener;
-import app.binding.listeners.SettingCheckedListener;
-import app.binding.listeners.SettingSwitchListener;
+import app.binding.listeners.SettingMessageListener;
+import app.binding.listeners.SettingAutoPlayListener;
 
 /**
  * Binds the settings screen. Positions 1 to 8 from PositionClickListener map to the handler's
@@ -70,8 +70,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
      * These inverse listeners carry switch changes back. They are attached only in the full-rebind
      * pass (0x80).
      */
-    public InverseBindingListener switchNotifyandroidCheckedAttrChanged = new SettingCheckedListener(this);
-    public InverseBindingListener switchAutoPlayandroidCheckedAttrChanged = new SettingSwitchListener(this);
+    public InverseBindingListener switchNotifyandroidCheckedAttrChanged = new SettingMessageListener(this);
+    public InverseBindingListener switchAutoPlayandroidCheckedAttrChanged = new SettingAutoPlayListener(this);
 
     public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array: 13 bound views plus 6 views with ids only.

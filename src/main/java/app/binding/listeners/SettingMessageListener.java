@@ -9,11 +9,11 @@ import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 /**
  * Copies the notify switch's checked state into messageSwitch whenever data binding reports a toggle.
  */
-public class SettingCheckedListener implements InverseBindingListener {
+public class SettingMessageListener implements InverseBindingListener {
 
     public final ActivitySettingBindingImpl binding;
 
-    public SettingCheckedListener( ActivitySettingBindingImpl activitySettingBinding) {
+    public SettingMessageListener( ActivitySettingBindingImpl activitySettingBinding) {
         this.binding = activitySettingBinding;
     }
 

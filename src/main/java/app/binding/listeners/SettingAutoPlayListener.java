@@ -10,11 +10,11 @@ import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
  * Inverse-binding listener: when the auto-play switch toggles, its checked state is written back
  * into viewModel.autoPlaySwitch.
  */
-public class SettingSwitchListener implements InverseBindingListener {
+public class SettingAutoPlayListener implements InverseBindingListener {
 
    public final ActivitySettingBindingImpl binding;
 
-   public SettingSwitchListener(ActivitySettingBindingImpl binding) {
+   public SettingAutoPlayListener(ActivitySettingBindingImpl binding) {
       this.binding = binding;
    }
 
