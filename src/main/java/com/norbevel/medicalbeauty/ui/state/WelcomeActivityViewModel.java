@@ -11,11 +11,11 @@ import app.request.callback.WelcomeConfigCallback;
 public class WelcomeActivityViewModel extends BaseViewModel {
 
     public final MutableLiveData<AdBean> adData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> agreementAccepted = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> firstOpen = new MutableLiveData<>();
 
     public WelcomeActivityViewModel() {
         // Read in the constructor, so the value exists before any observer attaches.
-        agreementAccepted.setValue(UserRepository.getInstance().isFirstOpen());
+        firstOpen.setValue(UserRepository.getInstance().isFirstOpen());
     }
 
     /**

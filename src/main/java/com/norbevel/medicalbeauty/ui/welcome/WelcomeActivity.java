@@ -41,8 +41,8 @@ public class WelcomeActivity extends MbBaseActivity<WelcomeActivityViewModel> {
         super.onCreate(savedInstanceState);
         // adData is set by the config callback, to null on failure, so either way the app goes on.
         viewModel.adData.observe(this, ad -> openMain());
-        // agreementAccepted holds isFirstOpen(): true means the agreement still has to be shown.
-        Boolean firstOpen = viewModel.agreementAccepted.getValue();
+        // firstOpen holds isFirstOpen(): true means the agreement still has to be shown.
+        Boolean firstOpen = viewModel.firstOpen.getValue();
         if (firstOpen != null && firstOpen) {
             FirstAgreeDialog dialog = new FirstAgreeDialog(this);
             dialog.setListener(new WelcomeAgreeListener(this));
