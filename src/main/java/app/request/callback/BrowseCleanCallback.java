@@ -30,7 +30,7 @@ public class BrowseCleanCallback extends BaseObserver<String> {
     @Override
     public void onSuccess(String data) {
         viewModel.dialogLiveData.setValue(BaseViewModel.appString(R.string.user_browse_clean_success));
-        // hasData is set to true after a successful clean.
-        viewModel.hasData.setValue(true);
+        // historyCleared is set to true after a successful clean.
+        viewModel.historyCleared.setValue(true);
     }
 }

@@ -9,7 +9,7 @@ import app.request.callback.BrowseCleanCallback;
  * 浏览记录页面viewModel
  */
 public class BrowseActivityViewModel extends MbBaseViewModel {
-    public final MutableLiveData<Boolean> hasData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> historyCleared = new MutableLiveData<>();
 
     public void loadBrowseHistory() {
         // Sends the clear-history request; its result goes to BrowseCleanCallback.

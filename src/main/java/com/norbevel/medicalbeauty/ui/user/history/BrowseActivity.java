@@ -12,7 +12,7 @@ import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.ui.user.history.callback.BrowseNavCallback;
 
 /**
- * Browse history screen. The list reloads itself when BrowseActivityViewModel.hasData becomes
+ * Browse history screen. The list reloads itself when BrowseActivityViewModel.historyCleared becomes
  * true.
  */
 public class BrowseActivity extends MbBaseActivity<BrowseActivityViewModel> {

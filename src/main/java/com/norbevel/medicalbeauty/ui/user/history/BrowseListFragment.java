@@ -31,7 +31,7 @@ public class BrowseListFragment extends BaseListFragment<BrowseBean, BrowseListV
 
         activityViewModel = getActivityViewModel(BrowseActivityViewModel.class);
         // Only a true value triggers a reload. Null and false emissions leave the list as it is.
-        activityViewModel.hasData.observe(this, has -> {
+        activityViewModel.historyCleared.observe(this, has -> {
             if (has != null && has) {
                 // Clear the list and reload it
                 adapter.setList((Collection) null);
