@@ -15,12 +15,12 @@ public class BrowseClearConfirmCallback implements ConfirmDialog.OnConfirmListen
     }
 
     /**
-     * Confirm reaches the activity through the parent nav callback and calls loadBrowseHistory on
+     * Confirm reaches the activity through the parent nav callback and calls clearBrowseHistory on
      * its view model.
      */
     @Override
     public void onConfirm() {
-        BrowseActivity.getViewModel(parent.activity).loadBrowseHistory();
+        BrowseActivity.getViewModel(parent.activity).clearBrowseHistory();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.request.callback.BrowseCleanCallback;
 public class BrowseActivityViewModel extends MbBaseViewModel {
     public final MutableLiveData<Boolean> historyCleared = new MutableLiveData<>();
 
-    public void loadBrowseHistory() {
+    public void clearBrowseHistory() {
         // Sends the clear-history request; its result goes to BrowseCleanCallback.
         addDisposable(UserRepository.getInstance().clearBrowseHistory(new BrowseCleanCallback(this)));
     }
