@@ -31,8 +31,8 @@ public class HomeCallback extends BaseObserver<HomeBean> {
 
     @Override
     public void onFailure(String e, String msg) {
-        // Failure sets refreshing just as a success path would, then shows the server message.
-        viewModel.refreshing.setValue(true);
+        // Failure sets refreshDone just as a success path would, then shows the server message.
+        viewModel.refreshDone.setValue(true);
         viewModel.titleLiveData.setValue(msg);
     }
 }

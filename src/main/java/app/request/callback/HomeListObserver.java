@@ -16,16 +16,16 @@ public class HomeListObserver extends DisposableSubscriber<List<Object>> {
 
     @Override
     public void onNext(List<Object> items) {
-        // refreshing is set to true on both next and error. Only onNext publishes items and
+        // refreshDone is set to true on both next and error. Only onNext publishes items and
         // messageEvent.
-        viewModel.refreshing.setValue(true);
+        viewModel.refreshDone.setValue(true);
         viewModel.items.setValue(items);
         viewModel.messageEvent.setValue(true);
     }
 
     @Override
     public void onError(Throwable e) {
-        viewModel.refreshing.setValue(true);
+        viewModel.refreshDone.setValue(true);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MallIndexCallback extends BaseObserver<MallIndexBean> {
 
     @Override
     public void dismissLoading() {
-        viewModel.refreshing.setValue(true);
+        viewModel.refreshDone.setValue(true);
     }
 
     @Override

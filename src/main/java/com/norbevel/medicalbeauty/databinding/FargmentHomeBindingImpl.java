@@ -149,7 +149,7 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
             case 0:
                 return onViewModelAvatar((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1:
-                return onViewModelRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onViewModelRefreshDone((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
         return false;
     }
 
-    private boolean onViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing, int fieldId) {
+    private boolean onViewModelRefreshDone(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -187,8 +187,8 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
         com.norbevel.medicalbeauty.ui.state.HomeViewModel viewModel = this.mViewModel;
         java.lang.String viewModelAvatarValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelAvatar = null;
-        java.lang.Boolean viewModelRefreshingValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
+        java.lang.Boolean viewModelRefreshDoneValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone = null;
 
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
@@ -203,12 +203,12 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
 
         if ((dirtyFlags & 0x62L) != 0) {
             if (viewModel != null) {
-                // read viewModel.refreshing
-                viewModelRefreshing = viewModel.refreshing;
+                // read viewModel.refreshDone
+                viewModelRefreshDone = viewModel.refreshDone;
             }
-            updateLiveDataRegistration(1, viewModelRefreshing);
-            if (viewModelRefreshing != null) {
-                viewModelRefreshingValue = viewModelRefreshing.getValue();
+            updateLiveDataRegistration(1, viewModelRefreshDone);
+            if (viewModelRefreshDone != null) {
+                viewModelRefreshDoneValue = viewModelRefreshDone.getValue();
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -221,7 +221,7 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
             app.binding.SmartRefreshBindingAdapters.bindOnRefresh(this.refreshLayout, refreshHandler);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingValue));
+            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshDoneValue));
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.backButton.setOnClickListener(mCallback1);
@@ -261,7 +261,7 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.avatar.getValue()
-        flag 1 (0x2L): viewModel.refreshing.getValue()
+        flag 1 (0x2L): viewModel.refreshDone.getValue()
         flag 2 (0x4L): refreshHandler
         flag 3 (0x8L): adapter
         flag 4 (0x10L): activityProxy

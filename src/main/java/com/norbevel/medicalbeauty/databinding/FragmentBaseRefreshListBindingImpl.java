@@ -15,7 +15,7 @@ import app.binding.SmartRefreshBindingAdapters;
 
 /**
  * Binds a refresh layout and a recycler view to a list view model and four plain variables. Each
- * input owns one bit of mDirtyFlags: 0x1 flag, 0x2 loading, 0x4 eventFlag, 0x8 viewModel, 0x10
+ * input owns one bit of mDirtyFlags: 0x1 refreshDone, 0x2 loading, 0x4 eventFlag, 0x8 viewModel, 0x10
  * adapter, 0x20 refreshListener, 0x40 layoutManager, 0x80 itemDecoration, and 0x100 for a full
  * rebind.
  */
@@ -154,7 +154,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFlag((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRefreshDone((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -162,7 +162,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         }
         return false;
     }
-    private boolean onChangeViewModelFlag(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFlag, int fieldId) {
+    private boolean onChangeViewModelRefreshDone(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshDone, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the binding dirty.
         // Returning false for any other id requests no rebind.
         if (fieldId == 0) {
@@ -203,7 +203,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         }
         com.norbevel.medicalbeauty.ui.state.BaseRefreshListViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFlag = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEventFlag = null;
         com.chad.library.adapter.base.BaseQuickAdapter adapter = mAdapter;
         boolean viewModelLoadingGetValue = false;
@@ -211,7 +211,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         OnRefreshListener refreshListener = mRefreshListener;
         int viewModelLoadingGetValueViewAndroidColorWhiteViewAndroidColorTransparent = 0;
         boolean viewModelEventFlagGetValue = false;
-        boolean viewModelFlagGetValue = false;
+        boolean viewModelRefreshDoneGetValue = false;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
 
 
@@ -221,14 +221,14 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
 
                 if ((dirtyFlags & 0x109L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.refreshing
-                        viewModelFlag = viewModel.refreshing;
+                        // read viewModel.refreshDone
+                        viewModelRefreshDone = viewModel.refreshDone;
                     }
                     // This runs even when the view model is null, so LiveData from a replaced view
                     // model stops triggering rebinds. safeUnbox turns a null value into false.
-                    updateLiveDataRegistration(0, viewModelFlag);
-                    // read viewModel.refreshing.getValue()
-                    viewModelFlagGetValue = safeUnbox(viewModelFlag != null ? viewModelFlag.getValue() : null);
+                    updateLiveDataRegistration(0, viewModelRefreshDone);
+                    // read viewModel.refreshDone.getValue()
+                    viewModelRefreshDoneGetValue = safeUnbox(viewModelRefreshDone != null ? viewModelRefreshDone.getValue() : null);
                 }
                 if ((dirtyFlags & 0x10aL) != 0) {
                     if (viewModel != null) {
@@ -284,7 +284,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         // 0x109 covers the flag LiveData, a new view model or a full rebind. A missing view model
         // yields false here.
         if ((dirtyFlags & 0x109L) != 0) {
-            SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, viewModelFlagGetValue);
+            SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, viewModelRefreshDoneGetValue);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.norbevel.medicalbeauty.BR;
 
 /**
- * Binds the mall index list and its pull-to-refresh layout. Only viewModel.refreshing is observed.
+ * Binds the mall index list and its pull-to-refresh layout. Only viewModel.refreshDone is observed.
  */
 public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
 
@@ -29,7 +29,7 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentMallIndexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observed field: slot 0 is viewModel.refreshing.
+        // 1 observed field: slot 0 is viewModel.refreshDone.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
@@ -114,11 +114,11 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onRefreshingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onRefreshDoneChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onRefreshingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
+    private boolean onRefreshDoneChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelRefreshDone, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -137,34 +137,34 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
-        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone = null;
+        java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone = null;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshListener = mRefreshListener;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone1 = false;
         com.norbevel.medicalbeauty.ui.state.MallIndexViewModel viewModel = mViewModel;
 
-        // 0x13 = 0x1 | 0x2 | 0x10: refreshing changed, the model was swapped, or everything was
+        // 0x13 = 0x1 | 0x2 | 0x10: refreshDone changed, the model was swapped, or everything was
         // invalidated.
         if ((dirtyFlags & 0x13L) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    // read viewModel.refreshDone
+                    viewModelRefreshDone = viewModel.refreshDone;
                 }
-                // Passing null when there is no model drops the observer on any earlier refreshing
+                // Passing null when there is no model drops the observer on any earlier refreshDone
                 // LiveData.
-                updateLiveDataRegistration(0, viewModelRefreshing);
+                updateLiveDataRegistration(0, viewModelRefreshDone);
 
 
-                if (viewModelRefreshing != null) {
-                    // read viewModel.refreshing.getValue()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = viewModelRefreshing.getValue();
+                if (viewModelRefreshDone != null) {
+                    // read viewModel.refreshDone.getValue()
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone = viewModelRefreshDone.getValue();
                 }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.refreshing.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.refreshDone.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone);
         }
         // 0x14 = 0x4 | 0x10, so only a new adapter or full invalidation re-runs initRecyclerView,
         // always with null and false for its last two arguments.
@@ -179,13 +179,13 @@ public class FragmentMallIndexBindingImpl extends FragmentMallIndexBinding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing1);
+            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshDone1);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.refreshing
+        flag 0 (0x1L): viewModel.refreshDone
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): adapter
         flag 3 (0x8L): refreshListener

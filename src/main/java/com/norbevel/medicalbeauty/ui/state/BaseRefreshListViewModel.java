@@ -31,7 +31,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
     /**
      * Set true whenever a result or a failure arrives; this class never sets it false.
      */
-    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> refreshEvent = new SingleLiveEvent<>();
     public int page = 0;
     public boolean loadingMore;
@@ -47,7 +47,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
      * data becomes an empty list.
      */
     public void handleResult(List<T> result) {
-        refreshing.setValue(true);
+        refreshDone.setValue(true);
         LoadMoreDataBean<List<T>> tmpData = new LoadMoreDataBean<>();
         // 0：没有更多，1：还有更多
         tmpData.setLoadMoreState(result == null || result.size() < 20 ? 0 : 1);
@@ -86,7 +86,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
      * page is rolled back so a retry asks for the same page; the bean carries only the -1 state.
      */
     public void loadFailed() {
-        refreshing.setValue(true);
+        refreshDone.setValue(true);
         page --;
         LoadMoreDataBean<List<T>> tmpData = new LoadMoreDataBean<>();
         // -1：加载失败

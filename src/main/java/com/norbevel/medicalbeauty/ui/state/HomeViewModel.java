@@ -49,7 +49,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
 
     /**
      * 根据首页数据构建列表

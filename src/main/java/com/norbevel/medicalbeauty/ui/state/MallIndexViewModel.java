@@ -13,7 +13,7 @@ public class MallIndexViewModel extends BaseViewModel {
 
     //数据列表
     public final MutableLiveData<List<Object>> indexItems = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
 
     //请求商城首页内容
     public void loadIndex() {
