@@ -22,10 +22,10 @@ public class HomeCourseCallback extends BaseObserver<List<CourseBean>> {
 
     @Override
     public void onSuccess(List<CourseBean> data) {
-        // Only the first page sets loadingLiveData2, on success and failure alike. Later pages
+        // Only the first page sets refreshDone, on success and failure alike. Later pages
         // leave that flag as it is.
         if (viewModel.pageIndex == 1) {
-            viewModel.loadingLiveData2.setValue(true);
+            viewModel.refreshDone.setValue(true);
         }
         viewModel.onCoursesLoaded(data);
     }
@@ -33,7 +33,7 @@ public class HomeCourseCallback extends BaseObserver<List<CourseBean>> {
     @Override
     public void onFailure(String e, String msg) {
         if (viewModel.pageIndex == 1) {
-            viewModel.loadingLiveData2.setValue(true);
+            viewModel.refreshDone.setValue(true);
         }
         viewModel.onLoadFailed();
     }

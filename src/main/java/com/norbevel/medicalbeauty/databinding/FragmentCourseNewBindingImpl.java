@@ -146,12 +146,12 @@ public class FragmentCourseNewBindingImpl extends FragmentCourseNewBinding imple
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onViewModelLoadingLiveData2((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onViewModelRefreshDone((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onViewModelLoadingLiveData2(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLiveData2, int fieldId) {
+    private boolean onViewModelRefreshDone(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -173,17 +173,17 @@ public class FragmentCourseNewBindingImpl extends FragmentCourseNewBinding imple
         com.scwang.smart.refresh.layout.listener.OnRefreshListener refreshPresenter = this.mRefreshPresenter;
         com.norbevel.medicalbeauty.ui.MainActivity.ToolbarClickHandler clickProxy = this.mClickProxy;
         com.norbevel.medicalbeauty.ui.state.HomeCourseNewViewModel viewModel = this.mViewModel;
-        java.lang.Boolean viewModelLoadingLiveData2Value = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingLiveData2 = null;
+        java.lang.Boolean viewModelRefreshDoneValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone = null;
 
         if ((dirtyFlags & 0x61L) != 0) {
             if (viewModel != null) {
-                // read viewModel.loadingLiveData2
-                viewModelLoadingLiveData2 = viewModel.loadingLiveData2;
+                // read viewModel.refreshDone
+                viewModelRefreshDone = viewModel.refreshDone;
             }
-            updateLiveDataRegistration(0, viewModelLoadingLiveData2);
-            if (viewModelLoadingLiveData2 != null) {
-                viewModelLoadingLiveData2Value = viewModelLoadingLiveData2.getValue();
+            updateLiveDataRegistration(0, viewModelRefreshDone);
+            if (viewModelRefreshDone != null) {
+                viewModelRefreshDoneValue = viewModelRefreshDone.getValue();
             }
         }
         if ((dirtyFlags & 0x44L) != 0) {
@@ -196,7 +196,7 @@ public class FragmentCourseNewBindingImpl extends FragmentCourseNewBinding imple
             app.binding.SmartRefreshBindingAdapters.bindOnRefresh(this.refreshLayout, refreshPresenter);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingLiveData2Value));
+            app.binding.SmartRefreshBindingAdapters.bindRefreshDone(this.refreshLayout, androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshDoneValue));
         }
         if ((dirtyFlags & 0x40L) != 0) {
             this.titleView.setOnClickListener(mCallback1);
@@ -217,7 +217,7 @@ public class FragmentCourseNewBindingImpl extends FragmentCourseNewBinding imple
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.loadingLiveData2.getValue()
+        flag 0 (0x1L): viewModel.refreshDone.getValue()
         flag 1 (0x2L): courseAdapter
         flag 2 (0x4L): categoryAdapter
         flag 3 (0x8L): refreshPresenter

@@ -22,7 +22,7 @@ import java.util.Map;
 
 public class HomeCourseNewViewModel extends BaseViewModel {
     public final MutableLiveData<LoadMoreDataBean<List<CourseBean>>> courseListLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingLiveData2 = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
     /**
      * 页面
      */
