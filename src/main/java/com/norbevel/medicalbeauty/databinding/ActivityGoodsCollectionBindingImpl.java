@@ -215,15 +215,15 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
 
         if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loadingState
-                    viewModelIsEdit = viewModel.loadingState;
+                    // read viewModel.isEdit
+                    viewModelIsEdit = viewModel.isEdit;
                 }
             // This runs even when viewModelIsEdit is null, so the observer on a previous view
             // model's LiveData is dropped.
             updateLiveDataRegistration(0, viewModelIsEdit);
 
                 if (viewModelIsEdit != null) {
-                    // read viewModel.loadingState.getValue()
+                    // read viewModel.isEdit.getValue()
                     viewModelIsEditGetValue = viewModelIsEdit.getValue();
                 }
 

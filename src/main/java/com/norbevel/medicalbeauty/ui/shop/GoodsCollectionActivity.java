@@ -86,10 +86,10 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
             }
         });
         //监听编辑状态切换
-        viewModel.loadingState.observe(this, new Observer<Boolean>() {
+        viewModel.isEdit.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // loadingState doubles as the edit-mode flag. Every change rebinds all rows
+                // isEdit is the edit-mode flag. Every change rebinds all rows
                 // through setEditMode.
                 adapter.setEditMode(aBoolean);
             }
@@ -150,14 +150,14 @@ public class GoodsCollectionActivity extends MbBaseActivity<GoodsCollectionViewM
         @Override
         public void onSecondAction() {
             // Flips edit mode. The observer in init then pushes the new value to the adapter.
-            viewModel.loadingState.setValue(!viewModel.loadingState.getValue());
+            viewModel.isEdit.setValue(!viewModel.isEdit.getValue());
         }
     }
 
     public class GoodsCollectionAdapter extends BaseQuickAdapter<ShopGoodsBean, BaseDataBindingHolder<ItemShopGoodsCollectionBinding>>
             implements LoadMoreModule {
         /**
-         * Starts out of edit mode, so the edit checkbox stays hidden until loadingState turns
+         * Starts out of edit mode, so the edit checkbox stays hidden until isEdit turns
          * true.
          */
         public boolean editMode = false;

@@ -23,7 +23,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
     /**
      * 数据状态
      */
-    public final MutableLiveData<Boolean> loadingState = new MutableLiveData();
+    public final MutableLiveData<Boolean> isEdit = new MutableLiveData();
     /**
      * 当前数据页
      */
@@ -44,7 +44,7 @@ public class GoodsCollectionViewModel extends MbBaseViewModel {
     public final MutableLiveData<LoadMoreDataBean<List<ShopGoodsBean>>> listState = new MutableLiveData<>();
 
     public GoodsCollectionViewModel() {
-        loadingState.setValue(false);
+        isEdit.setValue(false);
     }
 
 
