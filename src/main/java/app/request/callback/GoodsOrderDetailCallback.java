@@ -18,11 +18,11 @@ public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
     @Override
     public void onSuccess(MallOrderBean order) {
         viewModel.orderLiveData.setValue(order);
-        // Invoice status 1 shows the fixed "invoiced" title and sets loadingState to true. Any
-        // other status takes the title from the order's invoice info and sets loadingState to
+        // Invoice status 1 shows the fixed "invoiced" title and sets invoiced to true. Any
+        // other status takes the title from the order's invoice info and sets invoiced to
         // false.
         if (order.getInvoiceStatus() == 1) {
-            viewModel.loadingState.setValue(true);
+            viewModel.invoiced.setValue(true);
             viewModel.invoiceTitle.setValue("已开票");
         } else {
             viewModel.setInvoiceTitle(order.getInvoiceInfo());
@@ -32,7 +32,7 @@ public class GoodsOrderDetailCallback extends BaseObserver<MallOrderBean> {
                 viewModel.invoiceInfo = new UserInvoiceBean();
                 viewModel.invoiceInfo.setInvoiceInfo(order.getInvoiceInfo());
             }
-            viewModel.loadingState.setValue(false);
+            viewModel.invoiced.setValue(false);
         }
     }
 

@@ -26,13 +26,13 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     /* 发票信息 */
     public final MutableLiveData<String> invoiceTitle = new MutableLiveData<>();
     /* 数据状态 */
-    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> invoiced = new MutableLiveData<>();
     /* 发票详情 */
     public UserInvoiceBean invoiceInfo = null;
     public long orderId = 0;
 
     public GoodsOrderDetailViewModel() {
-        loadingState.setValue(false);
+        invoiced.setValue(false);
     }
 
     /**

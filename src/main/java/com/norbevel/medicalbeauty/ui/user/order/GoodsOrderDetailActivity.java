@@ -127,9 +127,9 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
 
         invoiceView = findViewById(R.id.vInvoice);
         invoiceView.setOnClickListener(v -> {
-            // Taps are ignored while loadingState is true. A null value there would throw on
+            // Taps are ignored while invoiced is true. A null value there would throw on
             // unboxing.
-            if (viewModel.loadingState.getValue()) return;
+            if (viewModel.invoiced.getValue()) return;
             // With no invoice info loaded, the editor opens with an empty string.
             InvoiceEditActivity.start(this, viewModel.invoiceInfo != null ? viewModel.invoiceInfo.getInvoiceInfo() : "");
         });
