@@ -53,11 +53,11 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
     @Override
     public void initData() {
         viewModel = createViewModel(CourseCatalogViewModel.class);
-        // Only a true value is forwarded; false or null leaves the activity's loadingState alone.
-        // BookViewActivity closes the catalog when loadingState turns true.
+        // Only a true value is forwarded; false or null leaves the activity's closeCatalog alone.
+        // BookViewActivity closes the catalog when closeCatalog turns true.
         viewModel.isLoading.observe(this, (loading) -> {
             if (loading != null && loading) {
-                bookViewModel.loadingState.setValue(true);
+                bookViewModel.closeCatalog.setValue(true);
             }
         });
 

@@ -73,7 +73,7 @@ public class BookViewActivity extends MbBaseActivity<BookViewActivityModel> impl
             }
         });
 
-        viewModel.loadingState.observe(this, ((loading) -> {
+        viewModel.closeCatalog.observe(this, ((loading) -> {
             // Only true closes the catalog; false or null does nothing.
             if (loading != null && loading) {
                 hideCatalog();

@@ -31,7 +31,7 @@ public class BookViewActivityModel extends BaseViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     public final MutableLiveData<CourseDetailBean> detail = new MutableLiveData<>();
     public final MutableLiveData<List<CourseCatalogBean>> catalog = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> closeCatalog = new MutableLiveData<>();
     public long position = 0;
 
     /**
