@@ -158,7 +158,7 @@ public class FragmentEbookCatalogBindingImpl extends FragmentEbookCatalogBinding
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.showLoading();
+            viewModel.requestClose();
         }
     }
     // dirty flag

@@ -55,7 +55,7 @@ public class BookCatalogFragment extends MbLazyFragment<CourseCatalogViewModel> 
         viewModel = createViewModel(CourseCatalogViewModel.class);
         // Only a true value is forwarded; false or null leaves the activity's closeCatalog alone.
         // BookViewActivity closes the catalog when closeCatalog turns true.
-        viewModel.isLoading.observe(this, (loading) -> {
+        viewModel.closeRequested.observe(this, (loading) -> {
             if (loading != null && loading) {
                 bookViewModel.closeCatalog.setValue(true);
             }

@@ -15,15 +15,15 @@ public class CourseCatalogViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<CourseCatalogBean>> catalogs = new MutableLiveData<>();
     public final MutableLiveData<CourseDetailBean> courseDetail = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> closeRequested = new MutableLiveData<>();
 
     {
-        // isLoading starts false; within this class only showLoading sets it true.
-        isLoading.setValue(false);
+        // closeRequested starts false; within this class only requestClose sets it true.
+        closeRequested.setValue(false);
     }
 
-    public void showLoading() {
-        isLoading.setValue(true);
+    public void requestClose() {
+        closeRequested.setValue(true);
     }
 
     public void loadCatalog() {
