@@ -134,8 +134,8 @@ public class ActivityGoodsEvaluationBindingImpl extends ActivityGoodsEvaluationB
         // LiveData fires, the view model is replaced, or everything is invalidated.
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.score
-                    viewModelAllCount1 = viewModel.score;
+                    // read viewModel.allCount
+                    viewModelAllCount1 = viewModel.allCount;
                 }
             // This runs even when the view model is null, so the old LiveData stops being
             // observed; the new one reports through onFieldChange as local field 0.
@@ -145,7 +145,7 @@ public class ActivityGoodsEvaluationBindingImpl extends ActivityGoodsEvaluationB
                 // The count stays null when the view model, its LiveData or the LiveData's value
                 // is missing, and it is handed to String.format as null.
                 if (viewModelAllCount1 != null) {
-                    // read viewModel.score.getValue()
+                    // read viewModel.allCount.getValue()
                     viewModelAllCount = viewModelAllCount1.getValue();
                 }
 

@@ -39,7 +39,7 @@ public class EvaluationListFragment extends BaseListFragment<GoodsEvaluationVO, 
             viewModel.goodsId = getArguments().getLong("goods_id");
         }
         viewModel.selectedTab.observe(this, selectedTab -> {
-            goodsEvaluationViewModel.score.setValue( selectedTab );
+            goodsEvaluationViewModel.allCount.setValue( selectedTab );
         });
         goodsEvaluationViewModel = new ViewModelProvider(getActivity()).get(GoodsEvaluationActivityViewModel.class);
     }
