@@ -19,9 +19,9 @@ public class EvaluationListCallback extends BaseObserver<GoodsEvaluationBean> {
 
     @Override
     public void onSuccess(GoodsEvaluationBean goodsEvaluationBean) {
-        // The reply's total goes into selectedTab before the list is handled. A null reply throws
+        // The reply's total goes into totalCount before the list is handled. A null reply throws
         // here.
-        viewModel.selectedTab.setValue(goodsEvaluationBean.getTotal());
+        viewModel.totalCount.setValue(goodsEvaluationBean.getTotal());
         viewModel.handleResult(goodsEvaluationBean.getList());
     }
 

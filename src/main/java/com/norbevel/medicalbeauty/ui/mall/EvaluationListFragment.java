@@ -38,8 +38,8 @@ public class EvaluationListFragment extends BaseListFragment<GoodsEvaluationVO, 
         if (getArguments() != null && getArguments().containsKey("goods_id")) {
             viewModel.goodsId = getArguments().getLong("goods_id");
         }
-        viewModel.selectedTab.observe(this, selectedTab -> {
-            goodsEvaluationViewModel.allCount.setValue( selectedTab );
+        viewModel.totalCount.observe(this, totalCount -> {
+            goodsEvaluationViewModel.allCount.setValue( totalCount );
         });
         goodsEvaluationViewModel = new ViewModelProvider(getActivity()).get(GoodsEvaluationActivityViewModel.class);
     }

@@ -21,7 +21,7 @@ public class EvaluationListViewModel extends BaseListViewModel<GoodsEvaluationVO
     /**
      * Has no initial value and is not used by createRequest.
      */
-    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
+    public final MutableLiveData<Integer> totalCount = new MutableLiveData<>();
 
     @Override
     public Disposable createRequest() {
