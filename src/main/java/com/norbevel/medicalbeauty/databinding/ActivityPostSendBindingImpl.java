@@ -61,7 +61,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityPostSendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 matches the LiveData slots 0 (content), 1 (photoVisible) and 2 (title) used by
+        // 3 matches the LiveData slots 0 (content), 1 (keyboardShown) and 2 (title) used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
@@ -203,7 +203,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             case 0 :
                 return onContentChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onPhotoVisibleChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onKeyboardShownChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onTitleChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -220,7 +220,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
         }
         return false;
     }
-    private boolean onPhotoVisibleChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPhotoVisible, int fieldId) {
+    private boolean onKeyboardShownChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelKeyboardShown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -251,16 +251,16 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
         com.norbevel.medicalbeauty.ui.circle.SendQuestionActivity.PhotoAdapter photoAdapter = this.photoAdapter;
         java.lang.String viewModelTitle = null;
         com.norbevel.medicalbeauty.ui.state.SendPostViewModel viewModel = this.viewModel;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelPhotoVisible = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelKeyboardShown = false;
         java.lang.String viewModelContent = null;
         com.norbevel.medicalbeauty.ui.user.post.SendPostActivity.SendPostActions postHandler = this.postHandler;
         com.norbevel.medicalbeauty.ui.widget.LayoutDecoration decoration = this.decoration;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelPhotoVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelKeyboardShown = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle1 = null;
         com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback toolbarHandler = this.toolbarHandler;
         androidx.lifecycle.LiveData<java.lang.String> viewModelContent1 = null;
 
-        // 0x117 is the union of the three masks below: content, photoVisible, title, viewModel or
+        // 0x117 is the union of the three masks below: content, keyboardShown, title, viewModel or
         // the full-invalidate bit.
         if ((dirtyFlags & 0x117L) != 0) {
             // 0x111 = full invalidate | viewModel | content. On a viewModel swap, slot 0 moves to
@@ -280,15 +280,15 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             }
             if ((dirtyFlags & 0x112L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.published
-                    viewModelPhotoVisible = viewModel.published;
+                    // read viewModel.keyboardShown
+                    viewModelKeyboardShown = viewModel.keyboardShown;
                 }
                 // A null LiveData or a null value unboxes to false, so the photo button is shown
                 // unselected.
-                updateLiveDataRegistration(1, viewModelPhotoVisible);
+                updateLiveDataRegistration(1, viewModelKeyboardShown);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.photoVisible.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelPhotoVisible = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPhotoVisible != null ? viewModelPhotoVisible.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.keyboardShown.getValue())
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelKeyboardShown = androidx.databinding.ViewDataBinding.safeUnbox(viewModelKeyboardShown != null ? viewModelKeyboardShown.getValue() : null);
             }
             if ((dirtyFlags & 0x114L) != 0) {
                 if (viewModel != null) {
@@ -324,7 +324,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentEdit, viewModelContent);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            CommonBindingAdapters.setSelectedState(this.photoButton, androidxDatabindingViewDataBindingSafeUnboxViewModelPhotoVisible);
+            CommonBindingAdapters.setSelectedState(this.photoButton, androidxDatabindingViewDataBindingSafeUnboxViewModelKeyboardShown);
         }
         // 0x148 = full invalidate | decoration | photoAdapter. A change to either one re-runs
         // initRecyclerView with both current values.
@@ -381,7 +381,7 @@ public class ActivityPostSendBindingImpl extends ActivityPostSendBinding impleme
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): content
-        flag 1 (0x2L): photoVisible
+        flag 1 (0x2L): keyboardShown
         flag 2 (0x4L): title
         flag 3 (0x8L): photoAdapter
         flag 4 (0x10L): viewModel

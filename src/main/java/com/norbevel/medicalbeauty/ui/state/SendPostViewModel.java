@@ -24,7 +24,7 @@ public class SendPostViewModel extends BaseViewModel {
     public MutableLiveData<String> content = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Photo>> photos = new MutableLiveData<>();
     public MutableLiveData<Boolean> uploading = new MutableLiveData<>();
-    public MutableLiveData<Boolean> published = new MutableLiveData<>();
+    public MutableLiveData<Boolean> keyboardShown = new MutableLiveData<>();
 
     public SendPostViewModel() {
         // Starts with an empty list so that submit and uploadPhotos see a list, not null.

@@ -50,9 +50,9 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
             }
         });
         // A keyboard height above 0 means the keyboard is showing, and that state is kept in
-        // published.
+        // keyboardShown.
         KeyboardUtils.registerSoftInputChangedListener(this, keyboardHeight -> {
-            viewModel.published.setValue(keyboardHeight > 0);
+            viewModel.keyboardShown.setValue(keyboardHeight > 0);
         });
     }
 
@@ -80,11 +80,11 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
         public final SendPostActivity activity = SendPostActivity.this;
 
         public void refreshSendState() {
-            // Does nothing until published has a value, so no keyboard call runs before the first
+            // Does nothing until keyboardShown has a value, so no keyboard call runs before the first
             // change.
-            if (viewModel.published.getValue() == null)
+            if (viewModel.keyboardShown.getValue() == null)
                 return;
-            if (viewModel.published.getValue()) {
+            if (viewModel.keyboardShown.getValue()) {
                 KeyboardUtils.hideSoftInput(SendPostActivity.this);
             } else {
                 KeyboardUtils.showSoftInput(SendPostActivity.this);
