@@ -31,7 +31,7 @@ public class SendPostCallback extends BaseObserver<PostBean> {
         // finishEvent is static on SharedViewModel, so any of its observers sees this, not only
         // this view model's observers.
         SharedViewModel.finishEvent.setValue(true);
-        viewModel.uploading.setValue(true);
+        viewModel.published.setValue(true);
     }
 
     @Override

@@ -29,9 +29,9 @@ public class SendQuestionCallback extends BaseObserver<PostBean> {
         viewModel.refreshLiveData.setValue(false);
         viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.circle_question_success));
         SharedViewModel.postEvent.setValue(postBean);
-        // uploading is set only after the success dialog value. On failure it keeps its previous
+        // published is set only after the success dialog value. On failure it keeps its previous
         // value.
-        viewModel.uploading.setValue(true);
+        viewModel.published.setValue(true);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class SendQuestionActivity extends MbBaseActivity<SendQuestionViewModel> 
         viewModel.photos.observe(this, (photos) ->
                 photoAdapter.setList(viewModel.getPhotoList()));
 
-        viewModel.uploading.observe(this, (aBoolean -> {
+        viewModel.published.observe(this, (aBoolean -> {
             // true closes the screen; null or false keep it open.
             if (aBoolean != null && aBoolean) {
                 finish();

@@ -23,7 +23,7 @@ public class SendPostViewModel extends BaseViewModel {
     public MutableLiveData<String> title = new MutableLiveData<>();
     public MutableLiveData<String> content = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Photo>> photos = new MutableLiveData<>();
-    public MutableLiveData<Boolean> uploading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> published = new MutableLiveData<>();
     public MutableLiveData<Boolean> keyboardShown = new MutableLiveData<>();
 
     public SendPostViewModel() {

@@ -22,7 +22,7 @@ public class SendQuestionViewModel extends BaseViewModel {
     public MutableLiveData<String> title = new MutableLiveData<>();
     public MutableLiveData<String> content = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Photo>> photos = new MutableLiveData<>();
-    public MutableLiveData<Boolean> uploading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> published = new MutableLiveData<>();
     /**
      * Caps the photo grid. getPhotoList appends a placeholder only while the count is below this
      * limit.

@@ -43,8 +43,8 @@ public class SendPostActivity extends MbBaseActivity<SendPostViewModel> {
         viewModel = createViewModel(SendPostViewModel.class);
         // Every change to the photo list replaces the adapter's data.
         viewModel.photos.observe(this, it -> photoAdapter.setList((Collection) it));
-        // Only a true uploading value closes the page; null or false keeps it open.
-        viewModel.uploading.observe(this, it -> {
+        // Only a true published value closes the page; null or false keeps it open.
+        viewModel.published.observe(this, it -> {
             if (it != null && it) {
                 finish();
             }
