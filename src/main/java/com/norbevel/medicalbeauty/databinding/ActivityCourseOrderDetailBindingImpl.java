@@ -11,7 +11,7 @@ import com.norbevel.medicalbeauty.R;
 import com.norbevel.medicalbeauty.ui.state.CourseOrderDetailViewModel;
 
 /**
- * Observes two LiveData: slot 0 is viewModel.loading and slot 1 is viewModel.order. A change to
+ * Observes two LiveData: slot 0 is viewModel.isCourse and slot 1 is viewModel.order. A change to
  * either sets a dirty bit and schedules executeBindings.
  */
 public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDetailBinding {
@@ -22,7 +22,7 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
     public static final SparseIntArray sViewsWithIds;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // Dirty bits: 0x1 viewModel.loading, 0x2 viewModel.order, 0x4 backClickListener, 0x8 viewModel, 0x10 full rebind.
+    // Dirty bits: 0x1 viewModel.isCourse, 0x2 viewModel.order, 0x4 backClickListener, 0x8 viewModel, 0x10 full rebind.
     public long mDirtyFlags = -1L;
 
     static {
@@ -145,7 +145,7 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x8 reruns both LiveData blocks (masks 0x19 and 0x1a), moving the observers onto the
-            // new view model's loading and order.
+            // new view model's isCourse and order.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(32);
@@ -154,17 +154,17 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 for loading, 1 for
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 for isCourse, 1 for
         // order. Any other slot returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeIsCourse((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeOrder((androidx.lifecycle.MutableLiveData<com.norbevel.medicalbeauty.data.bean.CourseOrderBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeIsCourse(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsCourse, int fieldId) {
         // The LiveData reports fieldId 0 for its whole value. Only then is the bit set and true
         // returned to request a rebind.
         if (fieldId == 0) {
@@ -176,7 +176,7 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
         return false;
     }
     private boolean onChangeOrder(androidx.lifecycle.MutableLiveData<com.norbevel.medicalbeauty.data.bean.CourseOrderBean> ViewModelOrder, int fieldId) {
-        // Same rule as loading, but sets bit 0x2, which only the order blocks (mask 0x1a) test.
+        // Same rule as isCourse, but sets bit 0x2, which only the order blocks (mask 0x1a) test.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -197,40 +197,40 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
         }
         android.view.View.OnClickListener backClickListener = mBackClickListener;
         com.norbevel.medicalbeauty.ui.state.CourseOrderDetailViewModel viewModel = mViewModel;
-        boolean viewModelLoading = false;
-        java.lang.Boolean viewModelLoadingGetValue = null;
+        boolean viewModelIsCourse = false;
+        java.lang.Boolean viewModelIsCourseGetValue = null;
         java.lang.String viewModelOrderOrderOriginImage = null;
         java.lang.String viewModelOrderOrderOriginTitle = null;
         java.lang.String viewModelOrderOrderNo = null;
         java.lang.String viewModelOrderPayTime = null;
         androidx.lifecycle.LiveData<com.norbevel.medicalbeauty.data.bean.CourseOrderBean> viewModelOrder = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCourse1 = null;
         com.norbevel.medicalbeauty.data.bean.CourseOrderBean viewModelOrderGetValue = null;
         float viewModelOrderPrice = 0f;
         float viewModelOrderPriceMViewModelOrderSourcePrice = 0f;
         float viewModelOrderSourcePrice = 0f;
 
-        // 0x19 = loading 0x1 | viewModel 0x8 | full 0x10.
+        // 0x19 = isCourse 0x1 | viewModel 0x8 | full 0x10.
         if ((dirtyFlags & 0x19L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.isLoading
-                    viewModelLoading1 = viewModel.isLoading;
+                    // read viewModel.isCourse
+                    viewModelIsCourse1 = viewModel.isCourse;
                 }
-                // Runs even with null, so the observer on a previous view model's loading is
+                // Runs even with null, so the observer on a previous view model's isCourse is
                 // dropped when the view model is replaced or cleared.
-                updateLiveDataRegistration(0, viewModelLoading1);
+                updateLiveDataRegistration(0, viewModelIsCourse1);
 
 
                 // A null LiveData or null value ends up as false through safeUnbox.
-                if (viewModelLoading1 != null) {
-                    // read viewModel.isLoading.getValue()
-                    viewModelLoadingGetValue = viewModelLoading1.getValue();
+                if (viewModelIsCourse1 != null) {
+                    // read viewModel.isCourse.getValue()
+                    viewModelIsCourseGetValue = viewModelIsCourse1.getValue();
                 }
 
-                // read safeUnbox(viewModel.loading.getValue())
-                viewModelLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+                // read safeUnbox(viewModel.isCourse.getValue())
+                viewModelIsCourse = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCourseGetValue);
         }
         // 0x1a = order 0x2 | viewModel 0x8 | full 0x10.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -294,11 +294,11 @@ public class ActivityCourseOrderDetailBindingImpl extends ActivityCourseOrderDet
             app.binding.ProductBindingAdapters.bindCoinPrice(this.tvSourcePrice, viewModelOrderSourcePrice, false, false);
             app.binding.ProductBindingAdapters.bindCoinPrice(this.tvPayPrice, viewModelOrderPrice, false, false);
         }
-        // Runs on a loading, viewModel or full change. When the image block also runs in the same
+        // Runs on an isCourse, viewModel or full change. When the image block also runs in the same
         // pass, it applies to ivCover after the image was bound.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.norbevel.medicalbeauty.ui.user.order.CourseOrderDetailActivity.bindCourseLayout(this.ivCover, viewModelLoading);
+            com.norbevel.medicalbeauty.ui.user.order.CourseOrderDetailActivity.bindCourseLayout(this.ivCover, viewModelIsCourse);
         }
         // Runs only on full rebind (0x10). Every argument is a constant, so later passes do not
         // repeat it.

@@ -59,7 +59,7 @@ public class CourseOrderDetailActivity extends MbBaseActivity<CourseOrderDetailV
         }
 
         // A missing "type" extra reads as true.
-        viewModel.isLoading.setValue(getIntent().getBooleanExtra("type", true));
+        viewModel.isCourse.setValue(getIntent().getBooleanExtra("type", true));
         viewModel.order.setValue(getIntent().getParcelableExtra("order"));
     }
 
