@@ -18,12 +18,12 @@ public class SelectAddressCallback extends BaseObserver<UserAddressBean> {
 
     @Override
     public void onSuccess(UserAddressBean userAddressBean) {
-        // useBalance is true for any non-null address and false for null. It is set before
+        // hasAddress is true for any non-null address and false for null. It is set before
         // addressLiveData, so its observers are notified first.
         if (userAddressBean == null) {
-            viewModel.useBalance.setValue(false);
+            viewModel.hasAddress.setValue(false);
         } else {
-            viewModel.useBalance.setValue(true);
+            viewModel.hasAddress.setValue(true);
         }
         viewModel.addressLiveData.setValue(userAddressBean);
     }

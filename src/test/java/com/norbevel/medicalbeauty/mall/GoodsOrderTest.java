@@ -105,7 +105,7 @@ public class GoodsOrderTest {
     @Test
     public void withoutAddressOfferedTheListAndSubmitRefused() throws Exception {
         GoodsOrderActivity order = settle(false);
-        assertTrue(StartApp.await(() -> Boolean.FALSE.equals(order.viewModel.useBalance.getValue())));
+        assertTrue(StartApp.await(() -> Boolean.FALSE.equals(order.viewModel.hasAddress.getValue())));
         assertEquals(order.getString(R.string.mall_goods_order_set_address), TestBackend.answerConfirm(true));
         Intent select = StartApp.nextStarted();
         assertEquals(MyAddressActivity.class.getName(), select.getComponent().getClassName());

@@ -79,9 +79,9 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
         viewModel.cartItemsLiveData.observe(this, cartItems -> {
             goodsAdapter.setList(cartItems);
         });
-        // Whenever useBalance turns false, the set-address dialog is shown.
-        viewModel.useBalance.observe(this, goodsPrice -> {
-            if(!goodsPrice){
+        // Whenever hasAddress turns false, the set-address dialog is shown.
+        viewModel.hasAddress.observe(this, hasAddress -> {
+            if(!hasAddress){
                 showNoAddressDialog();
             }
         });

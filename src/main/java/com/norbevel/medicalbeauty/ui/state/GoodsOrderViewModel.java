@@ -29,7 +29,7 @@ public class GoodsOrderViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> useWechatPay = new MutableLiveData<>();
 
-    public final MutableLiveData<Boolean> useBalance = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasAddress = new MutableLiveData<>();
 
     /* 收货地址 */
     public final MutableLiveData<UserAddressBean> addressLiveData = new MutableLiveData<>();
