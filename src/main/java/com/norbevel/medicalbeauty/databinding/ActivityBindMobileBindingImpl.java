@@ -137,7 +137,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
             case 3:
                 return onViewModelCountDownText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onViewModelCodeButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onViewModelCountingDown((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -182,7 +182,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
         return false;
     }
 
-    private boolean onViewModelCodeButtonEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCodeButtonEnabled, int fieldId) {
+    private boolean onViewModelCountingDown(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCountingDown, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -209,8 +209,8 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
         androidx.lifecycle.LiveData<java.lang.String> viewModelCode = null;
         java.lang.String viewModelCountDownTextValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCountDownText = null;
-        java.lang.Boolean viewModelCodeButtonEnabledValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCodeButtonEnabled = null;
+        java.lang.Boolean viewModelCountingDownValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCountingDown = null;
 
         if ((dirtyFlags & 0xa1L) != 0) {
             if (viewModel != null) {
@@ -258,12 +258,12 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
 
         if ((dirtyFlags & 0xb0L) != 0) {
             if (viewModel != null) {
-                // read viewModel.codeButtonEnabled
-                viewModelCodeButtonEnabled = viewModel.codeButtonEnabled;
+                // read viewModel.countingDown
+                viewModelCountingDown = viewModel.countingDown;
             }
-            updateLiveDataRegistration(4, viewModelCodeButtonEnabled);
-            if (viewModelCodeButtonEnabled != null) {
-                viewModelCodeButtonEnabledValue = viewModelCodeButtonEnabled.getValue();
+            updateLiveDataRegistration(4, viewModelCountingDown);
+            if (viewModelCountingDown != null) {
+                viewModelCountingDownValue = viewModelCountingDown.getValue();
             }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -283,8 +283,8 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeButton, viewModelCountDownTextValue != null ? viewModelCountDownTextValue : this.sendCodeButton.getResources().getString(R.string.login_send_code));
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            // codeButtonEnabled is true while the countdown runs: the button takes taps only outside it.
-            this.sendCodeButton.setEnabled(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelCodeButtonEnabledValue));
+            // countingDown is true while the countdown runs: the button takes taps only outside it.
+            this.sendCodeButton.setEnabled(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelCountingDownValue));
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.sendCodeButton.setOnClickListener(mCallback1);
@@ -320,7 +320,7 @@ public class ActivityBindMobileBindingImpl extends ActivityBindMobileBinding imp
         flag 1 (0x2L): viewModel.mobile.getValue()
         flag 2 (0x4L): viewModel.code.getValue()
         flag 3 (0x8L): viewModel.countDownText.getValue()
-        flag 4 (0x10L): viewModel.codeButtonEnabled.getValue()
+        flag 4 (0x10L): viewModel.countingDown.getValue()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): click
         flag 7 (0x80L): invalidateAll

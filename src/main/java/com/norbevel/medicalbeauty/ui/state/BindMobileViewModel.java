@@ -29,7 +29,7 @@ public class BindMobileViewModel extends MbBaseViewModel {
     public final MutableLiveData<String> tipText = new MutableLiveData<>();
     public MutableLiveData<String> mobile = new MutableLiveData<>();
     public MutableLiveData<String> code = new MutableLiveData<>();
-    public MutableLiveData<Boolean> codeButtonEnabled = new MutableLiveData<>();
+    public MutableLiveData<Boolean> countingDown = new MutableLiveData<>();
     public MutableLiveData<String> countDownText = new MutableLiveData<>();
     public final int countDownSeconds = 60;
     public boolean sending = false;
@@ -59,14 +59,14 @@ public class BindMobileViewModel extends MbBaseViewModel {
             .observeOn(AndroidSchedulers.mainThread())
             .take(60L)
             .map(aLong -> countDownSeconds - 1 - aLong)
-            .doOnSubscribe((Consumer<Subscription>) subscription -> codeButtonEnabled.setValue(true))
+            .doOnSubscribe((Consumer<Subscription>) subscription -> countingDown.setValue(true))
             .doOnComplete(() -> {
-                codeButtonEnabled.setValue(false);
+                countingDown.setValue(false);
                 countDownText.setValue(String.format(countDownFormat, 0));
             })
             .subscribe((Consumer<Long>) aLong -> {
                 if (aLong == 0) {
-                    codeButtonEnabled.setValue(false);
+                    countingDown.setValue(false);
                     countDownText.setValue(String.format(countDownFormat, 0));
                 } else {
                     countDownText.setValue(String.format(countDownFormat, aLong));
