@@ -8,7 +8,7 @@ import com.norbevel.medicalbeauty.databinding.ActivityLoginBindingImpl;
 import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 
 /**
- * Copies codeEdit's text into the view model's code LiveData whenever data binding reports a
+ * Copies phoneEdit's text into the view model's phone LiveData whenever data binding reports a
  * change.
  */
 public class LoginPhoneListener implements InverseBindingListener {
@@ -21,12 +21,12 @@ public class LoginPhoneListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(binding.codeEdit);
+        String textString = TextViewBindingAdapter.getTextString(binding.phoneEdit);
         LoginActivityViewModel loginActivityViewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if (loginActivityViewModel != null) {
-            MutableLiveData<String> mutableLiveData = loginActivityViewModel.code;
+            MutableLiveData<String> mutableLiveData = loginActivityViewModel.phone;
             if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }

@@ -41,8 +41,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Po
     public final android.view.View.OnClickListener mCallback5;
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
-    public androidx.databinding.InverseBindingListener phoneEditandroidTextAttrChanged = new app.binding.listeners.LoginPasswordListener(this);
-    public androidx.databinding.InverseBindingListener codeEditandroidTextAttrChanged = new app.binding.listeners.LoginPhoneListener(this);
+    public androidx.databinding.InverseBindingListener phoneEditandroidTextAttrChanged = new app.binding.listeners.LoginPhoneListener(this);
+    public androidx.databinding.InverseBindingListener codeEditandroidTextAttrChanged = new app.binding.listeners.LoginCodeListener(this);
     public androidx.databinding.InverseBindingListener agreeCheckandroidCheckedAttrChanged = new app.binding.listeners.LoginCheckedListener(this);
 
     static {

@@ -8,25 +8,25 @@ import com.norbevel.medicalbeauty.databinding.ActivityLoginBindingImpl;
 import com.norbevel.medicalbeauty.ui.state.LoginActivityViewModel;
 
 /**
- * Copies phoneEdit's text into the view model's phone LiveData whenever data binding reports a
+ * Copies codeEdit's text into the view model's code LiveData whenever data binding reports a
  * change.
  */
-public class LoginPasswordListener implements InverseBindingListener {
+public class LoginCodeListener implements InverseBindingListener {
 
     public final ActivityLoginBindingImpl binding;
 
-    public LoginPasswordListener(ActivityLoginBindingImpl activityLoginBinding) {
+    public LoginCodeListener(ActivityLoginBindingImpl activityLoginBinding) {
         this.binding = activityLoginBinding;
     }
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(binding.phoneEdit);
+        String textString = TextViewBindingAdapter.getTextString(binding.codeEdit);
         LoginActivityViewModel loginActivityViewModel = binding.viewModel;
         // With no view model or holder bound, the text is discarded. setValue must be called on
         // the main thread.
         if (loginActivityViewModel != null) {
-            MutableLiveData<String> mutableLiveData = loginActivityViewModel.phone;
+            MutableLiveData<String> mutableLiveData = loginActivityViewModel.code;
             if (mutableLiveData != null) {
                 mutableLiveData.setValue(textString);
             }
