@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import app.binding.callbacks.PositionClickListener;
-import app.binding.listeners.InvoiceEditAddressListener;
 import app.binding.listeners.InvoiceEditBankListener;
+import app.binding.listeners.InvoiceEditEmailListener;
 import app.binding.listeners.InvoiceEditTaxNumberListener;
 import app.binding.listeners.InvoiceEditTitleListener;
 
@@ -44,11 +44,11 @@ public class ActivityEditInvoiceBindingImpl extends ActivityEditInvoiceBinding i
     public InverseBindingListener etTitleandroidTextAttrChanged = new InvoiceEditTitleListener(this);
     public InverseBindingListener etCodeandroidTextAttrChanged = new InvoiceEditTaxNumberListener(this);
     /**
-     * etPhone pairs with InvoiceEditAddressListener and shows viewModel.bank. etCode shows taxCode
+     * etPhone pairs with InvoiceEditBankListener and shows viewModel.bank. etCode shows taxCode
      * and etEmail shows email.
      */
-    public InverseBindingListener etPhoneandroidTextAttrChanged = new InvoiceEditAddressListener(this);
-    public InverseBindingListener etEmailandroidTextAttrChanged = new InvoiceEditBankListener(this);
+    public InverseBindingListener etPhoneandroidTextAttrChanged = new InvoiceEditBankListener(this);
+    public InverseBindingListener etEmailandroidTextAttrChanged = new InvoiceEditEmailListener(this);
 
     public ActivityEditInvoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
