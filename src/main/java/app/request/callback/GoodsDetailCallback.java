@@ -37,7 +37,7 @@ public class GoodsDetailCallback extends BaseObserver<GoodsDetailBean> {
 
         /// SKU
         if (null != data.getAttrList() && !data.getAttrList().isEmpty()) {
-            viewModel.collectState.setValue(true);
+            viewModel.hasAttrs.setValue(true);
             // Joins the attributes with a full-width comma, then drops the trailing one. For
             // example, "A" and "B" become "A，B，" and then "A，B". The non-empty check above keeps
             // the length at least 1.
@@ -49,19 +49,19 @@ public class GoodsDetailCallback extends BaseObserver<GoodsDetailBean> {
 
             viewModel.skuName.setValue(builder.subSequence(0, builder.length() - 1).toString());
         } else {
-            viewModel.collectState.setValue(false);
+            viewModel.hasAttrs.setValue(false);
         }
 
         /// 用户评价
         if (null != data.getEvaluationList() && !data.getEvaluationList().isEmpty()) {
-            viewModel.inCartState.setValue(true);
-            viewModel.priceText.setValue(String.format(BaseViewModel.appString(R.string.mall_goods_evaluation), data.getEvaluationTotal()));
+            viewModel.hasEvaluations.setValue(true);
+            viewModel.evaluationText.setValue(String.format(BaseViewModel.appString(R.string.mall_goods_evaluation), data.getEvaluationTotal()));
         } else {
-            viewModel.inCartState.setValue(false);
+            viewModel.hasEvaluations.setValue(false);
         }
 
-        /// inCartState,collectState
-        viewModel.buyNowState.setValue(viewModel.collectState.getValue() || viewModel.inCartState.getValue());
+        /// hasEvaluations,hasAttrs
+        viewModel.showExtraInfo.setValue(viewModel.hasAttrs.getValue() || viewModel.hasEvaluations.getValue());
 
         // Only 1 counts as collected. Any other value gives false.
         viewModel.collected.setValue(data.getIsCollection() == 1);

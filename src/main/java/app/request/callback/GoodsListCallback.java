@@ -8,7 +8,7 @@ import app.net.callback.BaseObserver;
 import java.util.List;
 
 /**
- * Handles recommended goods. loadingFlag is true only when at least one item arrived.
+ * Handles recommended goods. hasRecommended is true only when at least one item arrived.
  */
 public class GoodsListCallback extends BaseObserver<List<GoodsBean>> {
 
@@ -26,15 +26,15 @@ public class GoodsListCallback extends BaseObserver<List<GoodsBean>> {
     @Override
     public void onFailure(String code, String message) {
         // On failure, recommendedGoods is left untouched.
-        viewModel.loadingFlag.setValue(false);
+        viewModel.hasRecommended.setValue(false);
     }
 
     @Override
     public void onSuccess(List<GoodsBean> data) {
         if (data != null && !data.isEmpty()) {
-            viewModel.loadingFlag.setValue(true);
+            viewModel.hasRecommended.setValue(true);
         } else {
-            viewModel.loadingFlag.setValue(false);
+            viewModel.hasRecommended.setValue(false);
         }
 
         // The list is published even when it is null or empty.

@@ -179,7 +179,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 0 holds viewModel.priceText. fieldId 0 means the LiveData value itself changed;
+     * Slot 0 holds viewModel.evaluationText. fieldId 0 means the LiveData value itself changed;
      * any other id is ignored and returns false.
      */
     private boolean onTitleChanged(MutableLiveData<String> LiveData, int fieldId) {
@@ -206,7 +206,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 2, viewModel.loadingFlag, sets bit 0x4.
+     * Slot 2, viewModel.hasRecommended, sets bit 0x4.
      */
     private boolean onVisibilityDChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -219,7 +219,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 3, viewModel.collectState, sets bit 0x8.
+     * Slot 3, viewModel.hasAttrs, sets bit 0x8.
      */
     private boolean onVisibilityAChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -245,7 +245,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 5, viewModel.inCartState, sets bit 0x20.
+     * Slot 5, viewModel.hasEvaluations, sets bit 0x20.
      */
     private boolean onVisibilityBChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -258,7 +258,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
     }
 
     /**
-     * Slot 6, viewModel.buyNowState, sets bit 0x40.
+     * Slot 6, viewModel.showExtraInfo, sets bit 0x40.
      */
     private boolean onVisibilityCChanged(MutableLiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
@@ -487,7 +487,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if ((dirtyFlags & 0x40201L) != 0L) {
                 LiveData evaluationTextData;
                 if (viewModel != null) {
-                    evaluationTextData = viewModel.priceText;
+                    evaluationTextData = viewModel.evaluationText;
                 } else {
                     evaluationTextData = null;
                 }
@@ -537,7 +537,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (recommendDirty != 0L) {
                 LiveData showRecommendData;
                 if (viewModel != null) {
-                    showRecommendData = viewModel.loadingFlag;
+                    showRecommendData = viewModel.hasRecommended;
                 } else {
                     showRecommendData = null;
                 }
@@ -559,7 +559,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (attrDirty != 0L) {
                 LiveData showAttrData;
                 if (viewModel != null) {
-                    showAttrData = viewModel.collectState;
+                    showAttrData = viewModel.hasAttrs;
                 } else {
                     showAttrData = null;
                 }
@@ -633,7 +633,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
                 if (viewModel != null) {
                     // detailBean carries the detail value forward to the price block further down.
                     detailBean = detailValue;
-                    showEvaluationData = viewModel.inCartState;
+                    showEvaluationData = viewModel.hasEvaluations;
                 } else {
                     detailBean = detailValue;
                     showEvaluationData = null;
@@ -656,7 +656,7 @@ public class ActivityGoodsBindingImpl extends ActivityGoodsBinding implements Po
             if (extraInfoDirty != 0L) {
                 LiveData showExtraInfoData;
                 if (viewModel != null) {
-                    showExtraInfoData = viewModel.buyNowState;
+                    showExtraInfoData = viewModel.showExtraInfo;
                 } else {
                     showExtraInfoData = null;
                 }

@@ -23,15 +23,15 @@ public class GoodsViewModel extends MbBaseViewModel {
     public final MutableLiveData<Integer> quantityLiveData = new MutableLiveData<>();//数量
 
     public final MutableLiveData<String> skuName = new MutableLiveData<>();
-    public final MutableLiveData<String> priceText = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> collectState = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> inCartState = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> buyNowState = new MutableLiveData<>();//立即购买
+    public final MutableLiveData<String> evaluationText = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasAttrs = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasEvaluations = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showExtraInfo = new MutableLiveData<>();//立即购买
     public final MutableLiveData<GoodsSkuBean> selectedSku = new MutableLiveData<>();//当前选中项目的状态
 
     public final MutableLiveData<Boolean> collected = new MutableLiveData<>();//收藏or未收藏
     public final MutableLiveData<List<GoodsBean>> recommendedGoods = new MutableLiveData<>();//为你推荐
-    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasRecommended = new MutableLiveData<>();
     public long goodsId;
 
     public GoodsViewModel() {
