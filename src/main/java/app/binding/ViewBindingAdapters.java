@@ -88,9 +88,9 @@ public class ViewBindingAdapters {
             int height = view.getMeasuredHeight();
             // The full height is kept in the tag so setOpen can restore it when expanding.
             view.setTag(height);
-            // Content taller than IMAGE_SIZE sets canAnswer and starts collapsed.
+            // Content taller than IMAGE_SIZE sets expandable and starts collapsed.
             boolean check = height > AnswerActivity.IMAGE_SIZE;
-            viewModel.canAnswer.setValue(check);
+            viewModel.expandable.setValue(check);
             if(check) {
                 viewModel.expanded.setValue(false);
             }

@@ -194,7 +194,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
             case 1 :
                 return onTextChange((MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onCanAnswerChange((MutableLiveData<Boolean>) object, fieldId);
+                return onExpandableChange((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onExpandedChange((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -219,7 +219,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
         }
         return false;
     }
-    private boolean onCanAnswerChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanAnswer, int fieldId) {
+    private boolean onExpandableChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpandable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -251,13 +251,13 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
         java.lang.String viewModelAnswerTextGetValue = null;
         List viewModelPostAddPhotos = null;
         java.lang.Boolean viewModelExpandedGetValue = null;
-        int viewModelCanAnswerViewVISIBLEViewGONE = 0;
+        int viewModelExpandableViewVISIBLEViewGONE = 0;
         AnswerFragment.PhotoAdapter photoAdapter = mPhotoAdapter;
         PostDetailBean viewModelPostGetValue = null;
         AnswerActivityViewModel viewModel = mViewModel;
-        LiveData<Boolean> viewModelCanAnswer = null;
+        LiveData<Boolean> viewModelExpandable = null;
         LiveData<Boolean> viewModelExpanded = null;
-        boolean viewModelCanAnswerGetValue = false;
+        boolean viewModelExpandableGetValue = false;
         LiveData<PostDetailBean> viewModelPost = null;
         LiveData<String> viewModelAnswerText = null;
         Drawable viewModelExpandedViewExpandButtonAndroidDrawableBtnGarIconZkViewExpandButtonAndroidDrawableBtnGarIconSq = null;
@@ -300,20 +300,20 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
             }
             if ((dirtyFlags & 0xa4L) != 0) {
                 if (viewModel != null) {
-                    viewModelCanAnswer = viewModel.canAnswer;
+                    viewModelExpandable = viewModel.expandable;
                 }
-                updateLiveDataRegistration(2, viewModelCanAnswer);
+                updateLiveDataRegistration(2, viewModelExpandable);
                 // safeUnbox turns a null value into false, so with no view model or no value the
                 // expand button is hidden.
-                viewModelCanAnswerGetValue = ViewDataBinding.safeUnbox(viewModelCanAnswer != null ? viewModelCanAnswer.getValue() : null);
+                viewModelExpandableGetValue = ViewDataBinding.safeUnbox(viewModelExpandable != null ? viewModelExpandable.getValue() : null);
                 if ((dirtyFlags & 0xa4L) != 0) {
-                    if (viewModelCanAnswerGetValue) {
+                    if (viewModelExpandableGetValue) {
                         dirtyFlags |= 0x200L;
                     } else {
                         dirtyFlags |= 0x100L;
                     }
                 }
-                viewModelCanAnswerViewVISIBLEViewGONE = viewModelCanAnswerGetValue ? View.VISIBLE : View.GONE;
+                viewModelExpandableViewVISIBLEViewGONE = viewModelExpandableGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0xa8L) != 0) {
                 if (viewModel != null) {
@@ -358,7 +358,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
             ViewBindingAdapters.setOpen(this.containerLayout, viewModelExpandedGetValue);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            this.expandButton.setVisibility(viewModelCanAnswerViewVISIBLEViewGONE);
+            this.expandButton.setVisibility(viewModelExpandableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
             // TextViewBindingAdapter.setText skips text equal to what is already shown, so the
@@ -436,14 +436,14 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding implements 
     /* flag mapping
         flag 0 (0x1L): viewModel.post
         flag 1 (0x2L): viewModel.answerText
-        flag 2 (0x4L): viewModel.canAnswer
+        flag 2 (0x4L): viewModel.expandable
         flag 3 (0x8L): viewModel.expanded
         flag 4 (0x10L): photoAdapter
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): handler
         flag 7 (0x80L): all bindings
-        flag 8 (0x100L): viewModel.canAnswer false
-        flag 9 (0x200L): viewModel.canAnswer true
+        flag 8 (0x100L): viewModel.expandable false
+        flag 9 (0x200L): viewModel.expandable true
         flags 10, 12 (0x400L, 0x1000L): viewModel.expanded false
         flags 11, 13 (0x800L, 0x2000L): viewModel.expanded true
     flag mapping end*/

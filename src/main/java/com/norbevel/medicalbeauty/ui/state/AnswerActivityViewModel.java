@@ -17,7 +17,7 @@ import app.request.callback.AnswerCommentCallback;
  */
 public class AnswerActivityViewModel extends BaseViewModel {
     public MutableLiveData<PostDetailBean> post = new MutableLiveData<>();
-    public MutableLiveData<Boolean> canAnswer = new MutableLiveData<>();
+    public MutableLiveData<Boolean> expandable = new MutableLiveData<>();
     public MutableLiveData<Boolean> expanded = new MutableLiveData<>();
     public MutableLiveData<String> answerText = new MutableLiveData<>();
 
@@ -26,7 +26,7 @@ public class AnswerActivityViewModel extends BaseViewModel {
      * it gets a value.
      */
     public AnswerActivityViewModel() {
-        canAnswer.setValue(true);
+        expandable.setValue(true);
     }
 
     /**
