@@ -17,12 +17,12 @@ public class AnswerListCallback extends BaseObserver<List<CommentBean>> {
 
     @Override
     public void onSuccess(List<CommentBean> bs) {
-        // expanded is true only when page 1 comes back null or empty. A later page, or a non-empty
+        // noComments is true only when page 1 comes back null or empty. A later page, or a non-empty
         // first page, sets it false. It is always set before handleResult runs.
         if(viewModel.page==1 && (bs==null || bs.size()==0)){
-            viewModel.expanded.setValue(true);
+            viewModel.noComments.setValue(true);
         }else {
-            viewModel.expanded.setValue(false);
+            viewModel.noComments.setValue(false);
         }
         viewModel.handleResult(bs);
     }

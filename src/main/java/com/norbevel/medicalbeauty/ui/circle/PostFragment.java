@@ -106,17 +106,17 @@ public class PostFragment extends BaseListFragment<CommentBean, AnswerListViewMo
             headerBinding.executePendingBindings();
             viewModel.refresh();
         });
-        // A newly posted comment goes to position 0. expanded is set to false first, so the
-        // expanded observer takes its false branch for commentEmptyView.
+        // A newly posted comment goes to position 0. noComments is set to false first, so the
+        // noComments observer takes its false branch for commentEmptyView.
         questionViewModel.commentLiveData.observe(this, (commentBeanBean) -> {
-            viewModel.expanded.setValue(false);
+            viewModel.noComments.setValue(false);
             adapter.addData(0, commentBeanBean); // 就是在第 index 个items位置，插入 element
         });
-        viewModel.expanded.observe(this, expanded -> {
-            if (expanded == null) {
+        viewModel.noComments.observe(this, noComments -> {
+            if (noComments == null) {
                 return;
             }
-            if (expanded) {
+            if (noComments) {
                 adapter.addHeaderView(commentEmptyView);
             } else {
                 adapter.removeHeaderView(commentEmptyView);

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public class AnswerListViewModel extends BaseListViewModel<CommentBean> {
     public MutableLiveData<PostBean> post = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> expanded = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noComments = new MutableLiveData<>();
 
     @Override
     public Disposable createRequest() {
