@@ -30,12 +30,12 @@ public class NewsCommentCallback extends BaseObserver<List<CommentBean>> {
 
     @Override
     public void onSuccess(List<CommentBean> data) {
-        // loading4 is true only when the first page is empty. An empty later page sets it to
+        // noComments is true only when the first page is empty. An empty later page sets it to
         // false, so earlier results stay visible.
         if (viewModel.page == 1 && (data == null || data.size() == 0)) {
-            viewModel.loading4.setValue(true);
+            viewModel.noComments.setValue(true);
         } else {
-            viewModel.loading4.setValue(false);
+            viewModel.noComments.setValue(false);
         }
 
         viewModel.handleResult(data);

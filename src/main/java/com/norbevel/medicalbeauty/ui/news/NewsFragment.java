@@ -99,8 +99,8 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
             }
         });
         detailViewModel.commentEvent.observe(this, commentBean -> {
-            // A newly sent comment clears loading4 and is passed to the adapter with index 0.
-            viewModel.loading4.setValue(false);
+            // A newly sent comment clears noComments and is passed to the adapter with index 0.
+            viewModel.noComments.setValue(false);
             adapter.addData(0, commentBean);
         });
         detailViewModel.relatedNews.observe(this, newsBeans -> {
@@ -111,11 +111,11 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
                 recommendAdapter.setList(newsBeans);
             }
         });
-        viewModel.loading4.observe(this, loading -> {
-            if (loading == null) {
+        viewModel.noComments.observe(this, noComments -> {
+            if (noComments == null) {
                 return;
             }
-            if (loading) {
+            if (noComments) {
                 // The parent check keeps commentEmptyView from being handed over again while it is still
                 // attached somewhere.
                 if (commentEmptyView.getParent() == null) {

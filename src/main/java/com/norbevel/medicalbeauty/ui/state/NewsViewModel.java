@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class NewsViewModel extends BaseRefreshListViewModel<CommentBean> {
     public NewsBean newsBean = null;
 
-    public final MutableLiveData<Boolean> loading4 = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noComments = new MutableLiveData<>();
 
     @Override
     public Disposable createRequest() {
