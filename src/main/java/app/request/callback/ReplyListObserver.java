@@ -20,12 +20,12 @@ public class ReplyListObserver extends BaseObserver<List<ReplyBean>> {
 
     @Override
     public void onSuccess(List<ReplyBean> data) {
-        // Only an empty first page counts as empty. A null or empty later page leaves loading5
+        // Only an empty first page counts as empty. A null or empty later page leaves noReplies
         // false.
         if (viewModel.page == 1 && (data == null || data.size() == 0)) {
-            viewModel.loading5.setValue(true);
+            viewModel.noReplies.setValue(true);
         } else {
-            viewModel.loading5.setValue(false);
+            viewModel.noReplies.setValue(false);
         }
         viewModel.handleResult(data);
     }

@@ -53,10 +53,10 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
         detailViewModel.replyEvent.observe(this, reply -> {
             // A newly posted reply means the list is no longer empty, so the empty view is cleared
             // before the reply is handed to the adapter at index 0.
-            viewModel.loading5.setValue(false);
+            viewModel.noReplies.setValue(false);
             adapter.addData(0, reply);
         });
-        viewModel.loading5.observe(this, isEmpty -> {
+        viewModel.noReplies.observe(this, isEmpty -> {
             if (isEmpty == null) {
                 return;
             }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class ReplyListViewModel extends BaseListViewModel<ReplyBean> {
 
     public final MutableLiveData<CommentBean> comment = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading5 = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> noReplies = new MutableLiveData<>();
 
 
 
