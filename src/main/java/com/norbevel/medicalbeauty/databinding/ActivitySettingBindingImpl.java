@@ -88,7 +88,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     public ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local fields are messageSwitch (0), autoPlaySwitch (1), courseInfo (2) and
-        // cacheCleared (3). These match onFieldChange and the registration slots.
+        // loggedIn (3). These match onFieldChange and the registration slots.
         super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
@@ -217,7 +217,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             case 2 :
                 return onChangeViewModelVersionText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelCacheCleared((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoggedIn((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelCacheCleared(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCacheCleared, int fieldId) {
+    private boolean onChangeViewModelLoggedIn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoggedIn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -316,16 +316,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             // A true value shows tvCacheSize. False or null hides it with GONE, which also removes
             // its space in the layout.
             if ((dirtyFlags & 0xc8L) != 0) {
-                LiveData<java.lang.Boolean> viewModelCacheCleared = null;
+                LiveData<java.lang.Boolean> viewModelLoggedIn = null;
                 if (viewModel != null) {
-                    // read viewModel.cacheCleared
-                    viewModelCacheCleared = viewModel.cacheCleared;
+                    // read viewModel.loggedIn
+                    viewModelLoggedIn = viewModel.loggedIn;
                 }
-                updateLiveDataRegistration(3, viewModelCacheCleared);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cacheCleared.getValue())
-                boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCacheClearedGetValue = ViewDataBinding.safeUnbox(viewModelCacheCleared != null ? viewModelCacheCleared.getValue() : null);
+                updateLiveDataRegistration(3, viewModelLoggedIn);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loggedIn.getValue())
+                boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue = ViewDataBinding.safeUnbox(viewModelLoggedIn != null ? viewModelLoggedIn.getValue() : null);
             if((dirtyFlags & 0xc8L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelCacheClearedGetValue) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -334,8 +334,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cacheCleared.getValue()) ? View.VISIBLE : View.GONE
-                vIS = ((androidxDatabindingViewDataBindingSafeUnboxViewModelCacheClearedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loggedIn.getValue()) ? View.VISIBLE : View.GONE
+                vIS = ((androidxDatabindingViewDataBindingSafeUnboxViewModelLoggedInGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // 0x90 is clickListener and full rebind. Only ivBack uses the plain click listener; the
@@ -436,12 +436,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         flag 0 (0x1L): viewModel.messageSwitch
         flag 1 (0x2L): viewModel.autoPlaySwitch
         flag 2 (0x4L): viewModel.courseInfo
-        flag 3 (0x8L): viewModel.cacheCleared
+        flag 3 (0x8L): viewModel.loggedIn
         flag 4 (0x10L): clickListener
         flag 5 (0x20L): handler
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): viewModel.cacheCleared.getValue() false
-        flag 9 (0x200L): viewModel.cacheCleared.getValue() true
+        flag 8 (0x100L): viewModel.loggedIn.getValue() false
+        flag 9 (0x200L): viewModel.loggedIn.getValue() true
     flag mapping end*/
 }

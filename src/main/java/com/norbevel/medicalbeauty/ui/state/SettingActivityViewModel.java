@@ -31,7 +31,7 @@ public class SettingActivityViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> messageSwitch = new MutableLiveData<>();
     public final MutableLiveData<Boolean> autoPlaySwitch = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> cacheCleared = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     public final MutableLiveData<String> versionText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> logoutFlag = new MutableLiveData<>();
     public final MutableLiveData<CourseBean> courseInfo = new MutableLiveData<>();

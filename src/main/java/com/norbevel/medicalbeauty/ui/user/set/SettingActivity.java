@@ -43,9 +43,9 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
                 finish();
             }
         });
-        // cacheCleared follows whether a login response is present: non-null gives true, null
+        // loggedIn follows whether a login response is present: non-null gives true, null
         // gives false.
-        SharedViewModel.loginResponseLiveData.observe(this, it -> viewModel.cacheCleared.setValue(it != null));
+        SharedViewModel.loginResponseLiveData.observe(this, it -> viewModel.loggedIn.setValue(it != null));
 
         // Each switch change is saved through UserRepository first and then posted to a shared
         // live data so other screens see it.
