@@ -10,7 +10,7 @@ public class CourseCallback extends BaseObserver<CourseBean> {
     public final SettingActivityViewModel viewModel;
 
     /**
-     * value is the keyword the lookup was made with. It is stored only when the course lookup
+     * value is the activation code the lookup was made with. It is stored only when the course lookup
      * succeeds.
      */
     public CourseCallback(SettingActivityViewModel settingActivityViewModel, String str) {
@@ -26,14 +26,14 @@ public class CourseCallback extends BaseObserver<CourseBean> {
     @Override
     public void onSuccess(CourseBean courseBean) {
         viewModel.courseInfo.setValue(courseBean);
-        SettingActivityViewModel.setKeyword(viewModel,value);
+        SettingActivityViewModel.setActivationCode(viewModel,value);
     }
 
     @Override
     public void onFailure(String code, String errorMsg) {
         viewModel.titleLiveData.setValue(errorMsg);
-        // On failure the keyword is reset to an empty string instead of keeping the requested
+        // On failure the activation code is reset to an empty string instead of keeping the requested
         // value, and courseInfo is left unchanged.
-        SettingActivityViewModel.setKeyword(viewModel,"");
+        SettingActivityViewModel.setActivationCode(viewModel,"");
     }
 }

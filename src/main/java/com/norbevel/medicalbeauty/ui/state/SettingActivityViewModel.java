@@ -35,7 +35,7 @@ public class SettingActivityViewModel extends BaseViewModel {
     public final MutableLiveData<String> versionText = new MutableLiveData<>();
     public final MutableLiveData<Boolean> logoutFlag = new MutableLiveData<>();
     public final MutableLiveData<CourseBean> courseInfo = new MutableLiveData<>();
-    public String keyword;
+    public String activationCode;
 
     public SettingActivityViewModel() {
         super();
@@ -45,15 +45,15 @@ public class SettingActivityViewModel extends BaseViewModel {
         autoPlaySwitch.setValue(SharedViewModel.autoPlayLiveData.getValue());
         messageSwitch.setValue(SharedViewModel.messageSwitchLiveData.getValue());
         logoutFlag.setValue(false);
-        keyword = "";
+        activationCode = "";
     }
 
     /**
-     * Static setter that stores the keyword on the given model and returns the same value.
+     * Static setter that stores the activation code on the given model and returns the same value.
      */
-    public static String setKeyword(SettingActivityViewModel model, String keyword) {
-        model.keyword = keyword;
-        return keyword;
+    public static String setActivationCode(SettingActivityViewModel model, String activationCode) {
+        model.activationCode = activationCode;
+        return activationCode;
     }
 
     public void clearImageCache() {
@@ -81,20 +81,20 @@ public class SettingActivityViewModel extends BaseViewModel {
         logoutFlag.setValue(true);
     }
 
-    public void searchKeyword() {
+    public void activateCourse() {
         refreshLiveData.setValue(true);
 
-        // Sends the keyword field, which is "" until setKeyword is called.
-        Disposable disposable = UserRepository.getInstance().sendSms(keyword, new SettingActivateCallback(this));
+        // Sends the activationCode field, which is "" until setActivationCode is called.
+        Disposable disposable = UserRepository.getInstance().sendSms(activationCode, new SettingActivateCallback(this));
         addDisposable(disposable);
     }
 
-    public  void  searchFor(String keyword){
+    public  void  loadActivationCourse(String activationCode){
         refreshLiveData.setValue(true);
 
-        // Uses the parameter, not the keyword field. The same value is also handed to
+        // Uses the parameter, not the activationCode field. The same value is also handed to
         // CourseCallback.
-        Disposable disposable = UserRepository.getInstance().loadCourseDetail(keyword, new CourseCallback(this,keyword));
+        Disposable disposable = UserRepository.getInstance().loadCourseDetail(activationCode, new CourseCallback(this,activationCode));
         addDisposable(disposable);
     }
 

@@ -144,7 +144,7 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
             viewModel.titleLiveData.setValue("不支持打开此二维码！");
         } else if (UrlUtils.isInternalUri(codedContent)) {
             final String keyword = UrlUtils.extractKeyword(codedContent);
-            viewModel.searchFor(keyword);
+            viewModel.loadActivationCourse(keyword);
         } else {
             UrlUtils.openUrl(codedContent, this);
         }

@@ -20,11 +20,11 @@ public class SettingLogoutConfirm implements ConfirmDialog.OnConfirmListener {
     }
 
     /**
-     * Confirm calls searchKeyword on the view model from viewModelForClean.
+     * Confirm calls activateCourse on the view model from viewModelForClean.
      */
     @Override
     public void onConfirm() {
-        ((SettingActivityViewModel) SettingActivity.viewModelForClean(activity)).searchKeyword();
+        ((SettingActivityViewModel) SettingActivity.viewModelForClean(activity)).activateCourse();
     }
 
 }
