@@ -193,8 +193,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x29L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.unreadCount
-                    viewModelSelection1 = viewModel.unreadCount;
+                    // read viewModel.selection
+                    viewModelSelection1 = viewModel.selection;
                 }
                 // With no viewModel this passes null, which drops the observer on the previous
                 // selection.
@@ -203,12 +203,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
                 // safeUnbox turns a null value into 0, so an unset selection passes 0 to checkTab.
                 if (viewModelSelection1 != null) {
-                    // read viewModel.unreadCount.getValue()
+                    // read viewModel.selection.getValue()
                     viewModelSelectionGetValue = viewModelSelection1.getValue();
                 }
 
 
-                // read ViewDataBinding.safeUnbox(viewModel.unreadCount.getValue())
+                // read ViewDataBinding.safeUnbox(viewModel.selection.getValue())
                 viewModelSelectionJavaLangObjectNull = ViewDataBinding.safeUnbox(viewModelSelectionGetValue);
         }
         // 0x2a = 0x20 | 0x8 | 0x2. The same steps run for pageIndex, and a null page index also
@@ -251,7 +251,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.unreadCount
+        flag 0 (0x1L): viewModel.selection
         flag 1 (0x2L): viewModel.tabIndex
         flag 2 (0x4L): pageHandler
         flag 3 (0x8L): viewModel

@@ -112,13 +112,13 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
         });
         com.jeremyliao.liveeventbus.LiveEventBus.get("share_course", String.class).observe(this, ignored -> {
             //切换到课程
-            viewModel.unreadCount.setValue(R.id.rbCourse);
+            viewModel.selection.setValue(R.id.rbCourse);
         });
         // The tag is handed to SelectedTagHolder before the switch to the course tab.
         com.jeremyliao.liveeventbus.LiveEventBus.get("selected_tag", String.class).observe(this, tag -> {
             SelectedTagHolder.getInstance().setSelectedTags(tag);
             //切换到课程
-            viewModel.unreadCount.setValue(R.id.rbCourse);
+            viewModel.selection.setValue(R.id.rbCourse);
         });
     }
 

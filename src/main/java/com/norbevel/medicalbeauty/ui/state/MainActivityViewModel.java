@@ -22,7 +22,7 @@ public class MainActivityViewModel extends MbBaseViewModel {
     public final MutableLiveData<AppUpdateBean> appUpdate = new MutableLiveData<>();
     // 课程分类信息
     public final MutableLiveData<List<CourseCategoryBean>> categories = new MutableLiveData<>();
-    public final MutableLiveData<Integer> unreadCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selection = new MutableLiveData<>();
 
     public void checkUpdate() {
         // A pending update takes priority. The ad popup is posted only when no update is stored,
