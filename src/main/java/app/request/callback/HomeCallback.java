@@ -25,7 +25,7 @@ public class HomeCallback extends BaseObserver<HomeBean> {
             return;
         }
         // The shared flag is true only when the atme count is above zero.
-        SharedViewModel.refreshLiveData.setValue(data.getAtme()>0);
+        SharedViewModel.hasUnreadAtMe.setValue(data.getAtme()>0);
         HomeViewModel.handleHome(viewModel, data);
     }
 

@@ -48,7 +48,7 @@ public class MessageTest {
         assertEquals(LoginActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
 
         TestBackend.login(TestBackend.USER1);
-        SharedViewModel.refreshLiveData.setValue(true);
+        SharedViewModel.hasUnreadAtMe.setValue(true);
         toolbar.openMessages(new android.view.View(from));
         MessageActivity messages = TestBackend.open(StartApp.nextStarted(), MessageActivity.class);
         List<MessageBean> kinds = messages.adapter.getData();
@@ -59,7 +59,7 @@ public class MessageTest {
         TestBackend.tapRow(messages.getWindow().getDecorView(), "评论");
         MessageListActivity list = TestBackend.open(StartApp.nextStarted(), MessageListActivity.class);
         assertEquals(0, kinds.get(1).getSum());
-        assertTrue(TestBackend.awaitFrames(() -> Boolean.FALSE.equals(SharedViewModel.refreshLiveData.getValue())));
+        assertTrue(TestBackend.awaitFrames(() -> Boolean.FALSE.equals(SharedViewModel.hasUnreadAtMe.getValue())));
         MessageListFragment fragment = (MessageListFragment) list.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue(TestBackend.awaitFrames(() -> fragment.adapter.getData().size() == 1));
         assertEquals("王老师评论了你的帖子", ((MessageContentBean) fragment.adapter.getData().get(0)).getContent());

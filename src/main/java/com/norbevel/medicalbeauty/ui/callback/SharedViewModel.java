@@ -31,7 +31,7 @@ public class SharedViewModel extends ViewModel {
     public static final MutableLiveData<LoginResponseBean> loginResponseLiveData = new MutableLiveData<>();
     public static final MutableLiveData<Boolean> messageSwitchLiveData = new MutableLiveData<>();
     public static final MutableLiveData<Boolean> autoPlayLiveData = new MutableLiveData<>();
-    public static final MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> hasUnreadAtMe = new MutableLiveData<>();
     public static final MutableLiveData<UserBean> userLiveData = new MutableLiveData<>();
     public static final MutableLiveData<PostBean> postLiveData = new MutableLiveData<>();
     public static final MutableLiveData<NewsBean> newsLiveData = new MutableLiveData<>();

@@ -60,10 +60,10 @@ public class MessageViewModel extends BaseViewModel {
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((Consumer<Boolean>) hasUnread -> {
-                            // Only the no-unread case writes to the shared refresh flag; when
+                            // Only the no-unread case writes to the shared hasUnreadAtMe flag; when
                             // something is unread the flag is left untouched.
                             if (!hasUnread)
-                                SharedViewModel.refreshLiveData.setValue(false);
+                                SharedViewModel.hasUnreadAtMe.setValue(false);
                         })
         );
     }

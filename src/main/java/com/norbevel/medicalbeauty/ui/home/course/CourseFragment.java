@@ -64,7 +64,7 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
             viewModel.loggedIn.setValue(response != null);
             viewModel.avatarUrl.setValue(response == null ? "" : response.getAvatar());
         });
-        SharedViewModel.refreshLiveData.observe(this, refreshing -> {
+        SharedViewModel.hasUnreadAtMe.observe(this, refreshing -> {
             viewModel.refreshing.setValue(refreshing);
         });
     }

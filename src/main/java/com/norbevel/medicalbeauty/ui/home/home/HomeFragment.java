@@ -150,7 +150,7 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             loaded = true;
             adapter.setList(items);
         });
-        SharedViewModel.refreshLiveData.observe(this, refresh -> {
+        SharedViewModel.hasUnreadAtMe.observe(this, refresh -> {
             viewModel.loading.setValue(refresh);
         });
         // LiveData hands an observer the latest value when it becomes active, so this runs once
