@@ -52,7 +52,7 @@ public class CircleFragment extends BaseHomeFragment<CircleViewModel> {
             // When there is no login response, the avatar becomes an empty string instead of null.
             viewModel.avatarUrl.setValue(responseBean == null ? "" : responseBean.getAvatar());
         });
-        SharedViewModel.hasUnreadAtMe.observe(this, b -> viewModel.refreshRequest.setValue(b));
+        SharedViewModel.hasUnreadAtMe.observe(this, b -> viewModel.hasUnreadAtMe.setValue(b));
     }
 
     @Override

@@ -11,6 +11,6 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 public class CircleViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     public final MutableLiveData<String> avatarUrl = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> refreshRequest = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasUnreadAtMe = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLastPageLiveData = new MutableLiveData<>();
 }

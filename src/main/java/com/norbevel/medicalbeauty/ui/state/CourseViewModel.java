@@ -10,5 +10,5 @@ import com.dalvivo.basiclib.ui.state.BaseViewModel;
 public class CourseViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
     public final MutableLiveData<String> avatarUrl = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> refreshing = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasUnreadAtMe = new MutableLiveData<>();
 }

@@ -48,7 +48,7 @@ public class HomeViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> messageEvent = new SingleLiveEvent<>();
 
     public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasUnreadAtMe = new MutableLiveData<>();
     public final MutableLiveData<Boolean> refreshDone = new MutableLiveData<>();
 
     /**

@@ -64,8 +64,8 @@ public class CourseFragment extends BaseHomeFragment<CourseViewModel> {
             viewModel.loggedIn.setValue(response != null);
             viewModel.avatarUrl.setValue(response == null ? "" : response.getAvatar());
         });
-        SharedViewModel.hasUnreadAtMe.observe(this, refreshing -> {
-            viewModel.refreshing.setValue(refreshing);
+        SharedViewModel.hasUnreadAtMe.observe(this, hasUnread -> {
+            viewModel.hasUnreadAtMe.setValue(hasUnread);
         });
     }
 

@@ -150,8 +150,8 @@ public class HomeFragment extends BaseHomeFragment<HomeViewModel> {
             loaded = true;
             adapter.setList(items);
         });
-        SharedViewModel.hasUnreadAtMe.observe(this, refresh -> {
-            viewModel.loading.setValue(refresh);
+        SharedViewModel.hasUnreadAtMe.observe(this, hasUnread -> {
+            viewModel.hasUnreadAtMe.setValue(hasUnread);
         });
         // LiveData hands an observer the latest value when it becomes active, so this runs once
         // with the current login state and again on every login or logout.
