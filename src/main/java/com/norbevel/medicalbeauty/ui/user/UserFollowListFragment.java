@@ -34,7 +34,7 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
         activityViewModel = getActivityViewModel(UserListActivityViewModel.class);
         // Only fields on viewModel are copied. Nothing here reloads the list when
         // followingMode or userId changes. viewModel must be non-null by the time these fire.
-        activityViewModel.loading.observe(this, value -> viewModel.followingMode = value);
+        activityViewModel.followList.observe(this, value -> viewModel.followingMode = value);
         activityViewModel.userId.observe(this, userId -> viewModel.userId = userId);
     }
 

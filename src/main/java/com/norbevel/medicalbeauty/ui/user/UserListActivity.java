@@ -32,7 +32,7 @@ public class UserListActivity extends MbBaseActivity<UserListActivityViewModel> 
 
         viewModel.userId.setValue(getIntent().getLongExtra("id", 0));
         // A missing "isFollow" extra defaults to true, which selects the follow list title.
-        viewModel.loading.setValue(getIntent().getBooleanExtra("isFollow", true));
+        viewModel.followList.setValue(getIntent().getBooleanExtra("isFollow", true));
     }
 
     @Override
@@ -44,9 +44,9 @@ public class UserListActivity extends MbBaseActivity<UserListActivityViewModel> 
     @Override
     public void initViewModel() {
         viewModel = createViewModel(UserListActivityViewModel.class);
-        // loading only chooses the title here: true gives mine_follow, false gives mine_fans, and
+        // followList only chooses the title here: true gives mine_follow, false gives mine_fans, and
         // null changes nothing.
-        viewModel.loading.observe(this, b -> {
+        viewModel.followList.observe(this, b -> {
             if (b == null) {
                 return;
             }
