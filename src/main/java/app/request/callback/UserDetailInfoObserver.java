@@ -32,9 +32,9 @@ public class UserDetailInfoObserver extends BaseObserver<UserPageInfoBean> {
                         com.blankj.utilcode.util.StringUtils.getStringArray(R.array.user_page_title_normal)));
             }
 
-            // Viewing one's own page sets loading to true.
+            // Viewing one's own page sets ownPage to true.
             if (SharedViewModel.getUserId() == data.getId()) {
-                viewModel.loading.setValue(true);
+                viewModel.ownPage.setValue(true);
             }
         }
 

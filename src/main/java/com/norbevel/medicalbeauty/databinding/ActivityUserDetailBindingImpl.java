@@ -182,7 +182,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
             case 1:
                 return onViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onViewModelLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onViewModelOwnPage((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3:
                 return onViewModelTags((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
         }
@@ -209,7 +209,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
         return false;
     }
 
-    private boolean onViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading, int fieldId) {
+    private boolean onViewModelOwnPage(androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOwnPage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -244,8 +244,8 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
         androidx.lifecycle.LiveData<com.norbevel.medicalbeauty.data.bean.UserPageInfoBean> viewModelPageInfo = null;
         java.lang.String viewModelTitleValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
-        java.lang.Boolean viewModelLoadingValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+        java.lang.Boolean viewModelOwnPageValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOwnPage = null;
         java.util.List<java.lang.String> viewModelTagsValue = null;
         androidx.lifecycle.LiveData<java.util.List<java.lang.String>> viewModelTags = null;
 
@@ -273,12 +273,12 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
 
         if ((dirtyFlags & 0x124L) != 0) {
             if (viewModel != null) {
-                // read viewModel.loading
-                viewModelLoading = viewModel.loading;
+                // read viewModel.ownPage
+                viewModelOwnPage = viewModel.ownPage;
             }
-            updateLiveDataRegistration(2, viewModelLoading);
-            if (viewModelLoading != null) {
-                viewModelLoadingValue = viewModelLoading.getValue();
+            updateLiveDataRegistration(2, viewModelOwnPage);
+            if (viewModelOwnPage != null) {
+                viewModelOwnPageValue = viewModelOwnPage.getValue();
             }
         }
 
@@ -307,8 +307,8 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, viewModelTitleValue);
         }
         if ((dirtyFlags & 0x124L) != 0) {
-            this.followView.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingValue) ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.settingsIcon.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.followView.setVisibility(!androidx.databinding.ViewDataBinding.safeUnbox(viewModelOwnPageValue) ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.settingsIcon.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(viewModelOwnPageValue) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x168L) != 0) {
             if (pagerAdapter != null) {
@@ -372,7 +372,7 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
     /* flag mapping
         flag 0 (0x1L): viewModel.pageInfo.getValue()
         flag 1 (0x2L): viewModel.title.getValue()
-        flag 2 (0x4L): viewModel.loading.getValue()
+        flag 2 (0x4L): viewModel.ownPage.getValue()
         flag 3 (0x8L): viewModel.tags.getValue()
         flag 4 (0x10L): baseCallback
         flag 5 (0x20L): viewModel

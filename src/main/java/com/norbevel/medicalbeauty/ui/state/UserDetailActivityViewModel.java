@@ -18,21 +18,21 @@ import java.util.List;
 public class UserDetailActivityViewModel extends BaseViewModel {
     public final MutableLiveData<UserPageInfoBean> pageInfo = new MutableLiveData<>();
     public final MutableLiveData<List<String>> tags = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> ownPage = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
 
     public long userId = 0;
 
     public UserDetailActivityViewModel() {
         super();
-        loading.setValue(false);
+        ownPage.setValue(false);
     }
 
     /**
      * 加载用户详情
      */
     public void loadUserDetail() {
-        // With no user id set, no request is made and loading keeps its value.
+        // With no user id set, no request is made and ownPage keeps its value.
         if (userId == 0) {
             return;
         }
