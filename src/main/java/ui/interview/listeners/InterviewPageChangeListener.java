@@ -14,6 +14,6 @@ public class InterviewPageChangeListener extends ViewPager2.OnPageChangeCallback
 
     @Override
     public void onPageSelected(int position) {
-        ((InterviewActivityViewModel) InterviewDetailActivity.getActivityViewModel(activity)).loading.setValue(position == 1);
+        ((InterviewActivityViewModel) InterviewDetailActivity.getActivityViewModel(activity)).commentTabSelected.setValue(position == 1);
     }
 }

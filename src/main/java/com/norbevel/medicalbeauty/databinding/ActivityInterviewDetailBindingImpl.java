@@ -55,7 +55,7 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityInterviewDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 local observable slots are reserved: 0 is collected, 1 is interview and 2 is loading3,
+        // 3 local observable slots are reserved: 0 is collected, 1 is interview and 2 is commentTabSelected,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -271,10 +271,10 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
         android.graphics.drawable.Drawable ivCollectAndroidDrawableKcTabIconScSelectedSelecteViewModelCollected = null;
         com.norbevel.medicalbeauty.util.VideoViewHelper videoViewHelper = this.videoViewHelper;
         androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback pageChangeCallback = this.pageChangeCallback;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading3 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCommentTabSelected = null;
         boolean viewModelCollectedGetValue = false;
         com.norbevel.medicalbeauty.ui.state.InterviewActivityViewModel viewModel = this.viewModel;
-        boolean viewModelLoading3GetValue = false;
+        boolean viewModelCommentTabSelectedGetValue = false;
         int viewModelInterviewGetValuePraiseNum = 0;
         boolean viewModelInterviewIsPraise = false;
         java.util.List<java.lang.String> viewModelTitles = null;
@@ -368,25 +368,25 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
                     // read viewModel.interview.getValue().getIsPraise() == 1 ? @drawable/icon_dz_selected : @drawable/icon_dz_default
                     ivPraiseDrawable = viewModelInterviewIsPraise ? getDrawableFromResource(ivPraise, R.drawable.icon_dz_selected) : getDrawableFromResource(ivPraise, R.drawable.icon_dz_default);
             }
-            // 0x20c is all bindings, viewModel or viewModel.loading. A null or false loading3
+            // 0x20c is all bindings, viewModel or viewModel.commentTabSelected. A null or false commentTabSelected
             // gives GONE; only true gives VISIBLE.
             if ((dirtyFlags & 0x20cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading3 = viewModel.loading;
+                        // read viewModel.commentTabSelected
+                        viewModelCommentTabSelected = viewModel.commentTabSelected;
                     }
-                    updateLiveDataRegistration(2, viewModelLoading3);
+                    updateLiveDataRegistration(2, viewModelCommentTabSelected);
 
 
-                    if (viewModelLoading3 != null) {
-                        // read viewModel.loading.getValue()
-                        viewModelLoading3GetValue = safeUnbox(viewModelLoading3.getValue());
+                    if (viewModelCommentTabSelected != null) {
+                        // read viewModel.commentTabSelected.getValue()
+                        viewModelCommentTabSelectedGetValue = safeUnbox(viewModelCommentTabSelected.getValue());
                     }
 
 
                     if((dirtyFlags & 0x20cL) != 0) {
-                        if(viewModelLoading3GetValue) {
+                        if(viewModelCommentTabSelectedGetValue) {
                                 dirtyFlags |= 0x800L;
                         }
                         else {
@@ -395,8 +395,8 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
                     }
 
 
-                    // read viewModel.loading.getValue() ? View.VISIBLE : View.GONE
-                    bottomLayoutVisibility = (viewModelLoading3GetValue) ? View.VISIBLE : View.GONE;
+                    // read viewModel.commentTabSelected.getValue() ? View.VISIBLE : View.GONE
+                    bottomLayoutVisibility = (viewModelCommentTabSelectedGetValue) ? View.VISIBLE : View.GONE;
             }
             // titles is read as a plain field, not through LiveData. It is refreshed only when the
             // view model or the adapter changes (0x228), never by a value change.
@@ -547,7 +547,7 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
     /* flag mapping
         flag 0 (0x1L): viewModel.collected
         flag 1 (0x2L): viewModel.interview
-        flag 2 (0x4L): viewModel.loading
+        flag 2 (0x4L): viewModel.commentTabSelected
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): interviewClickHandler
         flag 5 (0x20L): fragmentAdapter
@@ -555,8 +555,8 @@ public class ActivityInterviewDetailBindingImpl extends ActivityInterviewDetailB
         flag 7 (0x80L): pageChangeCallback
         flag 8 (0x100L): videoViewHelper
         flag 9 (0x200L): all bindings
-        flag 10 (0x400L): viewModel.loading.getValue() false -> View.GONE
-        flag 11 (0x800L): viewModel.loading.getValue() true -> View.VISIBLE
+        flag 10 (0x400L): viewModel.commentTabSelected.getValue() false -> View.GONE
+        flag 11 (0x800L): viewModel.commentTabSelected.getValue() true -> View.VISIBLE
         flag 12 (0x1000L): interview not praised -> @drawable/icon_dz_default
         flag 13 (0x2000L): interview praised -> @drawable/icon_dz_selected
         flag 14 (0x4000L): not collected -> @drawable/kc_tab_icon_sc_default

@@ -22,7 +22,7 @@ import java.util.List;
  * 专访详情
  */
 public class InterviewActivityViewModel extends MbBaseViewModel {
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> commentTabSelected = new MutableLiveData<>();
     public final MutableLiveData<InterviewBean> interview = new MutableLiveData<>();
     public final MutableLiveData<Boolean> collected = new MutableLiveData<>();
     public final SingleLiveEvent<CommentBean> commentEvent = new SingleLiveEvent<>();
