@@ -148,7 +148,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field id is the index given to updateLiveDataRegistration: 0 hotWords, 1
-        // loading, 2 historyWords.
+        // hasHistory, 2 historyWords.
         switch (localFieldId) {
             case 0 :
                 return onChangeHotWords((MutableLiveData<List<SearchKeyBean>>) object, fieldId);
@@ -170,7 +170,7 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
         }
         return false;
     }
-    private boolean onChangeEmpty(MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeEmpty(MutableLiveData<Boolean> ViewModelHasHistory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,13 +201,13 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
         WordFragment.HistoryAdapter historyAdapter = mHistoryAdapter;
         List<SearchKeyBean> historyWordsValue = null;
         SearchWordViewModel viewModel = mViewModel;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValueViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelHasHistoryGetValueViewVISIBLEViewGONE = 0;
         MutableLiveData<List<SearchKeyBean>> viewModelHistoryWords1 = null;
         List<SearchKeyBean> hotWordsValue = null;
-        Boolean viewModelLoadingGetValue1 = null;
+        Boolean viewModelHasHistoryGetValue1 = null;
         WordFragment.WordClickHandler clickHandler = mClickHandler;
-        boolean viewModelLoading = false;
-        MutableLiveData<Boolean> viewModelLoading1 = null;
+        boolean viewModelHasHistory = false;
+        MutableLiveData<Boolean> viewModelHasHistory1 = null;
         MutableLiveData<List<SearchKeyBean>> viewModelHotWords1 = null;
 
         // 0x7f covers flags 0 to 6.
@@ -231,25 +231,25 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
                     hotWordsValue = viewModelHotWords1.getValue();
                 }
             }
-            // 0x52 is loading, viewModel and a full rebind.
+            // 0x52 is hasHistory, viewModel and a full rebind.
             if ((dirtyFlags & 0x52L) != 0) {
 
-                    // read viewModel.loading
-                    viewModelLoading1 = null;
+                    // read viewModel.hasHistory
+                    viewModelHasHistory1 = null;
                     if (viewModel != null) {
-                        viewModelLoading1 = viewModel.loading;
+                        viewModelHasHistory1 = viewModel.hasHistory;
                     }
-                    updateLiveDataRegistration(1, viewModelLoading1);
+                    updateLiveDataRegistration(1, viewModelHasHistory1);
 
-                if (viewModelLoading1 != null) {
-                    // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue1 = viewModelLoading1.getValue();
+                if (viewModelHasHistory1 != null) {
+                    // read viewModel.hasHistory.getValue()
+                    viewModelHasHistoryGetValue1 = viewModelHasHistory1.getValue();
                 }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                    viewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingGetValue1);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasHistory.getValue())
+                    viewModelHasHistory = ViewDataBinding.safeUnbox(viewModelHasHistoryGetValue1);
                 if((dirtyFlags & 0x52L) != 0) {
-                    if(viewModelLoading) {
+                    if(viewModelHasHistory) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -258,8 +258,8 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue()) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValueViewVISIBLEViewGONE = ((viewModelLoading) ? (View.VISIBLE) : (View.GONE));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasHistory.getValue()) ? View.VISIBLE : View.GONE
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelHasHistoryGetValueViewVISIBLEViewGONE = ((viewModelHasHistory) ? (View.VISIBLE) : (View.GONE));
             }
             // 0x5c is historyWords, historyAdapter, viewModel and a full rebind.
             if ((dirtyFlags & 0x5cL) != 0) {
@@ -283,11 +283,11 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            // All three views share one visibility. They are VISIBLE only while loading holds
+            // All three views share one visibility. They are VISIBLE only while hasHistory holds
             // true.
-            this.imageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValueViewVISIBLEViewGONE);
-            this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValueViewVISIBLEViewGONE);
-            this.titleView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValueViewVISIBLEViewGONE);
+            this.imageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasHistoryGetValueViewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasHistoryGetValueViewVISIBLEViewGONE);
+            this.titleView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelHasHistoryGetValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5cL) != 0) {
 
@@ -324,13 +324,13 @@ public class FragmentWordBindingImpl extends FragmentWordBinding implements Posi
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.hotWords
-        flag 1 (0x2L): viewModel.loading
+        flag 1 (0x2L): viewModel.hasHistory
         flag 2 (0x4L): viewModel.historyWords
         flag 3 (0x8L): historyAdapter
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): clickHandler
         flag 6 (0x40L): full rebind
-        flag 7 (0x80L): viewModel.loading is false
-        flag 8 (0x100L): viewModel.loading is true
+        flag 7 (0x80L): viewModel.hasHistory is false
+        flag 8 (0x100L): viewModel.hasHistory is true
     flag mapping end*/
 }

@@ -43,8 +43,8 @@ public class WordFragment extends BaseLazyFragment<SearchWordViewModel> {
             KeyboardUtils.hideSoftInput(getActivity());
         });
         activityModel.history.observe(this, words -> {
-            // loading is true only for a non-empty list. Null and empty both give false.
-            viewModel.loading.setValue(words != null && words.size() > 0);
+            // hasHistory is true only for a non-empty list. Null and empty both give false.
+            viewModel.hasHistory.setValue(words != null && words.size() > 0);
             viewModel.historyWords.setValue(words);
         });
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class SearchWordViewModel extends BaseViewModel {
 
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hasHistory = new MutableLiveData<>();
 
     public final MutableLiveData<List<SearchKeyBean>> hotWords = new MutableLiveData<>();
     public final MutableLiveData<List<SearchKeyBean>> historyWords = new MutableLiveData<>();
