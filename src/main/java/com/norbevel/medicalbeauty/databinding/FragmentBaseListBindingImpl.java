@@ -30,7 +30,7 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentBaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 2 matches the two LiveData slots in onFieldChange: 0 is loading and 1 is
+        // The count 2 matches the two LiveData slots in onFieldChange: 0 is whiteBackground and 1 is
         // refreshEvent.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -134,14 +134,14 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLoadingChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onWhiteBackgroundChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onEventChanged((com.dalvivo.basiclib.ui.callback.SingleLiveEvent<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        // Only field id 0, meaning a change of the whole LiveData value, marks loading as dirty.
+    private boolean onWhiteBackgroundChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelWhiteBackground, int fieldId) {
+        // Only field id 0, meaning a change of the whole LiveData value, marks whiteBackground as dirty.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,11 +173,11 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
         androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = mLayoutManager;
         com.chad.library.adapter.base.BaseQuickAdapter adapter = mAdapter;
-        int viewModelLoadingViewColor = 0;
+        int viewModelWhiteBackgroundViewColor = 0;
         boolean eventBool = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
-        java.lang.Boolean viewModelLoadingBoolean = null;
-        boolean viewModelLoadingBoolean1 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWhiteBackground = null;
+        java.lang.Boolean viewModelWhiteBackgroundBoolean = null;
+        boolean viewModelWhiteBackgroundBoolean1 = false;
         com.dalvivo.basiclib.ui.callback.SingleLiveEvent<java.lang.Boolean> viewModelEvent = null;
         java.lang.Boolean viewModelEventBoolean = null;
 
@@ -189,24 +189,24 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
                 if ((dirtyFlags & 0x45L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        // read viewModel.whiteBackground
+                        viewModelWhiteBackground = viewModel.whiteBackground;
                     }
-                    // Observes the current loading LiveData in slot 0, or nothing when there is no
+                    // Observes the current whiteBackground LiveData in slot 0, or nothing when there is no
                     // view model.
-                    updateLiveDataRegistration(0, viewModelLoading);
+                    updateLiveDataRegistration(0, viewModelWhiteBackground);
 
                     // A null view model, a null LiveData or a null value all unbox to false, which
                     // gives a transparent background.
-                    if (viewModelLoading != null) {
-                        // read viewModel.loading.getValue()
-                        viewModelLoadingBoolean = viewModelLoading.getValue();
+                    if (viewModelWhiteBackground != null) {
+                        // read viewModel.whiteBackground.getValue()
+                        viewModelWhiteBackgroundBoolean = viewModelWhiteBackground.getValue();
                     }
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                    viewModelLoadingBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingBoolean);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.whiteBackground.getValue())
+                    viewModelWhiteBackgroundBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWhiteBackgroundBoolean);
                     if((dirtyFlags & 0x45L) != 0) {
-                        if(viewModelLoadingBoolean1) {
+                        if(viewModelWhiteBackgroundBoolean1) {
                                 dirtyFlags |= 0x100L;
                         }
                         else {
@@ -215,8 +215,8 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
                     }
 
 
-                        // read viewModel.loading.getValue() ? @android:color/white : @android:color/transparent
-                        viewModelLoadingViewColor = viewModelLoadingBoolean1 ? getColorFromResource(mboundView0, android.R.color.white) : getColorFromResource(mboundView0, android.R.color.transparent);
+                        // read viewModel.whiteBackground.getValue() ? @android:color/white : @android:color/transparent
+                        viewModelWhiteBackgroundViewColor = viewModelWhiteBackgroundBoolean1 ? getColorFromResource(mboundView0, android.R.color.white) : getColorFromResource(mboundView0, android.R.color.transparent);
                 }
 
 
@@ -239,9 +239,9 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            // For example, setting loading to true sets bit 0x1, so only this branch and its reads
+            // For example, setting whiteBackground to true sets bit 0x1, so only this branch and its reads
             // run, and the root turns white.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLoadingViewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelWhiteBackgroundViewColor));
         }
         if ((dirtyFlags & 0x46L) != 0) {
 
@@ -263,14 +263,14 @@ public class FragmentBaseListBindingImpl extends FragmentBaseListBinding  {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loading
+        flag 0 (0x1L): viewModel.whiteBackground
         flag 1 (0x2L): viewModel.refreshEvent
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): adapter
         flag 4 (0x10L): layoutManager
         flag 5 (0x20L): itemDecoration
         flag 6 (0x40L): null
-        flag 7 (0x80L): viewModel.loading.getValue() ? @android:color/white : @android:color/transparent
-        flag 8 (0x100L): viewModel.loading.getValue() ? @android:color/white : @android:color/transparent
+        flag 7 (0x80L): viewModel.whiteBackground.getValue() ? @android:color/white : @android:color/transparent
+        flag 8 (0x100L): viewModel.whiteBackground.getValue() ? @android:color/white : @android:color/transparent
     flag mapping end*/
 }

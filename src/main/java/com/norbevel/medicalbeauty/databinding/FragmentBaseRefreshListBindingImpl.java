@@ -15,7 +15,7 @@ import app.binding.SmartRefreshBindingAdapters;
 
 /**
  * Binds a refresh layout and a recycler view to a list view model and four plain variables. Each
- * input owns one bit of mDirtyFlags: 0x1 refreshDone, 0x2 loading, 0x4 eventFlag, 0x8 viewModel, 0x10
+ * input owns one bit of mDirtyFlags: 0x1 refreshDone, 0x2 whiteBackground, 0x4 eventFlag, 0x8 viewModel, 0x10
  * adapter, 0x20 refreshListener, 0x40 layoutManager, 0x80 itemDecoration, and 0x100 for a full
  * rebind.
  */
@@ -40,7 +40,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragmentBaseRefreshListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The three local fields are the watched LiveData values. Ids 0 flag, 1 loading and 2
+        // The three local fields are the watched LiveData values. Ids 0 flag, 1 whiteBackground and 2
         // eventFlag must match onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -156,7 +156,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
             case 0 :
                 return onChangeViewModelRefreshDone((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWhiteBackground((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelEventFlag((com.dalvivo.basiclib.ui.callback.SingleLiveEvent<java.lang.Boolean>) object, fieldId);
         }
@@ -173,7 +173,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelWhiteBackground(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelWhiteBackground, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -202,14 +202,14 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
             mDirtyFlags = 0;
         }
         com.norbevel.medicalbeauty.ui.state.BaseRefreshListViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelWhiteBackground = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshDone = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEventFlag = null;
         com.chad.library.adapter.base.BaseQuickAdapter adapter = mAdapter;
-        boolean viewModelLoadingGetValue = false;
+        boolean viewModelWhiteBackgroundGetValue = false;
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = mLayoutManager;
         OnRefreshListener refreshListener = mRefreshListener;
-        int viewModelLoadingGetValueViewAndroidColorWhiteViewAndroidColorTransparent = 0;
+        int viewModelWhiteBackgroundGetValueViewAndroidColorWhiteViewAndroidColorTransparent = 0;
         boolean viewModelEventFlagGetValue = false;
         boolean viewModelRefreshDoneGetValue = false;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
@@ -232,14 +232,14 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
                 }
                 if ((dirtyFlags & 0x10aL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        // read viewModel.whiteBackground
+                        viewModelWhiteBackground = viewModel.whiteBackground;
                     }
-                    updateLiveDataRegistration(1, viewModelLoading);
-                    // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue = safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
+                    updateLiveDataRegistration(1, viewModelWhiteBackground);
+                    // read viewModel.whiteBackground.getValue()
+                    viewModelWhiteBackgroundGetValue = safeUnbox(viewModelWhiteBackground != null ? viewModelWhiteBackground.getValue() : null);
                     if((dirtyFlags & 0x10aL) != 0) {
-                        if(viewModelLoadingGetValue) {
+                        if(viewModelWhiteBackgroundGetValue) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -248,8 +248,8 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
                     }
 
 
-                        // read viewModel.loading.getValue() ? @android:color/white : @android:color/transparent
-                        viewModelLoadingGetValueViewAndroidColorWhiteViewAndroidColorTransparent = ((viewModelLoadingGetValue) ? (getColorFromResource(mboundView0, android.R.color.white)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
+                        // read viewModel.whiteBackground.getValue() ? @android:color/white : @android:color/transparent
+                        viewModelWhiteBackgroundGetValueViewAndroidColorWhiteViewAndroidColorTransparent = ((viewModelWhiteBackgroundGetValue) ? (getColorFromResource(mboundView0, android.R.color.white)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
                 }
                 if ((dirtyFlags & 0x10cL) != 0) {
                     if (viewModel != null) {
@@ -262,7 +262,7 @@ public class FragmentBaseRefreshListBindingImpl extends FragmentBaseRefreshListB
                 }
         }
         if ((dirtyFlags & 0x10aL) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelLoadingGetValueViewAndroidColorWhiteViewAndroidColorTransparent));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelWhiteBackgroundGetValueViewAndroidColorWhiteViewAndroidColorTransparent));
         }
         if ((dirtyFlags & 0x10cL) != 0) {
             CommonBindingAdapters.scrollToTopIfNeeded(this.recyclerView, viewModelEventFlagGetValue);

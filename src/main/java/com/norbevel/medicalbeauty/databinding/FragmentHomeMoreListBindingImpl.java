@@ -12,7 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import app.binding.CommonBindingAdapters;
 
 /**
- * Binds the loading state to the root background and the list adapter to the RecyclerView. Each
+ * Binds whiteBackground to the root background and the list adapter to the RecyclerView. Each
  * input owns one bit of mDirtyFlags, as listed in the flag mapping at the end.
  */
 public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding  {
@@ -30,7 +30,7 @@ public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragmentHomeMoreListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field slot is reserved, and only viewModel.loadingState uses it.
+        // One local field slot is reserved, and only viewModel.whiteBackground uses it.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -103,11 +103,11 @@ public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoadingState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelWhiteBackground((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLoadingState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingState, int fieldId) {
+    private boolean onChangeViewModelWhiteBackground(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelWhiteBackground, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,38 +129,38 @@ public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding
         }
         com.norbevel.medicalbeauty.ui.state.HomeMoreViewModel viewModel = mViewModel;
         com.norbevel.medicalbeauty.ui.home.HomeMoreListFragment.HomeMoreListAdapter listAdapter = mListAdapter;
-        boolean viewModelLoadingStateJavaLangObjectNull = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoadingState = null;
-        int viewModelLoadingStateBoolean1ViewAndroidColorTransparentViewAndroidColorWhite = 0;
-        java.lang.Boolean viewModelLoadingStateGet = null;
+        boolean viewModelWhiteBackgroundJavaLangObjectNull = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelWhiteBackground = null;
+        int viewModelWhiteBackgroundBoolean1ViewAndroidColorTransparentViewAndroidColorWhite = 0;
+        java.lang.Boolean viewModelWhiteBackgroundGet = null;
 
-        // 0xb = 0x1 | 0x2 | 0x8, which covers the loading value, the view model and a full
+        // 0xb = 0x1 | 0x2 | 0x8, which covers the whiteBackground value, the view model and a full
         // invalidation.
         if ((dirtyFlags & 0xbL) != 0) {
 
 
 
                 if (viewModel != null) {
-                    // read viewModel.loadingState
-                    viewModelLoadingState = viewModel.loadingState;
+                    // read viewModel.whiteBackground
+                    viewModelWhiteBackground = viewModel.whiteBackground;
                 }
                 // This runs even when viewModel is null, so slot 0 always tracks the current
                 // LiveData or none.
-                updateLiveDataRegistration(0, viewModelLoadingState);
+                updateLiveDataRegistration(0, viewModelWhiteBackground);
 
 
                 // A null view model, null LiveData or null value all unbox to false and give a
                 // transparent background. Only true gives white.
-                if (viewModelLoadingState != null) {
-                    // read viewModel.loadingState.get()
-                    viewModelLoadingStateGet = viewModelLoadingState.getValue();
+                if (viewModelWhiteBackground != null) {
+                    // read viewModel.whiteBackground.get()
+                    viewModelWhiteBackgroundGet = viewModelWhiteBackground.getValue();
                 }
 
 
-                // read safeUnbox(viewModel.loadingState.get())
-                viewModelLoadingStateJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingStateGet);
+                // read safeUnbox(viewModel.whiteBackground.get())
+                viewModelWhiteBackgroundJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(viewModelWhiteBackgroundGet);
             if((dirtyFlags & 0xbL) != 0) {
-                if(viewModelLoadingStateJavaLangObjectNull) {
+                if(viewModelWhiteBackgroundJavaLangObjectNull) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -169,12 +169,12 @@ public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding
             }
 
 
-                // read safeUnbox(viewModel.loadingState.get()) ? @android:color/white : @android:color/transparent
-                viewModelLoadingStateBoolean1ViewAndroidColorTransparentViewAndroidColorWhite = ((viewModelLoadingStateJavaLangObjectNull) ? (getColorFromResource(mboundView0, android.R.color.white)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
+                // read safeUnbox(viewModel.whiteBackground.get()) ? @android:color/white : @android:color/transparent
+                viewModelWhiteBackgroundBoolean1ViewAndroidColorTransparentViewAndroidColorWhite = ((viewModelWhiteBackgroundJavaLangObjectNull) ? (getColorFromResource(mboundView0, android.R.color.white)) : (getColorFromResource(mboundView0, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelLoadingStateBoolean1ViewAndroidColorTransparentViewAndroidColorWhite));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewModelWhiteBackgroundBoolean1ViewAndroidColorTransparentViewAndroidColorWhite));
         }
         // 0xc = 0x4 | 0x8, which covers a new adapter or a full invalidation.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -185,11 +185,11 @@ public class FragmentHomeMoreListBindingImpl extends FragmentHomeMoreListBinding
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loadingState
+        flag 0 (0x1L): viewModel.whiteBackground
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): listAdapter
         flag 3 (0x8L): null
-        flag 4 (0x10L): safeUnbox(viewModel.loadingState.get()) is false, @android:color/transparent
-        flag 5 (0x20L): safeUnbox(viewModel.loadingState.get()) is true, @android:color/white
+        flag 4 (0x10L): safeUnbox(viewModel.whiteBackground.get()) is false, @android:color/transparent
+        flag 5 (0x20L): safeUnbox(viewModel.whiteBackground.get()) is true, @android:color/white
     flag mapping end*/
 }

@@ -61,7 +61,7 @@ public class CourseEvaluateFragment extends BaseListFragment<CommentBean, Commen
             if (countBinding != null)
                 countBinding.setCount(count);
         });
-        viewModel.loading.setValue(true);
+        viewModel.whiteBackground.setValue(true);
         // Only the praise count and praise state are copied onto the listed bean. A comment not
         // found in the list gives a negative index and changes nothing.
         viewModel.commentEvent.observe(this, comment -> {

@@ -26,14 +26,14 @@ public abstract class BaseListViewModel<T> extends BaseViewModel {
      * 是否列表初次数据正在请求中
      * 默认false
      */
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> whiteBackground = new MutableLiveData<>();
     public final SingleLiveEvent<Boolean> refreshEvent = new SingleLiveEvent<>();
     public int page = 0;
     public boolean loadingMore;
     private Disposable currentRequest;
 
     public BaseListViewModel() {
-        loading.setValue(false);
+        whiteBackground.setValue(false);
         loadingMore = false;
     }
 

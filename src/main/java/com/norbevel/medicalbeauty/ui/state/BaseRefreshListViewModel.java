@@ -26,7 +26,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
      * 是否列表初次数据正在请求中
      * 默认false
      */
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> whiteBackground = new MutableLiveData<>();
 
     /**
      * Set true whenever a result or a failure arrives; this class never sets it false.
@@ -38,7 +38,7 @@ public abstract class BaseRefreshListViewModel<T> extends BaseViewModel {
     private Disposable currentRequest;
 
     public BaseRefreshListViewModel() {
-        loading.setValue(false);
+        whiteBackground.setValue(false);
         loadingMore = false;
     }
 

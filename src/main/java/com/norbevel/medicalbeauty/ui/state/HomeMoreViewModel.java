@@ -22,7 +22,7 @@ public class HomeMoreViewModel extends BaseViewModel {
     public MutableLiveData<LoadMoreDataBean<List<Object>>> moreData = new MutableLiveData<>();
     public MutableLiveData<String> title = new MutableLiveData<>();
     public MutableLiveData<String> subTitle = new MutableLiveData<>();
-    public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
+    public MutableLiveData<Boolean> whiteBackground = new MutableLiveData<>();
     public int page = 0;
     public long typeId = 0;
 
@@ -34,7 +34,7 @@ public class HomeMoreViewModel extends BaseViewModel {
     private Disposable pending;
 
     public HomeMoreViewModel() {
-        loadingState.setValue(false);
+        whiteBackground.setValue(false);
     }
 
     /**
