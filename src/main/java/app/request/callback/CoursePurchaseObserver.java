@@ -19,8 +19,8 @@ public class CoursePurchaseObserver extends BaseObserver<String> {
     @Override
     public void onSuccess(String s) {
         viewModel.isBought.setValue(true);
-        // CourseDetailActivity reads activation success from isLiked.
-        viewModel.isLiked.setValue(true);
+        // CourseDetailActivity reads activation success from activated.
+        viewModel.activated.setValue(true);
         if (viewModel.courseDetail.getValue() != null) {
             // Mutates the held bean without posting a new courseDetail value.
             viewModel.courseDetail.getValue().setIsBuy(1);

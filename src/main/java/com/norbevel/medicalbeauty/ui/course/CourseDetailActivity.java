@@ -196,7 +196,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
 
         // A true value here is treated as activation success: progress is set to 1 and a done
         // dialog is shown.
-        viewModel.isLiked.observe(this, isOk -> {
+        viewModel.activated.observe(this, isOk -> {
             if (isOk) {
                 showActivateDoneDialog();
             }

@@ -33,7 +33,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public final MutableLiveData<Boolean> isBought = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isCollected = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isPlayable = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> isLiked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> activated = new MutableLiveData<>();
     /**
      * Whether the course still has to be bought before it can be watched.
      */
@@ -50,7 +50,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public boolean submitting = false;
 
     {
-        // isBought, isCollected and isPlayable start false before the detail arrives; isLiked and
+        // isBought, isCollected and isPlayable start false before the detail arrives; activated and
         // progress have no initial value.
         isBought.setValue(false);
         isCollected.setValue(false);
