@@ -25,7 +25,7 @@ public class CourseDetailObserver extends BaseObserver<CourseDetailBean> {
         // Otherwise needBuy keeps its previous value.
         if (data.getIsBuy() == 1) {
             viewModel.needBuy.setValue(false);
-        } else if (!CourseActivityViewModel.resourceSetOf(viewModel)) {
+        } else if (!CourseActivityViewModel.activationCodeSetOf(viewModel)) {
             viewModel.needBuy.setValue(true);
         }
     }

@@ -64,13 +64,13 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     }
 
     /**
-     * resourceType is stored under the "activationCode" key, which loadIntentData reads back into
-     * setResourceType.
+     * activationCode is stored under the "activationCode" key, which loadIntentData reads back into
+     * setActivationCode.
      */
-    public static void startWithActivationCode(CourseBean course, String resourceType, Context context) {
+    public static void startWithActivationCode(CourseBean course, String activationCode, Context context) {
         Intent intent = new Intent(context, CourseDetailActivity.class);
         intent.putExtra("baseInfo", course);
-        intent.putExtra("activationCode", resourceType);
+        intent.putExtra("activationCode", activationCode);
         context.startActivity(intent);
     }
 
@@ -82,7 +82,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
     private boolean loadIntentData() {
         if (getIntent() != null) {
             if (getIntent().hasExtra("activationCode")) {
-                viewModel.setResourceType(getIntent().getStringExtra("activationCode"));
+                viewModel.setActivationCode(getIntent().getStringExtra("activationCode"));
             }
             if (getIntent().hasExtra("baseInfo")) {
                 CourseBean temp = getIntent().getParcelableExtra("baseInfo");
@@ -188,8 +188,8 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
                 return;
             }
             videoHelper.setThumbImage(courseDetail.getImage());
-            // The activation prompt appears on every detail update while a resource type is set.
-            if (viewModel.isResourceSet()) {
+            // The activation prompt appears on every detail update while an activation code is set.
+            if (viewModel.isActivationCodeSet()) {
                 showActivateDialog();
             }
         });

@@ -46,7 +46,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
 
     public long courseId;
     public CourseBean course = null;
-    public boolean resourceSet = false;
+    public boolean activationCodeSet = false;
     public boolean submitting = false;
 
     {
@@ -64,15 +64,15 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 
     /**
-     * 资源名
+     * 激活码
      */
-    public String resourceType = "";
+    public String activationCode = "";
 
     /**
      * 供回调类读取资源状态
      */
-    public static boolean resourceSetOf(CourseActivityViewModel model) {
-        return model.resourceSet;
+    public static boolean activationCodeSetOf(CourseActivityViewModel model) {
+        return model.activationCodeSet;
     }
 
     /**
@@ -99,12 +99,12 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         }
     }
 
-    public String getResourceType() {
-        return resourceType;
+    public String getActivationCode() {
+        return activationCode;
     }
 
-    public boolean isResourceSet() {
-        return resourceSet;
+    public boolean isActivationCodeSet() {
+        return activationCodeSet;
     }
 
     @Override
@@ -169,12 +169,12 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         }
     }
 
-    public void setResourceType(String resourceType) {
-        // Any value is stored, but only a non-empty one sets resourceSet and clears isPlayable; an
-        // empty value leaves resourceSet as it was.
-        this.resourceType = resourceType;
-        if (!TextUtils.isEmpty(this.resourceType)) {
-            this.resourceSet = true;
+    public void setActivationCode(String activationCode) {
+        // Any value is stored, but only a non-empty one sets activationCodeSet and clears isPlayable; an
+        // empty value leaves activationCodeSet as it was.
+        this.activationCode = activationCode;
+        if (!TextUtils.isEmpty(this.activationCode)) {
+            this.activationCodeSet = true;
             this.isPlayable.setValue(false);
         }
     }
@@ -210,10 +210,10 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     }
 
     public void loadResourceInfo() {
-        // Loading is shown before the request; resourceType is sent as it stands, even when empty.
+        // Loading is shown before the request; activationCode is sent as it stands, even when empty.
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().sendSms(
-                this.resourceType,
+                this.activationCode,
                 new CoursePurchaseObserver(this)
         ));
     }
