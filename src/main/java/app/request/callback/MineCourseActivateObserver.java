@@ -17,9 +17,9 @@ public class MineCourseActivateObserver extends BaseObserver<CourseBean> {
 
     @Override
     public void onSuccess(CourseBean data) {
-        // The source is stored as the user key only after success; failure resets it to an empty
+        // The source is stored as the activation code only after success; failure resets it to an empty
         // string.
-        MineViewModel.setUserKey(viewModel, source);
+        MineViewModel.setActivationCode(viewModel, source);
         viewModel.courseInfo.setValue(data);
     }
 
@@ -32,6 +32,6 @@ public class MineCourseActivateObserver extends BaseObserver<CourseBean> {
     @Override
     public void onFailure(String code, String message) {
         viewModel.titleLiveData.setValue(message);
-        MineViewModel.setUserKey(viewModel, "");
+        MineViewModel.setActivationCode(viewModel, "");
     }
 }

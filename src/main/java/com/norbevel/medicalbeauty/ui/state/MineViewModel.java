@@ -23,7 +23,7 @@ public class MineViewModel extends MbBaseViewModel {
     //我的课程
     public final MutableLiveData<CourseBean> courseInfo = new MutableLiveData<>();
 
-    public String userKey = "";
+    public String activationCode = "";
 
     public MineViewModel() {
         super();
@@ -32,21 +32,21 @@ public class MineViewModel extends MbBaseViewModel {
     }
 
     /**
-     * Returns the stored key so a caller can set and use it in one expression.
+     * Returns the stored code so a caller can set and use it in one expression.
      */
-    public static String setUserKey(MineViewModel model, String userKey) {
-        model.userKey = userKey;
-        return userKey;
+    public static String setActivationCode(MineViewModel model, String activationCode) {
+        model.activationCode = activationCode;
+        return activationCode;
     }
 
-    public void refreshUser() {
+    public void activateCourse() {
         // The refresh flag is set before the request is sent.
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().sendSms(userKey, new MineActivationObserver(this)));
+        addDisposable(UserRepository.getInstance().sendSms(activationCode, new MineActivationObserver(this)));
     }
 
-    public String getUserKey() {
-        return userKey;
+    public String getActivationCode() {
+        return activationCode;
     }
 
     public void signInIfNeeded() {
@@ -63,10 +63,10 @@ public class MineViewModel extends MbBaseViewModel {
         isSigned.setValue(user != null && user.getIsSign() == 1);
     }
 
-    public void updatePhone(String phone) {
+    public void loadActivationCourse(String code) {
         refreshLiveData.setValue(true);
-        // The observer gets the phone as well as this model.
-        addDisposable(UserRepository.getInstance().loadCourseDetail(phone, new MineCourseActivateObserver(this, phone)));
+        // The observer gets the code as well as this model.
+        addDisposable(UserRepository.getInstance().loadCourseDetail(code, new MineCourseActivateObserver(this, code)));
     }
 
 }

@@ -56,7 +56,7 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
 
         viewModel.courseInfo.observe(this, result -> {
             // The course detail opens with the scanned result plus the current user key.
-            CourseDetailActivity.startWithActivationCode(result, viewModel.getUserKey(), getActivity());
+            CourseDetailActivity.startWithActivationCode(result, viewModel.getActivationCode(), getActivity());
         });
     }
 
@@ -92,10 +92,10 @@ public class MineFragment extends BaseHomeFragment<MineViewModel> {
         }
         //如果我的页面有二维码扫描的地方，需要单独处理某些链接的跳转
         if (UrlUtils.isAppLink(data)) {
-            // App links are not opened. Their parameter is handed to the view model as a phone
-            // value. Every other supported link is opened directly.
-            String phone = UrlUtils.parseLinkParam(data);
-            viewModel.updatePhone(phone);
+            // App links are not opened. Their parameter is handed to the view model as an activation
+            // code. Every other supported link is opened directly.
+            String code = UrlUtils.parseLinkParam(data);
+            viewModel.loadActivationCourse(code);
         } else {
             UrlUtils.openLink(data, getActivity());
         }
