@@ -30,10 +30,10 @@ public class PayCourseObserver extends BaseObserver<PayCourseBean> {
     public void onFailure(String errorCode, String msg) {
         CourseOrderViewModel.setSubmitting(viewModel, false);
         viewModel.refreshLiveData.setValue(false);
-        // Error code "2013" raises payEvent instead of showing msg. errorCode must be non-null
+        // Error code "2013" raises insufficientBalance instead of showing msg. errorCode must be non-null
         // here.
         if (errorCode.equals("2013")) {
-            viewModel.payEvent.setValue(true);
+            viewModel.insufficientBalance.setValue(true);
         } else {
             viewModel.titleLiveData.setValue(msg);
         }

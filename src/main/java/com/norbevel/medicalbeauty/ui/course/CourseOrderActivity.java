@@ -89,8 +89,8 @@ public class CourseOrderActivity extends MbBaseActivity<CourseOrderViewModel> {
             }
             finish();
         });
-        viewModel.payEvent.observe(this, isInsufficientBalance -> {
-            // A true payEvent means the balance is too low, and the dialog's listener handles what
+        viewModel.insufficientBalance.observe(this, isInsufficientBalance -> {
+            // A true insufficientBalance means the balance is too low, and the dialog's listener handles what
             // follows.
             if (isInsufficientBalance) {
                 new ConfirmDialog(this)

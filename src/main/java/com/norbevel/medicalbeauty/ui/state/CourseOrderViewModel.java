@@ -21,7 +21,7 @@ public class CourseOrderViewModel extends MbBaseViewModel {
     public final MutableLiveData<Float> originalPrice = new MutableLiveData<>();
     public final MutableLiveData<String> couponText = new MutableLiveData<>();
 
-    public final UnPeekLiveData<Boolean> payEvent = new UnPeekLiveData<>();
+    public final UnPeekLiveData<Boolean> insufficientBalance = new UnPeekLiveData<>();
 
     public MyCouponBean selectedCoupon = null;
     public boolean submitting = false;
