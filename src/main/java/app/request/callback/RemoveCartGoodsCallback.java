@@ -32,7 +32,7 @@ public class RemoveCartGoodsCallback extends BaseObserver<String> {
         // list, because a null value throws here.
         viewModel.cartGoods.getValue().remove(goods);
         viewModel.selectedGoods.remove(goods);
-        viewModel.selectedCount.setValue(position);
+        viewModel.removedPosition.setValue(position);
     }
 
     @Override

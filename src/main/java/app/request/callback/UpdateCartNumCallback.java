@@ -30,7 +30,7 @@ public class UpdateCartNumCallback extends BaseObserver<String> {
         // The quantity is applied only after the server accepts it. position must still index the
         // same entry, or an IndexOutOfBoundsException follows.
         viewModel.cartGoods.getValue().get(position).setNum(num);
-        viewModel.badgeCount.setValue(position);
+        viewModel.changedPosition.setValue(position);
     }
 
     @Override

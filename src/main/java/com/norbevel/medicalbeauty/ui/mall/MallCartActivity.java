@@ -57,16 +57,16 @@ public class MallCartActivity extends MbBaseActivity<MallCartViewModel> {
         viewModel.allSelected.observe(this, selected -> selectAllView.setSelected(selected));
         // The value is used as an adapter position. Only that row's quantity text is redrawn, then
         // totals are recomputed. Null is ignored.
-        viewModel.badgeCount.observe(this, num -> {
-            if (num != null) {
-                cartAdapter.notifyItemChanged(num, 2);
+        viewModel.changedPosition.observe(this, position -> {
+            if (position != null) {
+                cartAdapter.notifyItemChanged(position, 2);
                 viewModel.updateTotal();
             }
         });
-        // Null counts are ignored; otherwise the adapter gets the count and totals are recomputed.
-        viewModel.selectedCount.observe(this, count -> {
-            if (count != null) {
-                cartAdapter.removeAt(count);
+        // Null positions are ignored; otherwise the adapter gets the position and totals are recomputed.
+        viewModel.removedPosition.observe(this, position -> {
+            if (position != null) {
+                cartAdapter.removeAt(position);
                 viewModel.updateTotal();
             }
         });

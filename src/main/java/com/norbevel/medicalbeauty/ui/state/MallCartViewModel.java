@@ -30,8 +30,8 @@ public class MallCartViewModel extends MbBaseViewModel {
     public List<MallGoodsCartBean> selectedGoods = new ArrayList<>();
     public MutableLiveData<Float> totalPrice = new MutableLiveData<>();
     public MutableLiveData<Boolean> allSelected = new MutableLiveData<>();
-    public MutableLiveData<Integer> badgeCount = new MutableLiveData<>();
-    public MutableLiveData<Integer> selectedCount = new MutableLiveData<>();
+    public MutableLiveData<Integer> changedPosition = new MutableLiveData<>();
+    public MutableLiveData<Integer> removedPosition = new MutableLiveData<>();
 
     public final MutableLiveData<List<MallGoodsCartBean>> cartGoods = new MutableLiveData<>();
 
