@@ -217,14 +217,14 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 is title, 1 is mobile, 2
-        // is status. A true result makes the base class request a rebind.
+        // is titleLength. A true result makes the base class request a rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeViewModelMobile((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTitleLength((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -248,7 +248,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         return false;
     }
-    private boolean onChangeViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelTitleLength(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTitleLength, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -271,13 +271,13 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMobile = null;
         java.lang.String viewModelMobileGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCount = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTitleLength = null;
         com.norbevel.medicalbeauty.ui.state.CustomerServiceViewModel viewModel = mViewModel;
-        java.lang.String viewModelCountGetValueInt0 = null;
+        java.lang.String viewModelTitleLengthGetValueInt0 = null;
         com.norbevel.medicalbeauty.ui.widget.LayoutDecoration layoutDecoration = mLayoutDecoration;
         com.norbevel.medicalbeauty.ui.MbBaseActivity.ActivityCallback clickHandler = mClickHandler;
         com.norbevel.medicalbeauty.ui.service.CustomerServiceActivity.PhotoAdapter photoAdapter = mPhotoAdapter;
-        java.lang.Integer viewModelCountGetValue = null;
+        java.lang.Integer viewModelTitleLengthGetValue = null;
 
         if ((dirtyFlags & 0x8fL) != 0) {
 
@@ -312,25 +312,25 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
                         viewModelMobileGetValue = viewModelMobile.getValue();
                     }
             }
-            // The format runs even when status or its value is null, in which case null is passed
+            // The format runs even when titleLength or its value is null, in which case null is passed
             // as the format argument.
             if ((dirtyFlags & 0x8cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.status
-                        viewModelCount = viewModel.status;
+                        // read viewModel.titleLength
+                        viewModelTitleLength = viewModel.titleLength;
                     }
-                    updateLiveDataRegistration(2, viewModelCount);
+                    updateLiveDataRegistration(2, viewModelTitleLength);
 
 
-                    if (viewModelCount != null) {
-                        // read viewModel.status.getValue()
-                        viewModelCountGetValue = viewModelCount.getValue();
+                    if (viewModelTitleLength != null) {
+                        // read viewModel.titleLength.getValue()
+                        viewModelTitleLengthGetValue = viewModelTitleLength.getValue();
                     }
 
 
-                    // read String.format(@string/help_problem_count, viewModel.status.getValue())
-                    viewModelCountGetValueInt0 = java.lang.String.format(tvCount.getResources().getString(R.string.help_problem_count), viewModelCountGetValue);
+                    // read String.format(@string/help_problem_count, viewModel.titleLength.getValue())
+                    viewModelTitleLengthGetValueInt0 = java.lang.String.format(tvCount.getResources().getString(R.string.help_problem_count), viewModelTitleLengthGetValue);
             }
         }
         if ((dirtyFlags & 0x8aL) != 0) {
@@ -370,7 +370,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelCountGetValueInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelTitleLengthGetValueInt0);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
@@ -421,7 +421,7 @@ public class ActivityCustomerServiceBindingImpl extends ActivityCustomerServiceB
     /* flag mapping
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel.mobile
-        flag 2 (0x4L): viewModel.status
+        flag 2 (0x4L): viewModel.titleLength
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): layoutDecoration
         flag 5 (0x20L): clickHandler

@@ -28,7 +28,7 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
      */
     public static final int MAX_PHOTO_COUNT = 3;
     public final MutableLiveData<String> title = new MutableLiveData<>();
-    public final MutableLiveData<Integer> status = new MutableLiveData<>();
+    public final MutableLiveData<Integer> titleLength = new MutableLiveData<>();
     public final MutableLiveData<String> mobile = new MutableLiveData<>();
     public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<Photo>> photos = new MutableLiveData<>();
@@ -37,7 +37,7 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
         photos.setValue(new ArrayList<>());
         // refreshLiveData also serves as the in-progress flag that submit() checks.
         refreshLiveData.setValue(false);
-        status.setValue(0);
+        titleLength.setValue(0);
     }
 
     /**
