@@ -53,6 +53,6 @@ public class CustomerServiceTextWatcher implements TextWatcher {
             countChars();
         }
         // The published count never exceeds 501.
-        CustomerServiceActivity.getSharedViewModel(activity).titleLength.setValue(textLength);
+        CustomerServiceActivity.getTextWatcherViewModel(activity).titleLength.setValue(textLength);
     }
 }

@@ -235,7 +235,7 @@ public class CustomerServiceActivity extends MbBaseActivity<CustomerServiceViewM
         return activity.viewModel;
     }
 
-    public static CustomerServiceViewModel getSharedViewModel(CustomerServiceActivity activity) {
+    public static CustomerServiceViewModel getTextWatcherViewModel(CustomerServiceActivity activity) {
         return activity.viewModel;
     }
 }
