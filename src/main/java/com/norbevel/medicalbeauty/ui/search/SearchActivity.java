@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
 
     /**
-     * Starts without a "type" extra, so status falls back to 0 and the result page builds the
+     * Starts without a "type" extra, so searchType falls back to 0 and the result page builds the
      * whole-site set of tabs.
      */
     public static void start(Context context) {
@@ -42,9 +42,9 @@ public class SearchActivity extends MbBaseActivity<SearchActivityModel> {
         if (getIntent() != null) {
             // A missing "type" extra reads as 0. Any value outside 1 to 4 also lands in the
             // whole-site branch of SearchResultFragment.
-            viewModel.status.setValue(getIntent().getIntExtra("type", 0));
+            viewModel.searchType.setValue(getIntent().getIntExtra("type", 0));
         } else {
-            viewModel.status.setValue(0);
+            viewModel.searchType.setValue(0);
         }
     }
 

@@ -40,24 +40,24 @@ public class SearchResultFragment extends BaseFragment<SearchViewModel> {
         adapter = new ResultPageAdapter(this);
         viewModel = createViewModel(SearchViewModel.class);
         activityModel = getActivityViewModel(SearchActivityModel.class);
-        // Pages and tab titles are appended and never cleared, so every status emission adds to
+        // Pages and tab titles are appended and never cleared, so every searchType emission adds to
         // both lists. Each branch fills both lists together. The numbers passed to AllFragment are
         // its search types, read back from its arguments.
-        activityModel.status.observe(this, status ->{
-            if(status==1){
+        activityModel.searchType.observe(this, searchType ->{
+            if(searchType==1){
                 //课程
                 fragments.add(AllFragment.newInstance(1));
                 fragments.add(AllFragment.newInstance(3));
                 viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_course_title)));
-            }else if(status==2){
+            }else if(searchType==2){
                 //商城
                 fragments.add(AllFragment.newInstance(6));
                 viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_shop_title)));
-            }else if(status==3){
+            }else if(searchType==3){
                 fragments.add(AllFragment.newInstance(7));
                 // Types 3 and 4 share the news titles but use different page types, 7 and 8.
                 viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_news_title)));
-            }else if(status==4){
+            }else if(searchType==4){
                 fragments.add(AllFragment.newInstance(8));
                 viewModel.keywords.addAll(Arrays.asList(StringUtils.getStringArray(R.array.search_news_title)));
             }else{

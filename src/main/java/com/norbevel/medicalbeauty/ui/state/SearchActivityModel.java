@@ -17,7 +17,7 @@ public class SearchActivityModel extends BaseViewModel {
 
     public final MutableLiveData<String> keyword = new MutableLiveData<>();
 
-    public final MutableLiveData<Integer> status = new MutableLiveData<>();
+    public final MutableLiveData<Integer> searchType = new MutableLiveData<>();
     public final MutableLiveData<List<SearchKeyBean>> history = new MutableLiveData<>();
 
 
