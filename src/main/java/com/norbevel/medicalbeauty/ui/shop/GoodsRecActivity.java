@@ -37,17 +37,17 @@ public class GoodsRecActivity extends MbBaseActivity<ShopGoodsRecViewModel> {
         if (getIntent()!=null){
             // A missing id defaults to 0, which the check below treats as no record and closes the
             // page.
-            viewModel.recordNum.setValue(getIntent().getIntExtra("id",0));
+            viewModel.recId.setValue(getIntent().getIntExtra("id",0));
             // The title is optional. Without it, recordTitle keeps its current value.
             if (getIntent().hasExtra("title")){
                 viewModel.recordTitle.setValue(getIntent().getStringExtra("title"));
             }
         }
 
-        // A null or 0 recordNum closes the page. finish() is the last statement, so no return is
+        // A null or 0 recId closes the page. finish() is the last statement, so no return is
         // needed.
-        if (viewModel.recordNum.getValue()==null
-                || viewModel.recordNum.getValue()==0){
+        if (viewModel.recId.getValue()==null
+                || viewModel.recId.getValue()==0){
             finish();
         }
     }

@@ -17,7 +17,7 @@ public class GoodsRecListFragment extends BaseListFragment<ShopGoodsBean, ShopGo
     public ShopGoodsRecViewModel recViewModel;
 
     /**
-     * Returns a plain instance with no arguments. Its list is driven by recordNum, observed in
+     * Returns a plain instance with no arguments. Its list is driven by recId, observed in
      * init.
      */
     public static GoodsRecListFragment initEmptyView() {
@@ -31,12 +31,12 @@ public class GoodsRecListFragment extends BaseListFragment<ShopGoodsBean, ShopGo
         super.initData();
 
         recViewModel = getActivityViewModel(ShopGoodsRecViewModel.class);
-        // Every recordNum emission, including a repeated value, copies the number into pageIndex
+        // Every recId emission, including a repeated value, copies the number into the list's recId
         // and reloads the list.
-        recViewModel.recordNum.observe(this, new Observer<Integer>() {
+        recViewModel.recId.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                viewModel.pageIndex = integer;
+                viewModel.recId = integer;
                 viewModel.refresh();
             }
         });

@@ -8,16 +8,16 @@ import app.request.callback.ShopGoodsListCallback;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Paged shop goods list. pageIndex starts at 0 and is sent along with the inherited page.
+ * Paged shop goods list. recId starts at 0 and is sent along with the inherited page.
  */
 public class ShopGoodsListViewModel extends BaseListViewModel<ShopGoodsBean> {
 
-    public int pageIndex = 0;
+    public int recId = 0;
 
     @Override
     public Disposable createRequest() {
         return UserRepository.getInstance().loadShopGoods(
-                pageIndex, page,
+                recId, page,
                 new ShopGoodsListCallback(this)
         );
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class ShopGoodsRecViewModel extends MbBaseViewModel {
 
-    public final MutableLiveData<Integer> recordNum = new MutableLiveData<>();
+    public final MutableLiveData<Integer> recId = new MutableLiveData<>();
     public final MutableLiveData<String> recordTitle = new MutableLiveData<>();
 
 }
