@@ -50,7 +50,7 @@ public class SharedViewModel extends ViewModel {
             .Builder<UserAddressBean>()
             .setEventSurvivalTime(400)
             .create();
-    public static final UnPeekLiveData<Boolean> flagEvent = new UnPeekLiveData<>();
+    public static final UnPeekLiveData<Boolean> identitySubmittedEvent = new UnPeekLiveData<>();
     public static final MutableLiveData<Boolean> pageLiveData = new MutableLiveData<>();
     public static final MutableLiveData<Boolean> refreshDoneLiveData = new MutableLiveData<>();
     public static final UnPeekLiveData<Boolean> finishEvent = new UnPeekLiveData<>();

@@ -116,10 +116,10 @@ public class EnterpriseIdentityActivity extends MbBaseActivity<EnterpriseIdentit
 
     private void showSubmitSuccessDialog() {
         Dialog dialog = new IdentitySubmitSuccessDialog(this);
-        // Dismissing the dialog sets flagEvent true, which also closes IdentityActivity. Both
+        // Dismissing the dialog sets identitySubmittedEvent true, which also closes IdentityActivity. Both
         // screens therefore leave together, however the dialog is closed.
         dialog.setOnDismissListener(_dialog -> {
-            SharedViewModel.flagEvent.setValue(true);
+            SharedViewModel.identitySubmittedEvent.setValue(true);
             finish();
         });
         dialog.show();

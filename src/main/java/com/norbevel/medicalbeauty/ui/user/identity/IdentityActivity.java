@@ -54,7 +54,7 @@ public class IdentityActivity extends MbBaseActivity<IdentityViewModel> {
         viewModel = createViewModel(IdentityViewModel.class);
         // Set true when an identity submit screen dismisses its success dialog, so this screen
         // closes along with it. Null and false are ignored.
-        SharedViewModel.flagEvent.observe(this, flag -> {
+        SharedViewModel.identitySubmittedEvent.observe(this, flag -> {
             if (flag != null && flag) {
                 finish();
             }

@@ -64,10 +64,10 @@ public class UserIdentityActivity extends MbBaseActivity<UserIdentityViewModel> 
 
     private void showSubmitSuccessDialog() {
         Dialog dialog = new IdentitySubmitSuccessDialog(this);
-        // Setting flagEvent true also closes IdentityActivity. Both screens leave together
+        // Setting identitySubmittedEvent true also closes IdentityActivity. Both screens leave together
         // whenever the dialog is dismissed.
         dialog.setOnDismissListener(_dialog -> {
-            SharedViewModel.flagEvent.setValue(true);
+            SharedViewModel.identitySubmittedEvent.setValue(true);
             finish();
         });
         dialog.show();
