@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * WeChat hands the result of a PayReq (sent by GoodsOrderActivity and RefillWalletActivity) to
- * this activity; the result goes on to them as SharedViewModel.backEvent (true when paid).
+ * this activity; the result goes on to them as SharedViewModel.wxPayResultEvent (true when paid).
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     private IWXAPI api;
@@ -40,7 +40,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            SharedViewModel.backEvent.setValue(resp.errCode == BaseResp.ErrCode.ERR_OK);
+            SharedViewModel.wxPayResultEvent.setValue(resp.errCode == BaseResp.ErrCode.ERR_OK);
         }
         finish();
     }

@@ -54,7 +54,7 @@ public class SharedViewModel extends ViewModel {
     public static final MutableLiveData<Boolean> pageLiveData = new MutableLiveData<>();
     public static final MutableLiveData<Boolean> refreshDoneLiveData = new MutableLiveData<>();
     public static final UnPeekLiveData<Boolean> finishEvent = new UnPeekLiveData<>();
-    public static final UnPeekLiveData<Boolean> backEvent = new UnPeekLiveData<>();
+    public static final UnPeekLiveData<Boolean> wxPayResultEvent = new UnPeekLiveData<>();
     public static final UnPeekLiveData<String> stringEvent = new UnPeekLiveData<>();
     public static final UnPeekLiveData<CourseDetailBean> courseDetailEvent = new UnPeekLiveData<>();
     public static final UnPeekLiveData<CourseCatalogBean.CatalogChildBean> catalogEvent = new UnPeekLiveData<>();

@@ -104,7 +104,7 @@ public class GoodsOrderActivity extends MbBaseActivity<GoodsOrderViewModel> {
                 startWechatPay(payInfo.getPayInfo());
             }
         });
-        SharedViewModel.backEvent.observe(this,(back)->{
+        SharedViewModel.wxPayResultEvent.observe(this,(back)->{
             if(back == null) return;
             if(back){
                 viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.pay_success));

@@ -74,7 +74,7 @@ public class RefillWalletActivity extends MbBaseActivity<RefillWalletViewModel> 
         });
         // true shows the refill-success dialog and reloads the wallet. false shows the pay-fail
         // title. null is ignored.
-        SharedViewModel.backEvent.observe(this, e -> {
+        SharedViewModel.wxPayResultEvent.observe(this, e -> {
             if (e == null) return;
             if (e) {
                 viewModel.dialogLiveData.setValue(Utils.getApp().getString(R.string.refill_success));
