@@ -18,7 +18,7 @@ public class MineSharedObserver extends BaseObserver<String> {
         // seen by every observer of it.
         viewModel.dialogLiveData.setValue(data);
         viewModel.isSigned.setValue(true);
-        SharedViewModel.pageLiveData.setValue(true);
+        SharedViewModel.userChangedLiveData.setValue(true);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class SaveUserInfoCallback extends BaseObserver<String>{
     @Override
     public void onSuccess(String s) {
         viewModel.refreshLiveData.setValue(false);
-        // Besides this view model, the shared pageLiveData and refreshDoneLiveData are set to
+        // Besides this view model, the shared userChangedLiveData and userInfoSavedLiveData are set to
         // true, which reaches observers outside this screen.
-        SharedViewModel.pageLiveData.setValue(true);
-        SharedViewModel.refreshDoneLiveData.setValue(true);
+        SharedViewModel.userChangedLiveData.setValue(true);
+        SharedViewModel.userInfoSavedLiveData.setValue(true);
         viewModel.dialogLiveData.setValue("保存成功！");
         // submitting becomes true only on success, after the success dialog text is set.
         viewModel.submitting.setValue(true);

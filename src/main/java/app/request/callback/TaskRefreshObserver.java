@@ -17,7 +17,7 @@ public class TaskRefreshObserver extends BaseObserver<String> {
     public void onSuccess(String data) {
         // Shows the returned text, sets the static shared page flag, then reloads the task list.
         viewModel.dialogLiveData.setValue(data);
-        SharedViewModel.pageLiveData.setValue(true);
+        SharedViewModel.userChangedLiveData.setValue(true);
         viewModel.refresh();
     }
 

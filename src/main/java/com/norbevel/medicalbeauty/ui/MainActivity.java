@@ -105,7 +105,7 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             }
         });
         // Only a non-null true triggers refresh; null and false are ignored.
-        SharedViewModel.pageLiveData.observe(this, aBoolean -> {
+        SharedViewModel.userChangedLiveData.observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 viewModel.refresh();
             }

@@ -51,8 +51,8 @@ public class SharedViewModel extends ViewModel {
             .setEventSurvivalTime(400)
             .create();
     public static final UnPeekLiveData<Boolean> identitySubmittedEvent = new UnPeekLiveData<>();
-    public static final MutableLiveData<Boolean> pageLiveData = new MutableLiveData<>();
-    public static final MutableLiveData<Boolean> refreshDoneLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> userChangedLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<Boolean> userInfoSavedLiveData = new MutableLiveData<>();
     public static final UnPeekLiveData<Boolean> finishEvent = new UnPeekLiveData<>();
     public static final UnPeekLiveData<Boolean> wxPayResultEvent = new UnPeekLiveData<>();
     public static final UnPeekLiveData<String> stringEvent = new UnPeekLiveData<>();

@@ -78,7 +78,7 @@ public class UserDetailActivity extends MbBaseActivity<UserDetailActivityViewMod
         });
 
         // Each finished refresh reloads the user detail.
-        SharedViewModel.refreshDoneLiveData.observe(this, value ->
+        SharedViewModel.userInfoSavedLiveData.observe(this, value ->
                 viewModel.loadUserDetail()
         );
     }
