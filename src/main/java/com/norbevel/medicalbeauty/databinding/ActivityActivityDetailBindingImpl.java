@@ -12,7 +12,7 @@ import app.binding.callbacks.PositionClickListener;
 /**
  * Binds the activity detail page: the activity's H5 page in its WebView goes into flRoot, the title
  * shows the activity's title, back and more reach the page callback, sign-up toggles the ViewModel's
- * checked state.
+ * joinRequested state.
  */
 public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBinding implements PositionClickListener.ClickCallback {
 
@@ -210,10 +210,10 @@ public class ActivityActivityDetailBindingImpl extends ActivityActivityDetailBin
                 break;
             }
             case 3: {
-                // the sign-up button: JoinDialog opens on the checked change
+                // the sign-up button: JoinDialog opens on the joinRequested change
                 com.norbevel.medicalbeauty.ui.state.ActivityViewModel viewModel3 = mViewModel;
                 if (viewModel3 != null) {
-                    viewModel3.toggleChecked();
+                    viewModel3.toggleJoinRequested();
                 }
                 break;
             }

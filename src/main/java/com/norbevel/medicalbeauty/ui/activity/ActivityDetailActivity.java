@@ -129,7 +129,7 @@ public class ActivityDetailActivity extends MbBaseActivity<ActivityViewModel> im
 
         // Any non-null value, true or false, opens the join dialog, but only once requireLogin
         // passes.
-        viewModel.checked.observe(this, aBoolean -> {
+        viewModel.joinRequested.observe(this, aBoolean -> {
             if (aBoolean == null) {
                 return;
             }

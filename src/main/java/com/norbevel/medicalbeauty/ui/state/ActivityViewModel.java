@@ -18,7 +18,7 @@ import app.request.callback.ActivityRequestCallback;
  */
 public class ActivityViewModel extends BaseViewModel {
     public final MutableLiveData<ActivityBean> activity = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> checked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> joinRequested = new MutableLiveData<>();
     public final MutableLiveData<String> name = new MutableLiveData<>();
     public final MutableLiveData<String> mobile = new MutableLiveData<>();
     public final MutableLiveData<Boolean> submitting = new MutableLiveData<>();
@@ -31,11 +31,11 @@ public class ActivityViewModel extends BaseViewModel {
     /**
      * A null state is treated as unchecked, so the first toggle makes it true.
      */
-    public void toggleChecked() {
-        if (checked.getValue() == null) {
-            checked.setValue(true);
+    public void toggleJoinRequested() {
+        if (joinRequested.getValue() == null) {
+            joinRequested.setValue(true);
         } else {
-            checked.setValue(!checked.getValue());
+            joinRequested.setValue(!joinRequested.getValue());
         }
     }
 
