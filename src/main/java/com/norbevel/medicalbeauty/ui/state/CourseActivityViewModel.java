@@ -137,11 +137,11 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         if (courseDetail.getValue() == null) {
             return;
         }
-        fetchMore(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
+        uncollectItem(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
     }
 
     public void uncollectCourse() {
-        loadById("course", courseId);
+        reportItem("course", courseId);
     }
 
     public void submitComment(String content) {
@@ -184,7 +184,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
             return;
         }
         // Same type mapping as collectCourse: 2 is "ebook", otherwise "course".
-        fetchPage(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
+        collectItem(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
     }
 
     public void applyCourse(CourseBean courseBean) {

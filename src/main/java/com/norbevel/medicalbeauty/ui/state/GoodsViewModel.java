@@ -73,7 +73,7 @@ public class GoodsViewModel extends MbBaseViewModel {
         if (detailLiveData.getValue() == null) {
             return;
         }
-        fetchPage("mall", goodsId);
+        collectItem("mall", goodsId);
     }
 
     public void loadEvaluation() {
@@ -89,7 +89,7 @@ public class GoodsViewModel extends MbBaseViewModel {
         if (detailLiveData.getValue() == null) {
             return;
         }
-        fetchMore("mall", goodsId);
+        uncollectItem("mall", goodsId);
     }
 
 

@@ -77,7 +77,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
     }
 
     public void reloadInterview() {
-        loadById("interview", interviewId);
+        reportItem("interview", interviewId);
     }
 
     /**

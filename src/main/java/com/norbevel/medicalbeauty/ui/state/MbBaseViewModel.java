@@ -28,7 +28,7 @@ public abstract class MbBaseViewModel extends BaseViewModel {
     }
 
     //按类型和id发起请求
-    public void loadById(String type, long id) {
+    public void reportItem(String type, long id) {
         addDisposable(UserRepository.getInstance().requestById(type,
                 id, new ReportCallback(this)));
     }
@@ -39,8 +39,8 @@ public abstract class MbBaseViewModel extends BaseViewModel {
     }
 
     //按类型和id发起请求，请求未结束时不重复发起
-    public void fetchPage(String type, long id) {
-        // fetchPage and fetchMore share the loading flag, so either blocks the other until loading
+    public void collectItem(String type, long id) {
+        // collectItem and uncollectItem share the loading flag, so either blocks the other until loading
         // is reset, for example through setLoading.
         if (loading) return;
         loading = true;
@@ -49,7 +49,7 @@ public abstract class MbBaseViewModel extends BaseViewModel {
     }
 
     //按类型和id发起请求，请求未结束时不重复发起
-    public void fetchMore(String type, long id) {
+    public void uncollectItem(String type, long id) {
         if (loading) return;
         loading = true;
         addDisposable(UserRepository.getInstance().cancelCollect(type,

@@ -65,7 +65,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
         if (newsInfo.getValue() == null) return;
         // Requires loaded details but sends the newsId field. setNewsInfo keeps the two in step,
         // but setNewsId alone can make them differ.
-        loadById("news", newsId);
+        reportItem("news", newsId);
     }
 
     /**

@@ -68,7 +68,7 @@ public class QuestionActivityViewModel extends MbBaseViewModel {
     public void collectPost() {
         if (postDetail.getValue() == null) return;
         // Does nothing until the detail has loaded.
-        fetchPage("post", postId);
+        collectItem("post", postId);
     }
 
     public void loadPostDetail() {
@@ -77,13 +77,13 @@ public class QuestionActivityViewModel extends MbBaseViewModel {
 
     public void likePost() {
         if (postDetail.getValue() == null) return;
-        fetchMore("post", postId);
+        uncollectItem("post", postId);
     }
 
     public void dislikePost() {
         if (postDetail.getValue() == null) return;
         // A topic id of 3 selects the "question" key, and any other topic uses "post".
-        loadById(postDetail.getValue().getTopicId() == 3 ? "question" : "post", postId);
+        reportItem(postDetail.getValue().getTopicId() == 3 ? "question" : "post", postId);
     }
 
     public void setPost(PostBean post) {
