@@ -12,12 +12,12 @@ public class CourseConfirmOrderListener implements ConfirmDialog.OnConfirmListen
     }
 
     /**
-     * Confirming calls collectCourse on the course view model. Cancelling does nothing.
+     * Confirming calls uncollectCourse on the course view model. Cancelling does nothing.
      */
     @Override
     public void onConfirm() {
         CourseActivityViewModel viewModel = (CourseActivityViewModel) CourseDetailActivity.getConfirmViewModel(activity);
-        viewModel.collectCourse();
+        viewModel.uncollectCourse();
     }
 
     @Override

@@ -39,9 +39,9 @@ public class CourseMoreListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onTypeFourSelected() {
-        // Uncollect runs only when requireLogin reports a logged-in user.
+        // The report runs only when requireLogin reports a logged-in user.
         if (LoginActivity.requireLogin(activity)) {
-            ((CourseActivityViewModel) CourseDetailActivity.getCollectViewModel(activity)).uncollectCourse();
+            ((CourseActivityViewModel) CourseDetailActivity.getCollectViewModel(activity)).reportCourse();
         }
     }
 

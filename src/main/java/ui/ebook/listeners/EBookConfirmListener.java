@@ -13,7 +13,7 @@ public class EBookConfirmListener implements ConfirmDialog.OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        ((CourseActivityViewModel) EBookActivity.getViewModelForInfo(activity)).collectCourse();
+        ((CourseActivityViewModel) EBookActivity.getViewModelForInfo(activity)).uncollectCourse();
     }
 
     /**

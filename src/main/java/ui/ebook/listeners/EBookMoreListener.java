@@ -38,9 +38,9 @@ public class EBookMoreListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onTypeFourSelected() {
-        // Uncollects only when requireLogin reports that the user is logged in.
+        // Sends the report only when requireLogin reports that the user is logged in.
         if (LoginActivity.requireLogin(activity)) {
-            ((CourseActivityViewModel) EBookActivity.getViewModelForCollect(activity)).uncollectCourse();
+            ((CourseActivityViewModel) EBookActivity.getViewModelForCollect(activity)).reportCourse();
         }
     }
 

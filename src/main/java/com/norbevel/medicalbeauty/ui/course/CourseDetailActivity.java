@@ -253,7 +253,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
 
     /**
      * Requires login. Removing an existing collection asks for confirmation first; adding goes
-     * straight to refreshCourse.
+     * straight to collectCourse.
      */
     private void toggleCollection() {
         if (!LoginActivity.requireLogin(this)) {
@@ -265,7 +265,7 @@ public class CourseDetailActivity extends MbBaseActivity<CourseActivityViewModel
                     .setListener(new CourseConfirmOrderListener(this))
                     .show();
         } else {
-            viewModel.refreshCourse();
+            viewModel.collectCourse();
         }
     }
 

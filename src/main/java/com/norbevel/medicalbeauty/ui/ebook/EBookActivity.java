@@ -172,7 +172,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
         // Both adding and removing a collection need a login.
         if (!LoginActivity.requireLogin(EBookActivity.this))
             return;
-        // Removal asks for confirmation first. When the course is not collected, refreshCourse
+        // Removal asks for confirmation first. When the course is not collected, collectCourse
         // runs directly.
         if (viewModel.isCollected.getValue()) {
             new ConfirmDialog(EBookActivity.this)
@@ -180,7 +180,7 @@ public class EBookActivity extends MbBaseActivity<CourseActivityViewModel>{
                     .setListener(new EBookConfirmListener(this))
                     .show();
         }else
-            viewModel.refreshCourse();
+            viewModel.collectCourse();
     }
 
     public static CourseActivityViewModel getViewModelForInfo(EBookActivity activity) {

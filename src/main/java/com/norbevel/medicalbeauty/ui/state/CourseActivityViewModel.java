@@ -131,7 +131,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         );
     }
 
-    public void collectCourse() {
+    public void uncollectCourse() {
         // Nothing is sent until courseDetail is loaded; type 2 maps to "ebook", any other type to
         // "course".
         if (courseDetail.getValue() == null) {
@@ -140,7 +140,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         uncollectItem(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
     }
 
-    public void uncollectCourse() {
+    public void reportCourse() {
         reportItem("course", courseId);
     }
 
@@ -179,11 +179,11 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         }
     }
 
-    public void refreshCourse() {
+    public void collectCourse() {
         if (courseDetail.getValue() == null) {
             return;
         }
-        // Same type mapping as collectCourse: 2 is "ebook", otherwise "course".
+        // Same type mapping as uncollectCourse: 2 is "ebook", otherwise "course".
         collectItem(courseDetail.getValue().getType() == 2 ? "ebook" : "course", courseId);
     }
 
