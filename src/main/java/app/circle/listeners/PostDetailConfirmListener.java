@@ -5,7 +5,7 @@ import com.norbevel.medicalbeauty.ui.dialog.ConfirmDialog;
 import com.norbevel.medicalbeauty.ui.state.QuestionActivityViewModel;
 
 /**
- * Confirm dialog handler for the post detail screen. Confirming calls likePost on the view model;
+ * Confirm dialog handler for the post detail screen. Confirming calls uncollectPost on the view model;
  * cancelling does nothing.
  */
 public class PostDetailConfirmListener implements ConfirmDialog.OnConfirmListener {
@@ -18,7 +18,7 @@ public class PostDetailConfirmListener implements ConfirmDialog.OnConfirmListene
     @Override
     public void onConfirm() {
         QuestionActivityViewModel viewModel = (QuestionActivityViewModel) PostDetailActivity.getCommentViewModel(activity);
-        viewModel.likePost();
+        viewModel.uncollectPost();
     }
 
     @Override

@@ -31,10 +31,10 @@ public class PostDetailMoreListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onTypeFourSelected() {
-        // The dislike is sent only when requireLogin reports a logged-in user.
+        // The report is sent only when requireLogin reports a logged-in user.
         if (LoginActivity.requireLogin(owner.activity)) {
             QuestionActivityViewModel viewModel = (QuestionActivityViewModel) PostDetailActivity.getDetailViewModel(owner.activity);
-            viewModel.dislikePost();
+            viewModel.reportPost();
         }
     }
 

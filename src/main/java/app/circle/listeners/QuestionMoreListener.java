@@ -31,10 +31,10 @@ public class QuestionMoreListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onTypeFourSelected() {
-        // The dislike is sent only after requireLogin confirms a logged-in user.
+        // The report is sent only after requireLogin confirms a logged-in user.
         if (LoginActivity.requireLogin(owner.activity)) {
             QuestionActivityViewModel viewModel = (QuestionActivityViewModel) QuestionActivity.getStateViewModel(owner.activity);
-            viewModel.dislikePost();
+            viewModel.reportPost();
         }
     }
 }

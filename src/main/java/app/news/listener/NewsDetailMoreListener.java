@@ -27,9 +27,9 @@ public class NewsDetailMoreListener extends MoreDialog.ShareActionCallback {
 
     @Override
     public void onTypeFourSelected() {
-        // Comments are reloaded only when requireLogin returns true.
+        // The report is sent only when requireLogin returns true.
         if (LoginActivity.requireLogin(listener.activity)) {
-            NewsDetailActivity.getViewModelForShare(listener.activity).reloadComments();
+            NewsDetailActivity.getViewModelForShare(listener.activity).reportNews();
         }
     }
 }

@@ -76,7 +76,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().cancelCollect("interview", interviewId, new InterviewCollectObserver(this)));
     }
 
-    public void reloadInterview() {
+    public void reportInterview() {
         reportItem("interview", interviewId);
     }
 

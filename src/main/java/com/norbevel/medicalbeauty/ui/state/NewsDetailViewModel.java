@@ -61,7 +61,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
     }
 
     //以资讯类型和id发起请求
-    public void reloadComments() {
+    public void reportNews() {
         if (newsInfo.getValue() == null) return;
         // Requires loaded details but sends the newsId field. setNewsInfo keeps the two in step,
         // but setNewsId alone can make them differ.

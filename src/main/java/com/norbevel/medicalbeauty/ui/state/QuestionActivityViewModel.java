@@ -75,12 +75,12 @@ public class QuestionActivityViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().loadPostDetail(postId, new QuestionDetailCallback(this)));
     }
 
-    public void likePost() {
+    public void uncollectPost() {
         if (postDetail.getValue() == null) return;
         uncollectItem("post", postId);
     }
 
-    public void dislikePost() {
+    public void reportPost() {
         if (postDetail.getValue() == null) return;
         // A topic id of 3 selects the "question" key, and any other topic uses "post".
         reportItem(postDetail.getValue().getTopicId() == 3 ? "question" : "post", postId);
