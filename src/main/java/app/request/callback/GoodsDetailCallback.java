@@ -67,6 +67,6 @@ public class GoodsDetailCallback extends BaseObserver<GoodsDetailBean> {
         viewModel.collected.setValue(data.getIsCollection() == 1);
 
         /// 加载评论信息
-        viewModel.loadComments();
+        viewModel.loadRecommendedGoods();
     }
 }

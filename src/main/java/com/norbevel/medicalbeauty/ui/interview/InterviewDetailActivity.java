@@ -53,7 +53,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
         fragmentList.add(InterviewCommentFragment.initEmptyView());
         fragmentAdapter.setFragments(fragmentList);
         fragmentAdapter.notifyDataSetChanged();
-        viewModel.loadComments();
+        viewModel.loadDetail();
     }
 
     @Override

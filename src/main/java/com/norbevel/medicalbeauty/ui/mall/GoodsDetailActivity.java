@@ -107,12 +107,12 @@ public class GoodsDetailActivity extends MbBaseActivity<GoodsViewModel> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without a goods bean or a non-zero id there is nothing to show, so the page closes
-        // before any evaluation load starts.
+        // before any detail load starts.
         if(!loadGoodsFromIntent()){
             finish();
             return;
         }
-        viewModel.loadEvaluation();
+        viewModel.loadDetail();
     }
 
     /**

@@ -76,12 +76,12 @@ public class GoodsViewModel extends MbBaseViewModel {
         collectItem("mall", goodsId);
     }
 
-    public void loadEvaluation() {
+    public void loadDetail() {
         // goodsId must be set through setGoods or setGoodsId before this runs.
         addDisposable(UserRepository.getInstance().getGoodsDetail(goodsId, new GoodsDetailCallback(this)));
     }
 
-    public void loadComments() {
+    public void loadRecommendedGoods() {
         addDisposable(UserRepository.getInstance().getRecommendGoods(goodsId, 2L, 1, new GoodsListCallback(this)));
     }
 

@@ -59,7 +59,7 @@ public class InterviewActivityViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().addCollection("interview", interviewId, new InterviewCollectCallback(this)));
     }
 
-    public void loadComments() {
+    public void loadDetail() {
         // This requests the interview detail by interviewId, which an intent's bean or id sets.
         if (interviewId == 0) return;
         addDisposable(UserRepository.getInstance().getInterviewDetail(interviewId, new InterviewDetailCallback(this)));

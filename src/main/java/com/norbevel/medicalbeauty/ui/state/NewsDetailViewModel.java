@@ -43,8 +43,8 @@ public class NewsDetailViewModel extends MbBaseViewModel {
         praiseCount.setValue(newsInfo.getValue().getPraiseNum());
         // Only getIsPraise() == 1 counts as praised.
         isPraised.setValue(newsInfo.getValue().getIsPraise() == 1);
-        // loadPraiseStatus sends the related-news request using the news id and category id.
-        loadPraiseStatus();
+        // loadRelatedNews sends the related-news request using the news id and category id.
+        loadRelatedNews();
     }
 
     //更新新闻内容
@@ -54,7 +54,7 @@ public class NewsDetailViewModel extends MbBaseViewModel {
     }
 
     //加载相关资讯
-    public void loadPraiseStatus() {
+    public void loadRelatedNews() {
         if (newsInfo.getValue() == null) return;
         addDisposable(UserRepository.getInstance().loadRelatedNews(newsInfo.getValue().getId(),
                 (int) newsInfo.getValue().getCatId(), new RelatedNewsCallback(this)));
