@@ -298,7 +298,7 @@ public interface ApiService {
 
     Disposable praisePost(long courseId, BaseObserver<String> observer);
 
-    Disposable loginByToken(String phone, BaseObserver<LoginResponseBean> observer);
+    Disposable loginWithWechat(String code, BaseObserver<LoginResponseBean> observer);
 
     Disposable bindMobile(String oldPwd, String newPwd, BaseObserver<String> observer);
 
@@ -393,7 +393,7 @@ public interface ApiService {
 
     Disposable loadAppConfig(BaseObserver<AppConfig> observer);
 
-    Disposable loginByPassword(String phone, String vrifyCode, BaseObserver<LoginResponseBean> observer);
+    Disposable loginWithQq(String token, String openId, BaseObserver<LoginResponseBean> observer);
 
     Disposable getCourses(int categoryId, String keyword, int code, BaseObserver<List<CourseBean>> observer);
 

@@ -1101,8 +1101,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loginByPassword(String imei, String versionCode, BaseObserver<LoginResponseBean> callback) {
-        return ApiClient.getService().loginWithQq(imei, versionCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loginWithQq(String token, String openId, BaseObserver<LoginResponseBean> callback) {
+        return ApiClient.getService().loginWithQq(token, openId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1133,9 +1133,9 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loginByToken(String no, BaseObserver<LoginResponseBean> callback) {
+    public Disposable loginWithWechat(String code, BaseObserver<LoginResponseBean> callback) {
         return ApiClient.getService()
-                .loginWithWechat(no)
+                .loginWithWechat(code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);

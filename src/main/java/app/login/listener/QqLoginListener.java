@@ -39,7 +39,7 @@ public class QqLoginListener implements IUiListener {
 
             LoginActivityViewModel activityViewModel = LoginActivity.getViewModel(activity);
             // The token goes first and the openid second.
-            activityViewModel.loginByPassword(token, openId);
+            activityViewModel.loginWithQq(token, openId);
 
         } catch (JSONException e) {
             e.printStackTrace();

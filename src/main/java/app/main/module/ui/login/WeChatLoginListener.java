@@ -36,7 +36,7 @@ public class WeChatLoginListener implements UMAuthListener {
             return;
         }
         LoginActivityViewModel viewModel = LoginActivity.getViewModel(activity);
-        viewModel.loginByToken(uid);
+        viewModel.loginWithWechat(uid);
     }
 
     /**

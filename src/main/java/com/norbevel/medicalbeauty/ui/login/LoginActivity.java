@@ -34,7 +34,7 @@ public class LoginActivity extends MbBaseActivity<LoginActivityViewModel> {
             }
         });
         SharedViewModel.stringEvent.observe(this, s -> {
-            viewModel.loginByToken(s);
+            viewModel.loginWithWechat(s);
         });
     }
 

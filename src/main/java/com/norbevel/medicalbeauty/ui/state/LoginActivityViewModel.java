@@ -132,13 +132,13 @@ public class LoginActivityViewModel extends BaseViewModel {
         addDisposable(UserRepository.getInstance().sendSmsCode(phone.getValue(),new SmsSendObserver(this)));
     }
 
-    public void loginByPassword(String openId,String nickname) {
+    public void loginWithQq(String token,String openId) {
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().loginByPassword(openId,nickname,new LoginResponseObserver(this)));
+        addDisposable(UserRepository.getInstance().loginWithQq(token,openId,new LoginResponseObserver(this)));
     }
 
-    public void loginByToken(String uid) {
+    public void loginWithWechat(String code) {
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().loginByToken(uid,new LoginSessionObserver(this)));
+        addDisposable(UserRepository.getInstance().loginWithWechat(code,new LoginSessionObserver(this)));
     }
 }
