@@ -177,7 +177,7 @@ public interface ApiService {
 
     Disposable getHomeMore(long id, int page, BaseObserver<HomeModuleBean> observer);
 
-    Disposable loadVersion(BaseObserver<String> observer);
+    Disposable checkIn(BaseObserver<String> observer);
 
     /**
      * Returns nothing and takes no observer, so the caller learns neither success nor failure.

@@ -666,7 +666,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadVersion(BaseObserver<String> callback) {
+    public Disposable checkIn(BaseObserver<String> callback) {
         return ApiClient.getService().checkInPoints().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 

@@ -41,8 +41,8 @@ public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskList
             // NullPointerException. Unknown types do nothing.
             switch (item.getType()){
                 case "sign":
-                    // A "sign" task reloads the task list.
-                    viewModel.loadTaskList();
+                    // A "sign" task checks in.
+                    viewModel.checkIn();
                     break;
                 case "user_info":
                     UserInfoEditActivity.start(getContext());

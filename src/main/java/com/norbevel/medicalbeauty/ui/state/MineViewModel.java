@@ -53,7 +53,7 @@ public class MineViewModel extends MbBaseViewModel {
         // isSigned is non-null here because the constructor and onUserInfoLoaded only store
         // booleans; a null would throw on unboxing.
         if (!isSigned.getValue())
-            addDisposable(UserRepository.getInstance().loadVersion(new MineSharedObserver(this)));
+            addDisposable(UserRepository.getInstance().checkIn(new MineSharedObserver(this)));
     }
 
     public void onUserInfoLoaded(LoginResponseBean user) {

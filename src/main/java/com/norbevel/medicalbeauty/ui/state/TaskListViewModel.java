@@ -21,10 +21,10 @@ public class TaskListViewModel extends BaseRefreshListViewModel<TaskBean> {
     }
 
     /**
-     * Despite the name, this calls loadVersion and reports through TaskRefreshObserver.
+     * Calls checkIn and reports through TaskRefreshObserver.
      */
-    public void loadTaskList() {
-        Disposable disposable = UserRepository.getInstance().loadVersion(
+    public void checkIn() {
+        Disposable disposable = UserRepository.getInstance().checkIn(
                 new TaskRefreshObserver(this)
         );
 
