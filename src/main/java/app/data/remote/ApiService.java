@@ -109,7 +109,7 @@ public interface ApiService {
 
     Disposable deleteGoodsCollections(String token, BaseObserver<String> observer);
 
-    Disposable cancelOrder(long orderId, BaseObserver<String> observer);
+    Disposable cancelRefund(long orderId, BaseObserver<String> observer);
 
     Disposable loadKeywords(BaseObserver<List<KeywordBean>> observer);
 

@@ -279,7 +279,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable cancelOrder(long orderId, BaseObserver<String> callback) {
+    public Disposable cancelRefund(long orderId, BaseObserver<String> callback) {
         return ApiClient.getService().cancelRefund(orderId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);

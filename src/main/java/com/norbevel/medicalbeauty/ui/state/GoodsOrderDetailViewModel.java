@@ -83,7 +83,7 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     public void deleteOrder() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().cancelOrder(orderId, new OrderRefundCancelObserver(this)));
+        addDisposable(UserRepository.getInstance().cancelRefund(orderId, new OrderRefundCancelObserver(this)));
     }
 
     public void setInvoiceTitle(String title) {
