@@ -57,7 +57,7 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().confirmOrder(orderId, new OrderReceiptObserver(this)));
     }
 
-    public void cancelOrder() {
+    public void deleteOrder() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().deleteOrder(orderId, new OrderDeleteObserver(this)));
@@ -80,7 +80,7 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().applyRefund(orderId, reason, new OrderRefundObserver(this)));
     }
 
-    public void deleteOrder() {
+    public void cancelRefund() {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().cancelRefund(orderId, new OrderRefundCancelObserver(this)));

@@ -20,10 +20,10 @@ public class GoodsOrderConfirmListener implements ConfirmDialog.OnConfirmListene
     }
 
     /**
-     * On confirm, the view model returned by getViewModel receives deleteOrder.
+     * On confirm, the view model returned by getViewModel receives cancelRefund.
      */
     @Override
     public void onConfirm() {
-        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getViewModel(activity)).deleteOrder();
+        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getViewModel(activity)).cancelRefund();
     }
 }

@@ -20,10 +20,10 @@ public class GoodsOrderDeleteConfirm implements ConfirmDialog.OnConfirmListener 
     }
 
     /**
-     * A confirm tap gets the view model with getDeleteViewModel and calls cancelOrder on it.
+     * A confirm tap gets the view model with getDeleteViewModel and calls deleteOrder on it.
      */
     @Override
     public void onConfirm() {
-        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getDeleteViewModel(menu.activity)).cancelOrder();
+        ((GoodsOrderDetailViewModel) GoodsOrderDetailActivity.getDeleteViewModel(menu.activity)).deleteOrder();
     }
 }
