@@ -63,7 +63,7 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
         addDisposable(UserRepository.getInstance().deleteOrder(orderId, new OrderDeleteObserver(this)));
     }
 
-    public void loadLogistics() {
+    public void loadInvoiceInfo() {
         // Requests the invoice info, and the result goes to InvoiceInfoCallback.
         addDisposable(UserRepository.getInstance().getInvoiceInfo(new InvoiceInfoCallback(this)));
     }

@@ -91,9 +91,9 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
             }
         });
 
-        // After the invoice is edited, the page reloads with loadLogistics.
+        // After the invoice is edited, the page reloads with loadInvoiceInfo.
         LiveEventBus.get("edit_invoice", String.class).observe(this, s -> {
-            viewModel.loadLogistics();
+            viewModel.loadInvoiceInfo();
         });
 
         // Deleting the order closes this page. GoodsOrderListFragment listens to the same event to
