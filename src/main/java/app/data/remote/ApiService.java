@@ -200,7 +200,7 @@ public interface ApiService {
      * Looks the course up by a String and yields a CourseBean. loadCourseDetailById takes a long
      * and yields a CourseDetailBean instead.
      */
-    Disposable loadCourseDetail(String post, BaseObserver<CourseBean> observer);
+    Disposable loadActivationCourse(String code, BaseObserver<CourseBean> observer);
 
     Disposable loadProblems(BaseObserver<List<UserProblemBean>> observer);
 
@@ -308,7 +308,7 @@ public interface ApiService {
      */
     Disposable loadCommentPage(long commentPage, int page, BaseObserver<List<CommentBean>> observer);
 
-    Disposable sendSms(String phone, BaseObserver<String> observer);
+    Disposable activateCourse(String code, BaseObserver<String> observer);
 
     Disposable getInterviewDetail(long interviewId, BaseObserver<InterviewBean> observer);
 

@@ -593,8 +593,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable sendSms(String orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().activateCourse(orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable activateCourse(String code, BaseObserver<String> callback) {
+        return ApiClient.getService().activateCourse(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1213,8 +1213,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCourseDetail(String liveId, BaseObserver<CourseBean> callback) {
-        return ApiClient.getService().getCourseActivationInfo(liveId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadActivationCourse(String code, BaseObserver<CourseBean> callback) {
+        return ApiClient.getService().getCourseActivationInfo(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override

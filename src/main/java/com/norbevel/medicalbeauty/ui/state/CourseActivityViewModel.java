@@ -212,7 +212,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
     public void loadResourceInfo() {
         // Loading is shown before the request; activationCode is sent as it stands, even when empty.
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().sendSms(
+        addDisposable(UserRepository.getInstance().activateCourse(
                 this.activationCode,
                 new CoursePurchaseObserver(this)
         ));

@@ -42,7 +42,7 @@ public class MineViewModel extends MbBaseViewModel {
     public void activateCourse() {
         // The refresh flag is set before the request is sent.
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().sendSms(activationCode, new MineActivationObserver(this)));
+        addDisposable(UserRepository.getInstance().activateCourse(activationCode, new MineActivationObserver(this)));
     }
 
     public String getActivationCode() {
@@ -66,7 +66,7 @@ public class MineViewModel extends MbBaseViewModel {
     public void loadActivationCourse(String code) {
         refreshLiveData.setValue(true);
         // The observer gets the code as well as this model.
-        addDisposable(UserRepository.getInstance().loadCourseDetail(code, new MineCourseActivateObserver(this, code)));
+        addDisposable(UserRepository.getInstance().loadActivationCourse(code, new MineCourseActivateObserver(this, code)));
     }
 
 }

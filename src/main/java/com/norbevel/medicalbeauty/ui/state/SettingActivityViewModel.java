@@ -85,7 +85,7 @@ public class SettingActivityViewModel extends BaseViewModel {
         refreshLiveData.setValue(true);
 
         // Sends the activationCode field, which is "" until setActivationCode is called.
-        Disposable disposable = UserRepository.getInstance().sendSms(activationCode, new SettingActivateCallback(this));
+        Disposable disposable = UserRepository.getInstance().activateCourse(activationCode, new SettingActivateCallback(this));
         addDisposable(disposable);
     }
 
@@ -94,7 +94,7 @@ public class SettingActivityViewModel extends BaseViewModel {
 
         // Uses the parameter, not the activationCode field. The same value is also handed to
         // CourseCallback.
-        Disposable disposable = UserRepository.getInstance().loadCourseDetail(activationCode, new CourseCallback(this,activationCode));
+        Disposable disposable = UserRepository.getInstance().loadActivationCourse(activationCode, new CourseCallback(this,activationCode));
         addDisposable(disposable);
     }
 
