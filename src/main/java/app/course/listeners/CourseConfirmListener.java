@@ -12,12 +12,12 @@ public class CourseConfirmListener implements ConfirmDialog.OnConfirmListener {
     }
 
     /**
-     * Confirming reloads resource info through the course view model. Cancelling does nothing.
+     * Confirming activates the course through the course view model. Cancelling does nothing.
      */
     @Override
     public void onConfirm() {
         CourseActivityViewModel viewModel = (CourseActivityViewModel) CourseDetailActivity.getResourceViewModel(activity);
-        viewModel.loadResourceInfo();
+        viewModel.activateCourse();
     }
 
     @Override

@@ -209,7 +209,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         tabTitles.addAll(Arrays.asList(StringUtils.getStringArray(R.array.course_video_detail_title)));
     }
 
-    public void loadResourceInfo() {
+    public void activateCourse() {
         // Loading is shown before the request; activationCode is sent as it stands, even when empty.
         refreshLiveData.setValue(true);
         addDisposable(UserRepository.getInstance().activateCourse(
