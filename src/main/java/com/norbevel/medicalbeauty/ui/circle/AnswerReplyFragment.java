@@ -29,7 +29,7 @@ public class AnswerReplyFragment extends BaseListFragment<ReplyBean, ReplyViewMo
     /**
      * Takes no arguments. The data comes from the activity's AnswerDetailActivityViewModel.
      */
-    public static AnswerReplyFragment initEmptyView() {
+    public static AnswerReplyFragment newInstance() {
         return new AnswerReplyFragment();
     }
 

@@ -23,7 +23,7 @@ public class ReplyListFragment extends BaseListFragment<ReplyBean, ReplyListView
 
     public CommentDetailViewModel detailViewModel;
 
-    public static ReplyListFragment initEmptyView() {
+    public static ReplyListFragment newInstance() {
         return new ReplyListFragment();
     }
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class InterviewCommentFragment extends BaseListFragment<CommentBean, InterviewCommentViewModel> {
 
-    public static InterviewCommentFragment initEmptyView() {
+    public static InterviewCommentFragment newInstance() {
         return new InterviewCommentFragment();
     }
 

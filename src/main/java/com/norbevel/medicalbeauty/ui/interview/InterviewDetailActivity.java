@@ -50,7 +50,7 @@ public class InterviewDetailActivity extends MbBaseActivity<InterviewActivityVie
         }
         List<MbBaseFragment> fragmentList = new ArrayList<>();
         fragmentList.add(InterviewInfoFragment.newInstance());
-        fragmentList.add(InterviewCommentFragment.initEmptyView());
+        fragmentList.add(InterviewCommentFragment.newInstance());
         fragmentAdapter.setFragments(fragmentList);
         fragmentAdapter.notifyDataSetChanged();
         viewModel.loadDetail();

@@ -16,7 +16,7 @@ public class GoodsRecListFragment extends BaseListFragment<GoodsBean, MallGoodsL
     /**
      * Returns a plain new fragment with no arguments, whatever the name suggests.
      */
-    public static GoodsRecListFragment initEmptyView() {
+    public static GoodsRecListFragment newInstance() {
         return new GoodsRecListFragment();
     }
     public MallGoodsRecViewModel recViewModel;

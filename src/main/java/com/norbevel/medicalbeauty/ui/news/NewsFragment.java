@@ -36,7 +36,7 @@ public class NewsFragment extends BaseRefreshListFragment<CommentBean, NewsViewM
 
     public View commentEmptyView = null;
 
-    public static NewsFragment initEmptyView(){
+    public static NewsFragment newInstance(){
         return new NewsFragment();
     }
 

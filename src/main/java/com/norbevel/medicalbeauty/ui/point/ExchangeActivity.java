@@ -56,7 +56,7 @@ public class ExchangeActivity extends MbBaseActivity<PointExchangeActivityViewMo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The pager holds a single tab, the coupon list.
-        fragments.add(ExchangeCouponListFragment.initEmptyView());
+        fragments.add(ExchangeCouponListFragment.newInstance());
         fragmentAdapter.setFragments(fragments);
         // notifyDataSetChanged follows setFragments so the pager picks up the new list.
         fragmentAdapter.notifyDataSetChanged();

@@ -20,7 +20,7 @@ public class ExchangeCouponListFragment extends BaseListFragment<CouponBean, Exc
 
     public ExchangeDialog confirmDialog;
 
-    public static ExchangeCouponListFragment initEmptyView() {
+    public static ExchangeCouponListFragment newInstance() {
         return new ExchangeCouponListFragment();
 
     }

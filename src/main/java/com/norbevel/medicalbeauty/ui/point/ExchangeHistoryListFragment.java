@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class ExchangeHistoryListFragment extends BaseListFragment<ExchangeHistoryBean, ExchangeHistoryListViewModel> {
 
-    public static ExchangeHistoryListFragment initEmptyView() {
+    public static ExchangeHistoryListFragment newInstance() {
         return new ExchangeHistoryListFragment();
     }
 

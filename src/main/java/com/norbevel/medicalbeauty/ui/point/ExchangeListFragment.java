@@ -17,7 +17,7 @@ public class ExchangeListFragment extends BaseListFragment<ExchangeBean, Exchang
 
     public ExchangeDialog exchangeDialog;
 
-    public static ExchangeListFragment initEmptyView() {
+    public static ExchangeListFragment newInstance() {
         return new ExchangeListFragment();
     }
 

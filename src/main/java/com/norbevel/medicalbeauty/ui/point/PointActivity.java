@@ -61,8 +61,8 @@ public class PointActivity extends MbBaseActivity<PointActivityViewModel> {
         super.onCreate(savedInstanceState);
         viewModel.loadPointInfo();
         List<MbBaseFragment> fragments = new ArrayList<>();
-        fragments.add(TaskListFragment.initEmptyView());
-        fragments.add(PointHistoryFragment.initEmptyView());
+        fragments.add(TaskListFragment.newInstance());
+        fragments.add(PointHistoryFragment.newInstance());
         // Titles from task_list_title pair with fragments by index: tasks first, point history
         // second. Reordering one list means reordering the other.
         viewModel.activities.setValue(Arrays.asList(StringUtils.getStringArray(R.array.task_list_title)));

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
  */
 public class PointHistoryFragment extends BaseRefreshListFragment<PointInfoBean, PointHistoryViewModel> {
 
-    public static PointHistoryFragment initEmptyView() {
+    public static PointHistoryFragment newInstance() {
         return new PointHistoryFragment();
     }
 

@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class TaskListFragment extends BaseRefreshListFragment<TaskBean, TaskListViewModel> {
 
-    public static TaskListFragment initEmptyView() {
+    public static TaskListFragment newInstance() {
         return new TaskListFragment();
     }
 

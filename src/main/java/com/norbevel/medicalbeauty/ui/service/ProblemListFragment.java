@@ -81,8 +81,8 @@ public class ProblemListFragment extends BaseListFragment<UserProblemBean, Probl
     /**
      * @Function 创建问题列表实例
      */
-    public static ProblemListFragment initEmptyView() {
-        // Despite its name, this only creates a plain fragment with no arguments.
+    public static ProblemListFragment newInstance() {
+        // Only creates a plain fragment with no arguments.
         return new ProblemListFragment();
     }
 }

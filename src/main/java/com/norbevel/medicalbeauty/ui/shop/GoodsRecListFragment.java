@@ -20,7 +20,7 @@ public class GoodsRecListFragment extends BaseListFragment<ShopGoodsBean, ShopGo
      * Returns a plain instance with no arguments. Its list is driven by recId, observed in
      * init.
      */
-    public static GoodsRecListFragment initEmptyView() {
+    public static GoodsRecListFragment newInstance() {
         return new GoodsRecListFragment();
     }
 

@@ -52,9 +52,9 @@ public class TestActivity extends BaseActivity<TestActivityViewModel> {
         list.add(CourseListFragment.newInstance(-3L));
         list.add(CourseListFragment.newInstance(-4L));
 
-        list.add(TestListFragment.initEmptyView());
-        list.add(TestListFragment.initEmptyView());
-        list.add(TestListFragment.initEmptyView());
+        list.add(TestListFragment.newInstance());
+        list.add(TestListFragment.newInstance());
+        list.add(TestListFragment.newInstance());
         pagerAdapter.setFragments(list);
     }
 }

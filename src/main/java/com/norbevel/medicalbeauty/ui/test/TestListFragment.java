@@ -17,7 +17,7 @@ public class TestListFragment extends BaseListFragment<UserBean, TestListViewMod
     /**
      * Returns a new fragment with no arguments set.
      */
-    public static TestListFragment initEmptyView() {
+    public static TestListFragment newInstance() {
         return new TestListFragment();
     }
 

@@ -20,7 +20,7 @@ public class UserFollowListFragment extends BaseListFragment<UserBean, UserFollo
     /**
      * Returns a new fragment with no arguments set.
      */
-    public static UserFollowListFragment initEmptyView() {
+    public static UserFollowListFragment newInstance() {
         return new UserFollowListFragment();
     }
 

@@ -20,7 +20,7 @@ public class CollectionInterviewFragment extends BaseListFragment<InterviewBean,
      * Despite the name, this only creates the fragment. It takes no arguments, and the empty
      * layout is set in initView.
      */
-    public static CollectionInterviewFragment initEmptyView() {
+    public static CollectionInterviewFragment newInstance() {
         CollectionInterviewFragment fragment = new CollectionInterviewFragment();
         return fragment;
     }

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class CollectionMallFragment extends BaseListFragment<GoodsBean, CollectionMallViewModel> {
 
-    public static CollectionMallFragment initEmptyView() {
+    public static CollectionMallFragment newInstance() {
         CollectionMallFragment fragment = new CollectionMallFragment();
         return fragment;
     }

@@ -19,7 +19,7 @@ public class CollectionPostFragment extends BaseListFragment<PostBean, Collectio
     /**
      * Creates the fragment with no arguments. The empty layout is set in initView.
      */
-    public static CollectionPostFragment initEmptyView() {
+    public static CollectionPostFragment newInstance() {
         CollectionPostFragment fragment = new CollectionPostFragment();
         return fragment;
     }

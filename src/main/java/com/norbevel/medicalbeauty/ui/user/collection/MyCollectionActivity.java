@@ -68,10 +68,10 @@ public class MyCollectionActivity extends MbBaseActivity<MyCollectionViewModel> 
         List<MbBaseFragment> fragments = new ArrayList<>();
         fragments.add(CollectionCourseFragment.newCourseInstance(true));
         fragments.add(CollectionCourseFragment.newCourseInstance(false));
-        fragments.add(CollectionMallFragment.initEmptyView());
+        fragments.add(CollectionMallFragment.newInstance());
         // Collected posts and interviews follow the goods tab.
-        fragments.add(CollectionPostFragment.initEmptyView());
-        fragments.add(CollectionInterviewFragment.initEmptyView());
+        fragments.add(CollectionPostFragment.newInstance());
+        fragments.add(CollectionInterviewFragment.newInstance());
         fragmentAdapter.setFragments(fragments);
         fragmentAdapter.notifyDataSetChanged();
 

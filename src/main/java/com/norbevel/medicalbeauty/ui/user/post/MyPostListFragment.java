@@ -38,7 +38,7 @@ public class MyPostListFragment extends BaseListFragment<PostBean, MyPostListVie
     /**
      * Returns a new fragment with no arguments.
      */
-    public static MyPostListFragment initEmptyView(){
+    public static MyPostListFragment newInstance(){
         return new MyPostListFragment();
     }
 
