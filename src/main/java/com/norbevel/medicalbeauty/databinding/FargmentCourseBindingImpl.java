@@ -210,7 +210,7 @@ public class FargmentCourseBindingImpl extends FargmentCourseBinding implements 
                 // localize variables for thread safety
                 com.norbevel.medicalbeauty.ui.MainActivity.ToolbarClickHandler activityProxy3 = mActivityProxy;
                 if (activityProxy3 != null) {
-                    activityProxy3.openSearchHistory(callbackArg_0);
+                    activityProxy3.openMallSearch(callbackArg_0);
                 }
                 break;
             }

@@ -245,7 +245,7 @@ public class FargmentHomeBindingImpl extends FargmentHomeBinding implements Posi
                 // localize variables for thread safety
                 com.norbevel.medicalbeauty.ui.MainActivity.ToolbarClickHandler activityProxy2 = mActivityProxy;
                 if (activityProxy2 != null) {
-                    activityProxy2.openSearchHome(callbackArg_0);
+                    activityProxy2.openCourseSearch(callbackArg_0);
                 }
                 break;
             }

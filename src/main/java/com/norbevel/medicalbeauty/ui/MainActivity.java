@@ -240,11 +240,11 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             SearchActivity.start(view.getContext());
         }
 
-        public void openSearchHome(View view) {
+        public void openCourseSearch(View view) {
             SearchActivity.startCourseSearch(view.getContext());
         }
 
-        public void openSearchHistory(View view) {
+        public void openMallSearch(View view) {
             SearchActivity.startMallSearch(view.getContext());
         }
 

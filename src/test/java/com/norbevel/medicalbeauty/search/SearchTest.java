@@ -120,13 +120,13 @@ public class SearchTest {
         assertEquals(NewsDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
 
         MainActivity.ToolbarClickHandler toolbar = new MainActivity.ToolbarClickHandler();
-        toolbar.openSearchHistory(new android.view.View(from));
+        toolbar.openMallSearch(new android.view.View(from));
         SearchActivity mallSearch = TestBackend.open(StartApp.nextStarted(), SearchActivity.class);
         search(mallSearch, "冷敷");
         TestBackend.tapRow(mallSearch.getWindow().getDecorView(), "冷敷仪");
         assertEquals(GoodsDetailActivity.class.getName(), StartApp.nextStarted().getComponent().getClassName());
 
-        toolbar.openSearchHome(new android.view.View(from));
+        toolbar.openCourseSearch(new android.view.View(from));
         SearchActivity courseSearch = TestBackend.open(StartApp.nextStarted(), SearchActivity.class);
         search(courseSearch, "玻尿酸");
         assertEquals(2, ((SearchResultFragment) page(courseSearch)).fragments.size());
