@@ -39,7 +39,7 @@ public class PostDetailMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeTwoSelected() {
+    public void onCollectSelected() {
         // Collect handling is left to the activity itself.
         PostDetailActivity.triggerCollect(owner.activity);
     }

@@ -32,7 +32,7 @@ public class CourseMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeThreeSelected() {
+    public void onHelpSelected() {
         // Opens the help center with no login check.
         HelpCenterActivity.start(activity);
     }
@@ -46,7 +46,7 @@ public class CourseMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeTwoSelected() {
+    public void onCollectSelected() {
         CourseDetailActivity.invokeCollect(activity);
     }
 }

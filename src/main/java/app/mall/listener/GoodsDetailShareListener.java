@@ -25,7 +25,7 @@ public class GoodsDetailShareListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeTwoSelected() {
+    public void onCollectSelected() {
         // The second option goes to the activity's collect click handling.
         outer.activity.handleCollectClick();
     }

@@ -32,7 +32,7 @@ public class EBookMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeThreeSelected() {
+    public void onHelpSelected() {
         HelpCenterActivity.start(activity);
     }
 
@@ -45,7 +45,7 @@ public class EBookMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeTwoSelected() {
+    public void onCollectSelected() {
         // Collect toggling is left to the activity.
         EBookActivity.toggleCollectFromHandler(activity);
     }

@@ -21,7 +21,7 @@ public class InterviewMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeThreeSelected() {
+    public void onHelpSelected() {
         HelpCenterActivity.start(activity);
     }
 
@@ -34,7 +34,7 @@ public class InterviewMoreListener extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeTwoSelected() {
+    public void onCollectSelected() {
         // Collect toggling is left to the activity.
         InterviewDetailActivity.invokeToggleCollect(activity);
     }

@@ -76,13 +76,13 @@ public class MoreDialog extends DialogFragment {
     public abstract static class ShareActionCallback {
         public void onTypeOneSelected(){}
 
-        public void onTypeTwoSelected(){}
+        public void onCollectSelected(){}
 
-        public void onTypeThreeSelected(){}
+        public void onHelpSelected(){}
 
         public void onTypeFourSelected(){}
 
-        public void onTypeFiveSelected(){}
+        public void onDeleteSelected(){}
 
         public void onMediaSelected(SHARE_MEDIA media) {}
     }
@@ -127,16 +127,16 @@ public class MoreDialog extends DialogFragment {
                         listener.onTypeOneSelected();
                         break;
                     case 2:
-                        listener.onTypeTwoSelected();
+                        listener.onCollectSelected();
                         break;
                     case 3:
-                        listener.onTypeThreeSelected();
+                        listener.onHelpSelected();
                         break;
                     case 4:
                         listener.onTypeFourSelected();
                         break;
                     case 5:
-                        listener.onTypeFiveSelected();
+                        listener.onDeleteSelected();
                         break;
                 }
             }

@@ -17,7 +17,7 @@ public class GoodsOrderMoreMenu extends MoreDialog.ShareActionCallback {
     }
 
     @Override
-    public void onTypeThreeSelected() {
+    public void onHelpSelected() {
         HelpCenterActivity.start(activity);
     }
 
@@ -25,7 +25,7 @@ public class GoodsOrderMoreMenu extends MoreDialog.ShareActionCallback {
      * Type five does nothing to the order until the user confirms this cancellable prompt.
      */
     @Override
-    public void onTypeFiveSelected() {
+    public void onDeleteSelected() {
         new ConfirmDialog(activity).setShowCancel(true).setMessage("是否确定删除订单")
                 .setListener(new GoodsOrderDeleteConfirm(this))
                 .show();

@@ -25,7 +25,7 @@ public class MyPostMoreMenu extends MoreDialog.ShareActionCallback {
      * prompt.
      */
     @Override
-    public void onTypeFiveSelected() {
+    public void onDeleteSelected() {
         ((MyPostListViewModel) MyPostListFragment.viewModelOf(fragment)).deletePost(post);
     }
 

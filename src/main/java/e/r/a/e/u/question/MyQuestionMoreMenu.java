@@ -24,7 +24,7 @@ public class MyQuestionMoreMenu extends MoreDialog.ShareActionCallback {
      * Type five deletes the captured question right away, with no confirmation dialog.
      */
     @Override
-    public void onTypeFiveSelected() {
+    public void onDeleteSelected() {
         ((MyQuestionListViewModel) MyQuestionListFragment.viewModelOf(fragment)).deleteQuestion(question);
     }
 
