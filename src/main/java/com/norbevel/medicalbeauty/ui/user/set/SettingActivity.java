@@ -20,9 +20,9 @@ import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
 import app.data.remote.UserRepository;
 import app.update.UrlUtils;
 import app.update.UriRouter;
+import e.r.a.e.u.setting.SettingActivateConfirm;
+import e.r.a.e.u.setting.SettingClearCacheConfirm;
 import e.r.a.e.u.setting.SettingLogoutConfirm;
-import e.r.a.e.u.setting.SettingConfirmListener;
-import e.r.a.e.u.setting.SettingClearConfirm;
 import e.r.a.e.u.setting.SettingMoreMenu;
 
 public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
@@ -63,7 +63,7 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
             String confirm = String.format(getString(R.string.activate_confirm), it.getTitle());
             new ConfirmDialog(this)
                     .setMessage(confirm)
-                    .setListener(new SettingLogoutConfirm(this))
+                    .setListener(new SettingActivateConfirm(this))
                     .show();
         });
     }
@@ -91,14 +91,14 @@ public class SettingActivity extends MbBaseActivity<SettingActivityViewModel> {
         public void confirmClearCache() {
             new ConfirmDialog(SettingActivity.this)
                     .setMessage(R.string.user_setting_clean_hint)
-                    .setListener(new SettingConfirmListener(this))
+                    .setListener(new SettingClearCacheConfirm(this))
                     .show();
         }
 
         public void confirmLogout() {
             new ConfirmDialog(SettingActivity.this)
                     .setMessage(R.string.user_login_out_hint)
-                    .setListener(new SettingClearConfirm(this))
+                    .setListener(new SettingLogoutConfirm(this))
                     .show();
         }
 

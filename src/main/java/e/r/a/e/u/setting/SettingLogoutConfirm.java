@@ -5,26 +5,21 @@ import com.norbevel.medicalbeauty.ui.state.SettingActivityViewModel;
 import com.norbevel.medicalbeauty.ui.user.set.SettingActivity;
 
 /**
- * Built from the activity itself, unlike the setting listeners that take SettingActions.
+ * Confirm calls logout on the view model from viewModelForLogout. Cancel is a no-op.
  */
 public class SettingLogoutConfirm implements ConfirmDialog.OnConfirmListener {
-    public final SettingActivity activity;
+    public final SettingActivity.SettingActions listener;
 
-
-    public SettingLogoutConfirm(SettingActivity listener) {
-        this.activity = listener;
+    public SettingLogoutConfirm(SettingActivity.SettingActions listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onCancel() {
     }
 
-    /**
-     * Confirm calls activateCourse on the view model from viewModelForClean.
-     */
     @Override
     public void onConfirm() {
-        ((SettingActivityViewModel) SettingActivity.viewModelForClean(activity)).activateCourse();
+        ((SettingActivityViewModel) SettingActivity.viewModelForLogout(listener.activity)).logout();
     }
-
 }

@@ -8,10 +8,10 @@ import com.norbevel.medicalbeauty.ui.user.set.SettingActivity;
  * Confirm listener reached through SettingActions. Cancel is a no-op, so dismissing the prompt
  * changes nothing.
  */
-public class SettingConfirmListener implements ConfirmDialog.OnConfirmListener {
+public class SettingClearCacheConfirm implements ConfirmDialog.OnConfirmListener {
     public final SettingActivity.SettingActions listener;
 
-    public SettingConfirmListener(SettingActivity.SettingActions listener) {
+    public SettingClearCacheConfirm(SettingActivity.SettingActions listener) {
         this.listener = listener;
     }
 
