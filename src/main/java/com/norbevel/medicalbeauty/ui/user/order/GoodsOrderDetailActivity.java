@@ -22,8 +22,8 @@ import com.norbevel.medicalbeauty.ui.user.InvoiceEditActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.dalvivo.basiclib.ui.page.ActivityDataBindingConfig;
-import e.r.a.e.u.goodsorder.GoodsOrderCancelConfirm;
-import e.r.a.e.u.goodsorder.GoodsOrderConfirmListener;
+import e.r.a.e.u.goodsorder.GoodsOrderReceiptConfirm;
+import e.r.a.e.u.goodsorder.GoodsOrderRefundCancelConfirm;
 import e.r.a.e.u.goodsorder.GoodsOrderMoreMenu;
 
 /**
@@ -148,7 +148,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
             new ConfirmDialog(this)
                     .setShowCancel(true)
                     .setMessage("确认商品已收到？")
-                    .setListener(new GoodsOrderCancelConfirm(this))
+                    .setListener(new GoodsOrderReceiptConfirm(this))
                     .show();
         });
 
@@ -163,7 +163,7 @@ public class GoodsOrderDetailActivity extends MbBaseActivity<GoodsOrderDetailVie
             new ConfirmDialog(this)
                     .setShowCancel(true)
                     .setMessage("是否取消申请？")
-                    .setListener(new GoodsOrderConfirmListener(this))
+                    .setListener(new GoodsOrderRefundCancelConfirm(this))
                     .show();
         });
 

@@ -8,10 +8,10 @@ import com.norbevel.medicalbeauty.ui.user.order.GoodsOrderDetailActivity;
  * Confirm listener bound to the detail activity. Dismissing with cancel leaves the order
  * untouched.
  */
-public class GoodsOrderConfirmListener implements ConfirmDialog.OnConfirmListener {
+public class GoodsOrderRefundCancelConfirm implements ConfirmDialog.OnConfirmListener {
     public final GoodsOrderDetailActivity activity;
 
-    public GoodsOrderConfirmListener(GoodsOrderDetailActivity activity) {
+    public GoodsOrderRefundCancelConfirm(GoodsOrderDetailActivity activity) {
         this.activity = activity;
     }
 

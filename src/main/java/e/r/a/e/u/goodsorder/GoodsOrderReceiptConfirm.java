@@ -7,10 +7,10 @@ import com.norbevel.medicalbeauty.ui.user.order.GoodsOrderDetailActivity;
 /**
  * Confirm listener that holds the detail activity directly. Its cancel callback is a no-op.
  */
-public class GoodsOrderCancelConfirm implements ConfirmDialog.OnConfirmListener {
+public class GoodsOrderReceiptConfirm implements ConfirmDialog.OnConfirmListener {
     public final GoodsOrderDetailActivity activity;
 
-    public GoodsOrderCancelConfirm(GoodsOrderDetailActivity activity) {
+    public GoodsOrderReceiptConfirm(GoodsOrderDetailActivity activity) {
         this.activity = activity;
     }
 
