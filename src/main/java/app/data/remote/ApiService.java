@@ -93,7 +93,7 @@ public interface ApiService {
 
     Disposable loadExpress(long orderId, BaseObserver<OrderExpressBean> observer);
 
-    Disposable requestById(String token, long orderId, BaseObserver<String> observer);
+    Disposable reportTipoff(String token, long orderId, BaseObserver<String> observer);
 
     Disposable updateCartNum(long shopId, long skuId, int quality, BaseObserver<String> observer);
 
@@ -274,7 +274,7 @@ public interface ApiService {
      */
     Call<BaseResponse<OSSSecretBean>> getOssSecret();
 
-    Disposable loadReplyDetail(long reply, String authorization, BaseObserver<CommentBean> observer);
+    Disposable commentCourse(long reply, String authorization, BaseObserver<CommentBean> observer);
 
     Disposable loadShopGoods(int categoryId, int page, BaseObserver<List<ShopGoodsBean>> observer);
 
@@ -284,7 +284,7 @@ public interface ApiService {
 
     Disposable loadCoursesBySort(String post, int sort, BaseObserver<List<CourseBean>> observer);
 
-    Disposable updateRemark(long commentId, String remark, BaseObserver<String> observer);
+    Disposable setOrderInvoice(long commentId, String remark, BaseObserver<String> observer);
 
     Disposable loadAddressList(BaseObserver<List<UserAddressBean>> observer);
 
@@ -292,7 +292,7 @@ public interface ApiService {
 
     Disposable loadPostsByUser(long userId, int page, BaseObserver<List<PostBean>> observer);
 
-    Disposable updateFlag(int id, boolean isSchedule, BaseObserver<String> observer);
+    Disposable setGoodsCollected(int id, boolean isSchedule, BaseObserver<String> observer);
 
     Disposable editInvoice(String remark, BaseObserver<String> observer);
 
@@ -317,7 +317,7 @@ public interface ApiService {
      */
     Disposable loadPostList(long page, BaseObserver<List<PostBean>> observer);
 
-    Disposable checkStatus(long orderId, BaseObserver<String> observer);
+    Disposable unfollowUser(long orderId, BaseObserver<String> observer);
 
     Disposable exchangeCoupon(long post, BaseObserver<Object> observer);
 
@@ -352,7 +352,7 @@ public interface ApiService {
     Disposable postComment(long post, String content, BaseObserver<CommentBean> observer);
 
 
-    Disposable uploadPhotos(String authorization, String title, List<PhotoBean> photoList, BaseObserver<String> observer);
+    Disposable submitFeedback(String authorization, String title, List<PhotoBean> photoList, BaseObserver<String> observer);
 
     Disposable getCourseCatalog(long courseId, BaseObserver<List<CourseCatalogBean>> observer);
 

@@ -394,7 +394,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable checkStatus(long id, BaseObserver<String> callback) {
+    public Disposable unfollowUser(long id, BaseObserver<String> callback) {
         return ApiClient.getService().unfollowUser(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -698,7 +698,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable uploadPhotos(String id, String msg, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
+    public Disposable submitFeedback(String id, String msg, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
         // A null image list is sent as an empty string. An empty but non-null list still goes
         // through GsonUtils.toJson.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
@@ -820,7 +820,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadReplyDetail(long courseId, String msg, BaseObserver<CommentBean> callback) {
+    public Disposable commentCourse(long courseId, String msg, BaseObserver<CommentBean> callback) {
         return ApiClient.getService().commentCourse(courseId, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -933,7 +933,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable updateRemark(long id, String msg, BaseObserver<String> callback) {
+    public Disposable setOrderInvoice(long id, String msg, BaseObserver<String> callback) {
         return ApiClient.getService().setOrderInvoice(id, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1142,7 +1142,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable requestById(String couponTypeId, long couponId, BaseObserver<String> callback) {
+    public Disposable reportTipoff(String couponTypeId, long couponId, BaseObserver<String> callback) {
         return ApiClient.getService().reportTipoff(couponTypeId, couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1332,7 +1332,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable updateFlag(int loginType, boolean isAlipay, BaseObserver<String> callback) {
+    public Disposable setGoodsCollected(int loginType, boolean isAlipay, BaseObserver<String> callback) {
         // The Alipay path sends loginType as a number. Otherwise the same value goes to
         // bindAccountById as its decimal string, so 3 becomes "3".
         if (isAlipay) {

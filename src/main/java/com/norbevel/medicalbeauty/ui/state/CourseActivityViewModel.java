@@ -153,7 +153,7 @@ public class CourseActivityViewModel extends MbBaseViewModel {
         submitting = true;
         refreshLiveData.setValue(true);
         addDisposable(
-                UserRepository.getInstance().loadReplyDetail(
+                UserRepository.getInstance().commentCourse(
                         courseId,
                         content,
                         new CourseCommentObserver(this)

@@ -122,7 +122,7 @@ public class CustomerServiceViewModel extends MbBaseViewModel {
      */
     private void submitQuestion(List<PhotoBean> data) {
         addDisposable(
-                UserRepository.getInstance().uploadPhotos(
+                UserRepository.getInstance().submitFeedback(
                         this.title.getValue(),
                         this.mobile.getValue(),
                         data,

@@ -102,6 +102,6 @@ public class GoodsOrderDetailViewModel extends MbBaseViewModel {
     public void requestInvoice(String title) {
         if (Boolean.TRUE.equals(refreshLiveData.getValue())) return;
         refreshLiveData.setValue(true);
-        addDisposable(UserRepository.getInstance().updateRemark(orderId, title, new OrderInvoiceObserver(this)));
+        addDisposable(UserRepository.getInstance().setOrderInvoice(orderId, title, new OrderInvoiceObserver(this)));
     }
 }

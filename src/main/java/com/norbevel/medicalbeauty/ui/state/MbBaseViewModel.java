@@ -29,7 +29,7 @@ public abstract class MbBaseViewModel extends BaseViewModel {
 
     //按类型和id发起请求
     public void reportItem(String type, long id) {
-        addDisposable(UserRepository.getInstance().requestById(type,
+        addDisposable(UserRepository.getInstance().reportTipoff(type,
                 id, new ReportCallback(this)));
     }
 

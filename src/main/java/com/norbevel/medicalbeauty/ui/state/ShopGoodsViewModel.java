@@ -94,7 +94,7 @@ public class ShopGoodsViewModel extends MbBaseViewModel {
 
             // Sends the inverted state, and the callback receives the state from before the
             // toggle.
-            Disposable disposable = UserRepository.getInstance().updateFlag(goodsId, !favorite,
+            Disposable disposable = UserRepository.getInstance().setGoodsCollected(goodsId, !favorite,
                     new ShopGoodsCollectCallback(this, favorite));
             addDisposable(disposable);
         }

@@ -115,7 +115,7 @@ public class UserFollowView extends FrameLayout {
             return;
         }
         loading.set(true);
-        UserRepository.getInstance().checkStatus(userInfo.getIdX(), new UnfollowCallback(UserFollowView.this));
+        UserRepository.getInstance().unfollowUser(userInfo.getIdX(), new UnfollowCallback(UserFollowView.this));
     }
 
     private void follow() {
