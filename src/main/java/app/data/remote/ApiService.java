@@ -192,7 +192,7 @@ public interface ApiService {
 
     Disposable loadRecommendGoods(int page, BaseObserver<List<GoodsBean>> observer);
 
-    Disposable resetPassword(String account, String code, String password, BaseObserver<String> observer);
+    Disposable submitPersonalVerification(String account, String code, String password, BaseObserver<String> observer);
 
     Disposable answerPost(long comment, String content, BaseObserver<CommentBean> observer);
 
@@ -409,7 +409,7 @@ public interface ApiService {
 
     Disposable confirmOrder(long id, BaseObserver<String> observer);
 
-    Disposable bindAccount(String token, String key, String value, BaseObserver<String> observer);
+    Disposable submitEnterpriseVerification(String token, String key, String value, BaseObserver<String> observer);
 
     Disposable loadUserQuestions(long userId, BaseObserver<UserPageQuestionBean> observer);
 

@@ -1069,10 +1069,10 @@ public class UserRepository implements MainView, ApiService {
 
     /**
      * Company invoices send 2 as the first argument, with an empty fourth field and the image
-     * last. resetPassword sends 1 with an empty last field.
+     * last. submitPersonalVerification sends 1 with an empty last field.
      */
     @Override
-    public Disposable bindAccount(String title, String content, String image, BaseObserver<String> callback) {
+    public Disposable submitEnterpriseVerification(String title, String content, String image, BaseObserver<String> callback) {
         return ApiClient.getService().submitVerification(2, title, content, "", image).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1260,7 +1260,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable resetPassword(String title, String subTitle, String content, BaseObserver<String> callback) {
+    public Disposable submitPersonalVerification(String title, String subTitle, String content, BaseObserver<String> callback) {
         return ApiClient.getService()
                 .submitVerification(1, title, subTitle, content, "")
                 .subscribeOn(Schedulers.io())

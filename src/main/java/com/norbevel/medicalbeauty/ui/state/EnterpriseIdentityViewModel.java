@@ -81,7 +81,7 @@ public class EnterpriseIdentityViewModel extends MbBaseViewModel {
     private void submitIdentity(List<PhotoBean> data) {
         // Only the first uploaded photo is sent, so data must hold at least one entry.
         addDisposable(
-                UserRepository.getInstance().bindAccount(
+                UserRepository.getInstance().submitEnterpriseVerification(
                         companyName.getValue(),
                         qualificationId.getValue(),
                         GsonUtils.toJson(data.get(0)),

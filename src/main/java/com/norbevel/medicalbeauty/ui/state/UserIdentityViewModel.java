@@ -57,9 +57,9 @@ public class UserIdentityViewModel extends MbBaseViewModel {
         // refreshLiveData is set before the request is sent; submitting only after the server's answer.
         refreshLiveData.setValue(true);
 
-        // All three values are sent through resetPassword, with the result going to
+        // All three values are sent through submitPersonalVerification, with the result going to
         // IdentityObserver.
-        Disposable disposable = UserRepository.getInstance().resetPassword(
+        Disposable disposable = UserRepository.getInstance().submitPersonalVerification(
                 userName.getValue(), idCard.getValue(), qualificationId.getValue(),
                 new IdentityObserver(this)
         );
