@@ -158,7 +158,7 @@ public interface ApiService {
 
     Disposable sendSmsCode(String phoneNumber, BaseObserver<String> observer);
 
-    Disposable loadFollowers(long post, int page, BaseObserver<List<UserBean>> observer);
+    Disposable loadFans(long post, int page, BaseObserver<List<UserBean>> observer);
 
     Disposable getExchangeList(int page, BaseObserver<List<ExchangeBean>> observer);
 
@@ -168,7 +168,7 @@ public interface ApiService {
 
     Disposable loadUserPage(long userId, BaseObserver<UserPageInfoBean> observer);
 
-    Disposable loadFans(long post, int page, BaseObserver<List<UserBean>> observer);
+    Disposable loadFollowing(long post, int page, BaseObserver<List<UserBean>> observer);
 
     /**
      * Delivers a single SearchResultBean per call, not a list. categoryId is a String here.

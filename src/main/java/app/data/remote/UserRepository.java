@@ -493,7 +493,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadFans(long postId, int page, BaseObserver<List<UserBean>> callback) {
+    public Disposable loadFollowing(long postId, int page, BaseObserver<List<UserBean>> callback) {
         return ApiClient.getService().listFollowing(postId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
@@ -715,7 +715,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadFollowers(long postId, int page, BaseObserver<List<UserBean>> callback) {
+    public Disposable loadFans(long postId, int page, BaseObserver<List<UserBean>> callback) {
         return ApiClient.getService().listFans(postId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 

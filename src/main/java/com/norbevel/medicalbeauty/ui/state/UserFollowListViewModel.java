@@ -18,14 +18,14 @@ public class UserFollowListViewModel extends BaseListViewModel<UserBean> {
 
     @Override
     public Disposable createRequest() {
-        // true loads through loadFans and false through loadFollowers, each with its own observer.
+        // true loads through loadFollowing and false through loadFans, each with its own observer.
         if (followingMode) {
-            return UserRepository.getInstance().loadFans(
+            return UserRepository.getInstance().loadFollowing(
                     userId, page,
                     new UserFollowListObserver(this)
             );
         } else {
-            return UserRepository.getInstance().loadFollowers(
+            return UserRepository.getInstance().loadFans(
                     userId, page,
                     new UserFollowerListObserver(this)
             );
