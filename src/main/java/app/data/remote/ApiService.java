@@ -190,7 +190,7 @@ public interface ApiService {
 
     Disposable getExchangeHistory(int id, BaseObserver<List<ExchangeHistoryBean>> observer);
 
-    Disposable loadRecommendGoods(int page, BaseObserver<List<GoodsBean>> observer);
+    Disposable loadCollectedGoods(int page, BaseObserver<List<GoodsBean>> observer);
 
     Disposable submitPersonalVerification(String account, String code, String password, BaseObserver<String> observer);
 
@@ -225,7 +225,7 @@ public interface ApiService {
 
     Disposable loadTasks(BaseObserver<List<TaskBean>> observer);
 
-    Disposable loadInterviews(int post, BaseObserver<List<InterviewBean>> observer);
+    Disposable loadCollectedInterviews(int post, BaseObserver<List<InterviewBean>> observer);
 
     Disposable searchGoods(String goodsId, int rankId, BaseObserver<List<GoodsBean>> observer);
 
@@ -233,7 +233,7 @@ public interface ApiService {
 
     Disposable praiseNews(long userId, BaseObserver<String> observer);
 
-    Disposable loadHotPosts(int page, BaseObserver<List<PostBean>> observer);
+    Disposable loadCollectedPosts(int page, BaseObserver<List<PostBean>> observer);
 
     Disposable loadRefillList(BaseObserver<List<RefillBean>> observer);
 
@@ -282,7 +282,7 @@ public interface ApiService {
 
     Disposable searchNews(String content, int tag, BaseObserver<List<NewsBean>> observer);
 
-    Disposable loadCoursesBySort(String post, int sort, BaseObserver<List<CourseBean>> observer);
+    Disposable loadCollectedCourses(String post, int sort, BaseObserver<List<CourseBean>> observer);
 
     Disposable setOrderInvoice(long commentId, String remark, BaseObserver<String> observer);
 

@@ -474,7 +474,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadHotPosts(int page, BaseObserver<List<PostBean>> callback) {
+    public Disposable loadCollectedPosts(int page, BaseObserver<List<PostBean>> callback) {
         return ApiClient.getService()
                 .listMyCollectionPosts("post", page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
@@ -795,7 +795,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadRecommendGoods(int page, BaseObserver<List<GoodsBean>> callback) {
+    public Disposable loadCollectedGoods(int page, BaseObserver<List<GoodsBean>> callback) {
         return ApiClient.getService().listMyCollectionGoods("mall", page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -840,7 +840,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadInterviews(int page, BaseObserver<List<InterviewBean>> callback) {
+    public Disposable loadCollectedInterviews(int page, BaseObserver<List<InterviewBean>> callback) {
         return ApiClient.getService().listMyCollectionInterviews("interview", page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1077,7 +1077,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCoursesBySort(String couponId, int page, BaseObserver<List<CourseBean>> callback) {
+    public Disposable loadCollectedCourses(String couponId, int page, BaseObserver<List<CourseBean>> callback) {
         return ApiClient.getService().listMyCollectionCourses(couponId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 

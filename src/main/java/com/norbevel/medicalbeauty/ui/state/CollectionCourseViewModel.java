@@ -15,6 +15,6 @@ public class CollectionCourseViewModel extends BaseListViewModel<CourseBean> {
     public Disposable createRequest() {
         // The flag picks the request type: true sends "course", false sends "ebook".
         String type = isCourse ? "course" : "ebook";
-        return UserRepository.getInstance().loadCoursesBySort(type, page, new CollectionCourseCallback(this));
+        return UserRepository.getInstance().loadCollectedCourses(type, page, new CollectionCourseCallback(this));
     }
 }

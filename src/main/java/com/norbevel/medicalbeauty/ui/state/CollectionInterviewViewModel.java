@@ -13,6 +13,6 @@ public class CollectionInterviewViewModel extends BaseListViewModel<InterviewBea
     public Disposable createRequest() {
         // Requests the current page of interviews; the callback is handed this model for the
         // results.
-        return UserRepository.getInstance().loadInterviews(page, new CollectionInterviewCallback(this));
+        return UserRepository.getInstance().loadCollectedInterviews(page, new CollectionInterviewCallback(this));
     }
 }

@@ -11,7 +11,7 @@ public class CollectionMallViewModel extends BaseListViewModel<GoodsBean> {
 
     @Override
     public Disposable createRequest() {
-        // Loads the current page via loadRecommendGoods; the callback receives this model.
-        return UserRepository.getInstance().loadRecommendGoods(page, new CollectionMallCallback(this));
+        // Loads the current page via loadCollectedGoods; the callback receives this model.
+        return UserRepository.getInstance().loadCollectedGoods(page, new CollectionMallCallback(this));
     }
 }

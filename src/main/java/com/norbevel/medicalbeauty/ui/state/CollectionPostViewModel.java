@@ -11,7 +11,7 @@ public class CollectionPostViewModel extends BaseListViewModel<PostBean> {
 
     @Override
     public Disposable createRequest() {
-        // Loads the current page via loadHotPosts; the callback receives this model.
-        return UserRepository.getInstance().loadHotPosts(page, new CollectionPostCallback(this));
+        // Loads the current page via loadCollectedPosts; the callback receives this model.
+        return UserRepository.getInstance().loadCollectedPosts(page, new CollectionPostCallback(this));
     }
 }
