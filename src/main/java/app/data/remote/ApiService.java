@@ -146,7 +146,7 @@ public interface ApiService {
 
     Disposable clearBrowseHistory(BaseObserver<String> observer);
 
-    Disposable loadPurchasedCourses(long id, int page, BaseObserver<List<CourseBean>> observer);
+    Disposable loadEbooksByUser(long id, int page, BaseObserver<List<CourseBean>> observer);
 
     Disposable addCollection(String id, long addressId, BaseObserver<String> observer);
 
@@ -334,12 +334,12 @@ public interface ApiService {
     Disposable applyRefund(long post, String content, BaseObserver<String> observer);
 
     /**
-     * Same parameter and result types as loadPostsPage, so swapping the two at a call site still
+     * Same parameter and result types as loadQuestionsByUser, so swapping the two at a call site still
      * compiles.
      */
     Disposable loadAnswersByUser(long post, int page, BaseObserver<List<PostBean>> observer);
 
-    Disposable loadPostsPage(long post, int page, BaseObserver<List<PostBean>> observer);
+    Disposable loadQuestionsByUser(long post, int page, BaseObserver<List<PostBean>> observer);
 
     Disposable loadNewsCategories(BaseObserver<List<NewsCatBean>> observer);
 
@@ -383,7 +383,7 @@ public interface ApiService {
 
     Disposable getAddress(BaseObserver<UserAddressBean> observer);
 
-    Disposable loadCoursesOfUser(long userId, BaseObserver<List<CourseBean>> observer);
+    Disposable loadUserEbooks(long userId, BaseObserver<List<CourseBean>> observer);
 
     Disposable getScreenGoods(int shopId, int searchType, int page, int size, BaseObserver<List<ShopGoodsBean>> observer);
 

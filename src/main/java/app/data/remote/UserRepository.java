@@ -305,7 +305,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCoursesOfUser(long id, BaseObserver<List<CourseBean>> callback) {
+    public Disposable loadUserEbooks(long id, BaseObserver<List<CourseBean>> callback) {
         return ApiClient.getService().listHomeEbooks(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -427,7 +427,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadPostsPage(long id, int page, BaseObserver<List<PostBean>> callback) {
+    public Disposable loadQuestionsByUser(long id, int page, BaseObserver<List<PostBean>> callback) {
         return ApiClient.getService().listMoreHomeQuestions(id, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
@@ -582,7 +582,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadPurchasedCourses(long liveId, int page, BaseObserver<List<CourseBean>> callback) {
+    public Disposable loadEbooksByUser(long liveId, int page, BaseObserver<List<CourseBean>> callback) {
         return ApiClient.getService().listMoreHomeEbooks(liveId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }

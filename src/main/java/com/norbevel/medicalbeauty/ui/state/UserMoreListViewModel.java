@@ -42,7 +42,7 @@ public class UserMoreListViewModel extends BaseListViewModel<Object> {
         }
 
         switch (id) {
-            // "2" loads the user's posts, "3" a posts page, "4" purchased courses and "5" answers.
+            // "2" loads the user's posts, "3" questions, "4" ebooks and "5" answers.
             case 2:
                 return UserRepository.getInstance().loadPostsByUser(userId, page,
                         new MorePostListCallback(this)
@@ -52,11 +52,11 @@ public class UserMoreListViewModel extends BaseListViewModel<Object> {
                         new MoreAnswerListCallback(this)
                 );
             case 3:
-                return UserRepository.getInstance().loadPostsPage(userId, page,
+                return UserRepository.getInstance().loadQuestionsByUser(userId, page,
                         new MorePostListRefreshCallback(this)
                 );
             case 5:
-                return UserRepository.getInstance().loadPurchasedCourses(userId, page,
+                return UserRepository.getInstance().loadEbooksByUser(userId, page,
                         new MoreCourseListCallback(this)
                 );
             default:

@@ -46,7 +46,7 @@ public class UserPageViewModel extends BaseViewModel {
         } else if (pageType == PAGE_TYPE_2) {
             req = UserRepository.getInstance().loadPostList(userId, new UserPagePostCallback(this));
         } else if (pageType == PAGE_TYPE_4) {
-            req = UserRepository.getInstance().loadCoursesOfUser(userId, new UserPageEbookCallback(this));
+            req = UserRepository.getInstance().loadUserEbooks(userId, new UserPageEbookCallback(this));
         } else {
             req = UserRepository.getInstance().loadUserQuestions(userId, new UserPageQuestionCallback(this));
         }
