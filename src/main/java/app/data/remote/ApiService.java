@@ -114,12 +114,12 @@ public interface ApiService {
     Disposable loadKeywords(BaseObserver<List<KeywordBean>> observer);
 
     /**
-     * Takes both page and size, like getNews, searchShopGoods and getScreenGoods. Most
+     * Takes both page and size, like loadRecommendedNews, searchShopGoods and getScreenGoods. Most
      * list calls take only page.
      */
     Disposable loadGoodsPage(long shopId, int searchType, int page, int size, BaseObserver<List<GoodsBean>> observer);
 
-    Disposable loadGoodsByCategory(long id, int page, BaseObserver<List<GoodsBean>> observer);
+    Disposable loadRecommendedMallGoods(long id, int page, BaseObserver<List<GoodsBean>> observer);
 
     /**
      * The observer is typed Object, as in exchangeCoupon, so the payload has no fixed shape.
@@ -128,7 +128,7 @@ public interface ApiService {
 
     Disposable loadIncomeList(int type, BaseObserver<List<IncomeBean>> observer);
 
-    Disposable loadMessageList(String groupId, int page, BaseObserver<List<MessageContentBean>> observer);
+    Disposable loadAtMeList(String groupId, int page, BaseObserver<List<MessageContentBean>> observer);
 
     Disposable loadUserVideos(long userId, BaseObserver<UserPageVideoBean> observer);
 
@@ -245,7 +245,7 @@ public interface ApiService {
 
     Disposable loadPostsByCategory(int catId, int page, BaseObserver<List<CircleListBean>> observer);
 
-    Disposable getNews(long post, int page, int size, BaseObserver<List<NewsBean>> observer);
+    Disposable loadRecommendedNews(long post, int page, int size, BaseObserver<List<NewsBean>> observer);
 
     Disposable loadEvaluation(long goodsId, int page, BaseObserver<GoodsEvaluationBean> observer);
 
@@ -276,7 +276,7 @@ public interface ApiService {
 
     Disposable commentCourse(long reply, String authorization, BaseObserver<CommentBean> observer);
 
-    Disposable loadShopGoods(int categoryId, int page, BaseObserver<List<ShopGoodsBean>> observer);
+    Disposable loadRecommendedShopGoods(int categoryId, int page, BaseObserver<List<ShopGoodsBean>> observer);
 
     Disposable searchShopGoods(String keyword, int searchType, int page, int size, BaseObserver<List<ShopGoodsBean>> observer);
 
@@ -358,7 +358,7 @@ public interface ApiService {
 
     Disposable addToCart(long commentId, long itemId, int score, BaseObserver<String> observer);
 
-    Disposable loadAddProblems(int post, BaseObserver<List<UserAddProblemBean>> observer);
+    Disposable loadFeedbackList(int post, BaseObserver<List<UserAddProblemBean>> observer);
 
     Disposable loadPayCourse(String authorization, long courseId, long chargeType, BaseObserver<PayCourseBean> observer);
 

@@ -1028,7 +1028,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadMessageList(String userName, int page, BaseObserver<List<MessageContentBean>> callback) {
+    public Disposable loadAtMeList(String userName, int page, BaseObserver<List<MessageContentBean>> callback) {
         return ApiClient.getService().listAtMe(userName, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1208,7 +1208,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadAddProblems(int page, BaseObserver<List<UserAddProblemBean>> callback) {
+    public Disposable loadFeedbackList(int page, BaseObserver<List<UserAddProblemBean>> callback) {
         return ApiClient.getService().listFeedback(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1348,12 +1348,12 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadShopGoods(int page, int size, BaseObserver<List<ShopGoodsBean>> callback) {
+    public Disposable loadRecommendedShopGoods(int page, int size, BaseObserver<List<ShopGoodsBean>> callback) {
         return ApiClient.getService().listRecommendedShopGoods(page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getNews(long userId, int page, int size, BaseObserver<List<NewsBean>> callback) {
+    public Disposable loadRecommendedNews(long userId, int page, int size, BaseObserver<List<NewsBean>> callback) {
         return ApiClient.getService().listRecommendedNews(userId, page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -1371,7 +1371,7 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadGoodsByCategory(long parentId, int page, BaseObserver<List<GoodsBean>> callback) {
+    public Disposable loadRecommendedMallGoods(long parentId, int page, BaseObserver<List<GoodsBean>> callback) {
         return ApiClient.getService().listRecommendedMallGoods(parentId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 

@@ -18,7 +18,7 @@ public class MallGoodsListViewModel extends BaseListViewModel<GoodsBean> {
     public Disposable createRequest() {
         // goodsCategory and page are read when the request is built, so set the category before
         // loading.
-        return UserRepository.getInstance().loadGoodsByCategory(goodsCategory, page, new MallGoodsListCallback(this));
+        return UserRepository.getInstance().loadRecommendedMallGoods(goodsCategory, page, new MallGoodsListCallback(this));
     }
 
 }

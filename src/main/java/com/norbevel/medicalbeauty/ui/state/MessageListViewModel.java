@@ -19,7 +19,7 @@ public class MessageListViewModel extends BaseListViewModel<MessageContentBean> 
     public Disposable createRequest() {
         // messageType must be set before the first request; its value is dereferenced directly, so
         // a null value throws.
-        return UserRepository.getInstance().loadMessageList(messageType.getValue().getType(),
+        return UserRepository.getInstance().loadAtMeList(messageType.getValue().getType(),
                 page, new MessageListCallback(this));
     }
 

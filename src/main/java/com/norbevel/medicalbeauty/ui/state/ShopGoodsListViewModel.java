@@ -16,7 +16,7 @@ public class ShopGoodsListViewModel extends BaseListViewModel<ShopGoodsBean> {
 
     @Override
     public Disposable createRequest() {
-        return UserRepository.getInstance().loadShopGoods(
+        return UserRepository.getInstance().loadRecommendedShopGoods(
                 recId, page,
                 new ShopGoodsListCallback(this)
         );

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class UserProblemListViewModel extends BaseRefreshListViewModel<UserAddProblemBean> {
     @Override
     public Disposable createRequest() {
-        Disposable list = UserRepository.getInstance().loadAddProblems(page, new ProblemListCallback(this));
+        Disposable list = UserRepository.getInstance().loadFeedbackList(page, new ProblemListCallback(this));
         return list;
     }
 }
