@@ -258,8 +258,8 @@ public class UserRepository implements MainView, ApiService {
      * chain and returns the Disposable, so the caller can cancel the request.
      */
     @Override
-    public Disposable exchangeCoupon(long couponId, BaseObserver<Object> callback) {
-        return ApiClient.getService().exchangeCoupon(couponId)
+    public Disposable exchangeCoupon(long exchangeId, BaseObserver<Object> callback) {
+        return ApiClient.getService().exchangeCoupon(exchangeId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
@@ -462,15 +462,15 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable cancelCollect(String orderId, long courseId, BaseObserver<String> callback) {
+    public Disposable cancelCollect(String collectionType, long id, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .removeCollection(orderId, courseId)
+                .removeCollection(collectionType, id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable applyRefund(long id, String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().refundOrder(id, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable applyRefund(long id, String content, BaseObserver<String> callback) {
+        return ApiClient.getService().refundOrder(id, content).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -493,8 +493,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadFollowing(long postId, int page, BaseObserver<List<UserBean>> callback) {
-        return ApiClient.getService().listFollowing(postId, page, PAGE_SIZE)
+    public Disposable loadFollowing(long userId, int page, BaseObserver<List<UserBean>> callback) {
+        return ApiClient.getService().listFollowing(userId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -556,9 +556,9 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable commentOrder(long id, String msg, BaseObserver<GoodsEvaluationBean> callback) {
+    public Disposable commentOrder(long id, String content, BaseObserver<GoodsEvaluationBean> callback) {
         return ApiClient.getService()
-                .addGoodsEvaluation(id, msg, 0.0f)
+                .addGoodsEvaluation(id, content, 0.0f)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -571,8 +571,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadAnswersByUser(long couponId, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().listMoreHomeAnswers(couponId, page, PAGE_SIZE)
+    public Disposable loadAnswersByUser(long userId, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMoreHomeAnswers(userId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -582,8 +582,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadEbooksByUser(long liveId, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().listMoreHomeEbooks(liveId, page, PAGE_SIZE)
+    public Disposable loadEbooksByUser(long userId, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listMoreHomeEbooks(userId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -621,36 +621,36 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCoinHistory(String orderId, int page, BaseObserver<List<CoinHistoryBean>> callback) {
-        return ApiClient.getService().listCoinRecords(orderId, page, PAGE_SIZE)
+    public Disposable loadCoinHistory(String type, int page, BaseObserver<List<CoinHistoryBean>> callback) {
+        return ApiClient.getService().listCoinRecords(type, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // negative ids select the built-in course lists, others are category ids
     @Override
-    public Disposable loadRelatedCourses(long courseId, int page, BaseObserver<List<CourseBean>> callback) {
-        if (courseId == COURSE_CATEGORY_RECOMMEND) {
+    public Disposable loadRelatedCourses(long categoryId, int page, BaseObserver<List<CourseBean>> callback) {
+        if (categoryId == COURSE_CATEGORY_RECOMMEND) {
             return ApiClient.getService().listRecommendedCourses(page, PAGE_SIZE)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
-        } else if (courseId == COURSE_CATEGORY_HOT) {
+        } else if (categoryId == COURSE_CATEGORY_HOT) {
             return ApiClient.getService().listHotCourses(page, PAGE_SIZE)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
-        } else if (courseId == COURSE_CATEGORY_NEW) {
+        } else if (categoryId == COURSE_CATEGORY_NEW) {
             return ApiClient.getService().listFreeCourses(page, PAGE_SIZE)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
-        } else if (courseId == COURSE_CATEGORY_FREE) {
+        } else if (categoryId == COURSE_CATEGORY_FREE) {
             return ApiClient.getService().listEbooks(page, PAGE_SIZE)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else {
-            return ApiClient.getService().listCourses(courseId, page, PAGE_SIZE)
+            return ApiClient.getService().listCourses(categoryId, page, PAGE_SIZE)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
-    public Disposable getAnswerList(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
+    public Disposable getAnswerList(long postId, int page, BaseObserver<List<CommentBean>> callback) {
         return ApiClient.getService()
-                .listPostComments(parentId, page, PAGE_SIZE)
+                .listPostComments(postId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -671,8 +671,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadPurchasedCourses(String id, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().listEduCourses(id, page, PAGE_SIZE)
+    public Disposable loadPurchasedCourses(String eduType, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listEduCourses(eduType, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -687,8 +687,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCommentPage(long parentId, int page, BaseObserver<List<CommentBean>> callback) {
-        return ApiClient.getService().listCourseComments(parentId, page, PAGE_SIZE)
+    public Disposable loadCommentPage(long courseId, int page, BaseObserver<List<CommentBean>> callback) {
+        return ApiClient.getService().listCourseComments(courseId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
@@ -698,12 +698,12 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable submitFeedback(String id, String msg, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
+    public Disposable submitFeedback(String content, String mobile, List<PhotoBean> imgBeans, BaseObserver<String> callback) {
         // A null image list is sent as an empty string. An empty but non-null list still goes
         // through GsonUtils.toJson.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
-                .submitFeedback(id, msg, images)
+                .submitFeedback(content, mobile, images)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -715,8 +715,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadFans(long postId, int page, BaseObserver<List<UserBean>> callback) {
-        return ApiClient.getService().listFans(postId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadFans(long userId, int page, BaseObserver<List<UserBean>> callback) {
+        return ApiClient.getService().listFans(userId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -763,8 +763,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable getOrderList(String valueJson, int page, BaseObserver<List<MallOrderBean>> callback) {
-        return ApiClient.getService().listMallOrders(valueJson, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getOrderList(String key, int page, BaseObserver<List<MallOrderBean>> callback) {
+        return ApiClient.getService().listMallOrders(key, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -773,8 +773,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable addCollection(String targetId, long targetType, BaseObserver<String> callback) {
-        return ApiClient.getService().addCollection(targetId, targetType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable addCollection(String collectionType, long id, BaseObserver<String> callback) {
+        return ApiClient.getService().addCollection(collectionType, id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -805,13 +805,13 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadShopGoodsInfo(int giftPackageId, BaseObserver<ShopGoodsInfoBean> callback) {
-        return ApiClient.getService().getShopGoodsInfo(giftPackageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadShopGoodsInfo(int goodsId, BaseObserver<ShopGoodsInfoBean> callback) {
+        return ApiClient.getService().getShopGoodsInfo(goodsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getGoodsCollections(int id, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().listShopGoodsCollection(id, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getGoodsCollections(int page, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listShopGoodsCollection(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -820,8 +820,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable commentCourse(long courseId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().commentCourse(courseId, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable commentCourse(long courseId, String content, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().commentCourse(courseId, content).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -830,13 +830,13 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadCourseDetailById(long newsId, BaseObserver<CourseDetailBean> callback) {
-        return ApiClient.getService().getCourseInfo(newsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadCourseDetailById(long courseId, BaseObserver<CourseDetailBean> callback) {
+        return ApiClient.getService().getCourseInfo(courseId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loginByCode(String userId, String userName, BaseObserver<LoginResponseBean> callback) {
-        return ApiClient.getService().loginWithMobile(userId, userName).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loginByCode(String mobile, String pwdOrCode, BaseObserver<LoginResponseBean> callback) {
+        return ApiClient.getService().loginWithMobile(mobile, pwdOrCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -850,13 +850,13 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable editInvoice(String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().updateInvoice(msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable editInvoice(String invoiceInfo, BaseObserver<String> callback) {
+        return ApiClient.getService().updateInvoice(invoiceInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable likeItem(long entityId, BaseObserver<String> callback) {
-        return ApiClient.getService().sendPraise("comment", entityId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable likeItem(long originId, BaseObserver<String> callback) {
+        return ApiClient.getService().sendPraise("comment", originId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -870,8 +870,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable searchGoods(String id, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().searchMallGoods(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable searchGoods(String key, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().searchMallGoods(key, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -890,17 +890,17 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable bindMobile(String address, String content, BaseObserver<String> callback) {
+    public Disposable bindMobile(String mobile, String pwd, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .updateMobile(address, content)
+                .updateMobile(mobile, pwd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadEvaluation(long questionId, int page, BaseObserver<GoodsEvaluationBean> callback) {
-        return ApiClient.getService().listGoodsEvaluations(questionId, page, PAGE_SIZE)
+    public Disposable loadEvaluation(long goodsId, int page, BaseObserver<GoodsEvaluationBean> callback) {
+        return ApiClient.getService().listGoodsEvaluations(goodsId, page, PAGE_SIZE)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
@@ -916,25 +916,25 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable submitRecharge(String name, long phone_num, BaseObserver<PayInfoBean> callback) {
-        return ApiClient.getService().purchaseWithCoins(name, phone_num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable submitRecharge(String payType, long coinId, BaseObserver<PayInfoBean> callback) {
+        return ApiClient.getService().purchaseWithCoins(payType, coinId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadReplyList(long parentId, int page, BaseObserver<List<ReplyBean>> callback) {
+    public Disposable loadReplyList(long commentId, int page, BaseObserver<List<ReplyBean>> callback) {
         // Same request as loadReplies, but with 100 per page instead of PAGE_SIZE.
-        return ApiClient.getService().listReplies(parentId, page, 100)
+        return ApiClient.getService().listReplies(commentId, page, 100)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable sendSmsCode(String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().sendSmsCode(msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable sendSmsCode(String mobile, BaseObserver<String> callback) {
+        return ApiClient.getService().sendSmsCode(mobile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable setOrderInvoice(long id, String msg, BaseObserver<String> callback) {
-        return ApiClient.getService().setOrderInvoice(id, msg).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable setOrderInvoice(long id, String invoiceInfo, BaseObserver<String> callback) {
+        return ApiClient.getService().setOrderInvoice(id, invoiceInfo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1000,8 +1000,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable postComment(long orderId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().sendPostComment(orderId, msg)
+    public Disposable postComment(long postId, String content, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendPostComment(postId, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -1013,8 +1013,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable deleteGoodsCollections(String path, BaseObserver<String> callback) {
-        return ApiClient.getService().removeGoodsFromCollection(path).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable deleteGoodsCollections(String ids, BaseObserver<String> callback) {
+        return ApiClient.getService().removeGoodsFromCollection(ids).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1028,8 +1028,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadAtMeList(String userName, int page, BaseObserver<List<MessageContentBean>> callback) {
-        return ApiClient.getService().listAtMe(userName, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadAtMeList(String type, int page, BaseObserver<List<MessageContentBean>> callback) {
+        return ApiClient.getService().listAtMe(type, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1045,13 +1045,13 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable getInterviewDetail(long postId, BaseObserver<InterviewBean> callback) {
-        return ApiClient.getService().getInterviewInfo(postId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getInterviewDetail(long interviewId, BaseObserver<InterviewBean> callback) {
+        return ApiClient.getService().getInterviewInfo(interviewId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getExchangeHistory(int couponId, BaseObserver<List<ExchangeHistoryBean>> callback) {
-        return ApiClient.getService().listExchangeRecords(couponId, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getExchangeHistory(int page, BaseObserver<List<ExchangeHistoryBean>> callback) {
+        return ApiClient.getService().listExchangeRecords(page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1072,13 +1072,13 @@ public class UserRepository implements MainView, ApiService {
      * last. submitPersonalVerification sends 1 with an empty last field.
      */
     @Override
-    public Disposable submitEnterpriseVerification(String title, String content, String image, BaseObserver<String> callback) {
-        return ApiClient.getService().submitVerification(2, title, content, "", image).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable submitEnterpriseVerification(String truename, String certNo, String image, BaseObserver<String> callback) {
+        return ApiClient.getService().submitVerification(2, truename, certNo, "", image).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadCollectedCourses(String couponId, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().listMyCollectionCourses(couponId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadCollectedCourses(String collectionType, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listMyCollectionCourses(collectionType, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1086,8 +1086,8 @@ public class UserRepository implements MainView, ApiService {
         SPUtils.getInstance().put(SWITCH_AUTO_PLAY_KEY, isSwitch);
     }
 
-    public void reportClick(long timestamp) {
-        reportAction(timestamp, 101);
+    public void reportClick(long courseId) {
+        reportAction(courseId, 101);
     }
 
     @Override
@@ -1096,8 +1096,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable praisePost(long orderId, BaseObserver<String> callback) {
-        return ApiClient.getService().sendPraise("post", orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable praisePost(long originId, BaseObserver<String> callback) {
+        return ApiClient.getService().sendPraise("post", originId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1122,11 +1122,11 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable publishPost(String userId, String integral, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
+    public Disposable publishPost(String title, String content, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
         // Same image rule as the feedback upload: only a null list becomes the empty string.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
-                .sendPost("", userId, integral, images)
+                .sendPost("", title, content, images)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -1142,13 +1142,13 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable reportTipoff(String couponTypeId, long couponId, BaseObserver<String> callback) {
-        return ApiClient.getService().reportTipoff(couponTypeId, couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable reportTipoff(String tipType, long tipId, BaseObserver<String> callback) {
+        return ApiClient.getService().reportTipoff(tipType, tipId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable searchResults(String cat, String keyword, int page, BaseObserver<SearchResultBean> callback) {
-        return ApiClient.getService().searchIndex(cat, keyword, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable searchResults(String searchType, String searchValue, int page, BaseObserver<SearchResultBean> callback) {
+        return ApiClient.getService().searchIndex(searchType, searchValue, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // an id of 0 means the address is new
@@ -1189,19 +1189,19 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadNewsList(int page, int size, BaseObserver<List<NewsListBean>> callback) {
-        return ApiClient.getService().listNews(page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadNewsList(int catId, int page, BaseObserver<List<NewsListBean>> callback) {
+        return ApiClient.getService().listNews(catId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadRelatedNews(long topicId, int page, BaseObserver<List<NewsBean>> callback) {
-        // Sends fixed 1 and 5 after the page instead of PAGE_SIZE.
-        return ApiClient.getService().listRecommendedNews(topicId, page, 1, 5).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadRelatedNews(long newsId, int catId, BaseObserver<List<NewsBean>> callback) {
+        // Sends fixed 1 and 5 after the catId instead of PAGE_SIZE.
+        return ApiClient.getService().listRecommendedNews(newsId, catId, 1, 5).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable sendNewsComment(long id, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().sendNewsComment(id, msg)
+    public Disposable sendNewsComment(long id, String content, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().sendNewsComment(id, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -1226,16 +1226,16 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable updateCartNum(long appointmentId, long interviewId, int status, BaseObserver<String> callback) {
-        return ApiClient.getService().updateCartItem(appointmentId, interviewId, status)
+    public Disposable updateCartNum(long goodsId, long skuId, int num, BaseObserver<String> callback) {
+        return ApiClient.getService().updateCartItem(goodsId, skuId, num)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadCourseOrders(String type, String visitId, int page, BaseObserver<List<CourseOrderBean>> callback) {
-        return ApiClient.getService().listCourseOrders(type, visitId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadCourseOrders(String key, String orderType, int page, BaseObserver<List<CourseOrderBean>> callback) {
+        return ApiClient.getService().listCourseOrders(key, orderType, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     /**
@@ -1250,27 +1250,27 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadQuestions(String id, int page, BaseObserver<List<PostBean>> callback) {
-        return ApiClient.getService().listMyQuestions(id, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadQuestions(String type, int page, BaseObserver<List<PostBean>> callback) {
+        return ApiClient.getService().listMyQuestions(type, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadCouponsByType(String id, long couponId, int page, BaseObserver<List<MyCouponBean>> callback) {
-        return ApiClient.getService().listCheckableCoupons(id, couponId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadCouponsByType(String orderOrigin, long orderOriginId, int page, BaseObserver<List<MyCouponBean>> callback) {
+        return ApiClient.getService().listCheckableCoupons(orderOrigin, orderOriginId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable submitPersonalVerification(String title, String subTitle, String content, BaseObserver<String> callback) {
+    public Disposable submitPersonalVerification(String truename, String certNo, String extraNo, BaseObserver<String> callback) {
         return ApiClient.getService()
-                .submitVerification(1, title, subTitle, content, "")
+                .submitVerification(1, truename, certNo, extraNo, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public Disposable joinActivity(long questionId, String title, String userId, BaseObserver<String> callback) {
-        return ApiClient.getService().enterActivity(questionId, title, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable joinActivity(long activityId, String contact, String mobile, BaseObserver<String> callback) {
+        return ApiClient.getService().enterActivity(activityId, contact, mobile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1279,8 +1279,8 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable getCourses(int postId, String keyword, int page, BaseObserver<List<CourseBean>> callback) {
-        return ApiClient.getService().listCoursesByTagScreen(postId, keyword, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getCourses(int categoryId, String screen, int page, BaseObserver<List<CourseBean>> callback) {
+        return ApiClient.getService().listCoursesByTagScreen(categoryId, screen, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
@@ -1289,77 +1289,77 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadPayCourse(String price, long type, long orderId, BaseObserver<PayCourseBean> callback) {
-        return ApiClient.getService().buyCourse(price, type, orderId)
+    public Disposable loadPayCourse(String orderOrigin, long orderOriginId, long couponId, BaseObserver<PayCourseBean> callback) {
+        return ApiClient.getService().buyCourse(orderOrigin, orderOriginId, couponId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
-    public void reportShare(long timestamp) {
-        reportAction(timestamp, 102);
+    public void reportShare(long courseId) {
+        reportAction(courseId, 102);
     }
 
     @Override
-    public Disposable publishQuestion(String type, String keyword, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
+    public Disposable publishQuestion(String title, String content, List<PhotoBean> imgBeans, BaseObserver<PostBean> callback) {
         // Same image rule as the feedback upload: only a null list becomes the empty string.
         String images = imgBeans == null ? "" : GsonUtils.toJson(imgBeans);
         return ApiClient.getService()
-                .sendQuestion("", type, keyword, images)
+                .sendQuestion("", title, content, images)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public void reportAction(long time, int type) {
+    public void reportAction(long courseId, int action) {
         // No Disposable is returned and results go to StringResponseCallback, so a caller can neither
         // cancel nor observe a report. reportClick and reportShare send types 101 and 102.
-        ApiClient.getService().reportCourse(time, type).subscribeOn(Schedulers.io()).subscribe(new StringResponseCallback(this));
+        ApiClient.getService().reportCourse(courseId, action).subscribeOn(Schedulers.io()).subscribe(new StringResponseCallback(this));
     }
 
     @Override
-    public Disposable replyComment(long id, long maxId, String msg, BaseObserver<ReplyBean> callback) {
-        return ApiClient.getService().sendReply(id, maxId, msg)
+    public Disposable replyComment(long id, long toUserId, String content, BaseObserver<ReplyBean> callback) {
+        return ApiClient.getService().sendReply(id, toUserId, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public Disposable getScreenGoods(int page, int courseId, int typeId, int cat, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().listShopGoods(page, courseId, typeId, cat, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getScreenGoods(int catId, int sort, int sortType, int page, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listShopGoods(catId, sort, sortType, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable setGoodsCollected(int loginType, boolean isAlipay, BaseObserver<String> callback) {
-        // The Alipay path sends loginType as a number. Otherwise the same value goes to
-        // bindAccountById as its decimal string, so 3 becomes "3".
-        if (isAlipay) {
-            return ApiClient.getService().addGoodsToCollection(loginType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable setGoodsCollected(int goodsId, boolean collected, BaseObserver<String> callback) {
+        // The collect path sends goodsId as a number. Otherwise the same value goes to
+        // removeGoodsFromCollection as its decimal string, so 3 becomes "3".
+        if (collected) {
+            return ApiClient.getService().addGoodsToCollection(goodsId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         } else {
-            return ApiClient.getService().removeGoodsFromCollection(String.valueOf(loginType)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+            return ApiClient.getService().removeGoodsFromCollection(String.valueOf(goodsId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
         }
     }
 
     @Override
-    public Disposable searchShopGoods(String type, int postId, int visitId, int page, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().searchShopGoods(type, postId, visitId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable searchShopGoods(String key, int sort, int sortType, int page, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().searchShopGoods(key, sort, sortType, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadRecommendedShopGoods(int page, int size, BaseObserver<List<ShopGoodsBean>> callback) {
-        return ApiClient.getService().listRecommendedShopGoods(page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadRecommendedShopGoods(int recId, int page, BaseObserver<List<ShopGoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedShopGoods(recId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadRecommendedNews(long userId, int page, int size, BaseObserver<List<NewsBean>> callback) {
-        return ApiClient.getService().listRecommendedNews(userId, page, size, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadRecommendedNews(long newsId, int catId, int page, BaseObserver<List<NewsBean>> callback) {
+        return ApiClient.getService().listRecommendedNews(newsId, catId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable addComment(long couponId, String msg, BaseObserver<CommentBean> callback) {
-        return ApiClient.getService().commentInterview(couponId, msg)
+    public Disposable addComment(long interviewId, String content, BaseObserver<CommentBean> callback) {
+        return ApiClient.getService().commentInterview(interviewId, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
@@ -1371,31 +1371,31 @@ public class UserRepository implements MainView, ApiService {
     }
 
     @Override
-    public Disposable loadRecommendedMallGoods(long parentId, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().listRecommendedMallGoods(parentId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadRecommendedMallGoods(long recId, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedMallGoods(recId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable loadGoodsPage(long id, int page, int size, int couponId, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().listMallGoods(id, page, size, couponId, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable loadGoodsPage(long id, int sort, int sortType, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listMallGoods(id, sort, sortType, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable getRecommendGoods(long couponId, long interviewId, int page, BaseObserver<List<GoodsBean>> callback) {
-        return ApiClient.getService().listRecommendedGoods(couponId, interviewId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable getRecommendGoods(long goodsId, long recId, int page, BaseObserver<List<GoodsBean>> callback) {
+        return ApiClient.getService().listRecommendedGoods(goodsId, recId, page, PAGE_SIZE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     @Override
-    public Disposable createOrder(long orderId, float thirdPrice, String payType, String price, String ip, BaseObserver<PayInfoBean> callback) {
-        return ApiClient.getService().createMallOrder(orderId, thirdPrice, payType, price, ip)
+    public Disposable createOrder(long addressId, float expectAmount, String goodsList, String invoiceInfo, String payType, BaseObserver<PayInfoBean> callback) {
+        return ApiClient.getService().createMallOrder(addressId, expectAmount, goodsList, invoiceInfo, payType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(callback);
     }
 
     @Override
-    public Disposable addToCart(long couponId, long type, int num, BaseObserver<String> callback) {
-        return ApiClient.getService().addCartItem(couponId, type, num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
+    public Disposable addToCart(long goodsId, long skuId, int num, BaseObserver<String> callback) {
+        return ApiClient.getService().addCartItem(goodsId, skuId, num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback);
     }
 
     // uses the signed url when one can be made, the original path otherwise
