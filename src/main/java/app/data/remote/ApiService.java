@@ -89,91 +89,91 @@ public interface ApiService {
 
     Disposable deleteAddress(long id, BaseObserver<String> observer);
 
-    Disposable loadPointHistory(int id, BaseObserver<List<PointInfoBean>> observer);
+    Disposable loadPointHistory(int page, BaseObserver<List<PointInfoBean>> observer);
 
     Disposable loadExpress(long orderId, BaseObserver<OrderExpressBean> observer);
 
-    Disposable reportTipoff(String token, long orderId, BaseObserver<String> observer);
+    Disposable reportTipoff(String tipType, long tipId, BaseObserver<String> observer);
 
-    Disposable updateCartNum(long shopId, long skuId, int quality, BaseObserver<String> observer);
+    Disposable updateCartNum(long goodsId, long skuId, int num, BaseObserver<String> observer);
 
-    Disposable getRecommendGoods(long categoryId, long shopId, int page, BaseObserver<List<GoodsBean>> observer);
+    Disposable getRecommendGoods(long goodsId, long recId, int page, BaseObserver<List<GoodsBean>> observer);
 
     /**
      * Raw BaseObserver: the payload type is unchecked here, so receivers must cast the data
      * themselves.
      */
-    Disposable exchange(long orderId, BaseObserver observer);
+    Disposable exchange(long exchangeId, BaseObserver observer);
 
-    Disposable submitRecharge(String authorization, long goodsId, BaseObserver<PayInfoBean> observer);
+    Disposable submitRecharge(String payType, long coinId, BaseObserver<PayInfoBean> observer);
 
-    Disposable deleteGoodsCollections(String token, BaseObserver<String> observer);
+    Disposable deleteGoodsCollections(String ids, BaseObserver<String> observer);
 
     Disposable cancelRefund(long orderId, BaseObserver<String> observer);
 
     Disposable loadKeywords(BaseObserver<List<KeywordBean>> observer);
 
     /**
-     * Takes both page and size, like loadRecommendedNews, searchShopGoods and getScreenGoods. Most
+     * Takes sort and sortType before the page, like searchShopGoods and getScreenGoods. Most
      * list calls take only page.
      */
-    Disposable loadGoodsPage(long shopId, int searchType, int page, int size, BaseObserver<List<GoodsBean>> observer);
+    Disposable loadGoodsPage(long categoryId, int sort, int sortType, int page, BaseObserver<List<GoodsBean>> observer);
 
     Disposable loadRecommendedMallGoods(long id, int page, BaseObserver<List<GoodsBean>> observer);
 
     /**
      * The observer is typed Object, as in exchangeCoupon, so the payload has no fixed shape.
      */
-    Disposable deletePost(long post, BaseObserver<Object> observer);
+    Disposable deletePost(long postId, BaseObserver<Object> observer);
 
-    Disposable loadIncomeList(int type, BaseObserver<List<IncomeBean>> observer);
+    Disposable loadIncomeList(int page, BaseObserver<List<IncomeBean>> observer);
 
-    Disposable loadAtMeList(String groupId, int page, BaseObserver<List<MessageContentBean>> observer);
+    Disposable loadAtMeList(String type, int page, BaseObserver<List<MessageContentBean>> observer);
 
     Disposable loadUserVideos(long userId, BaseObserver<UserPageVideoBean> observer);
 
     Disposable getGoodsCategories(BaseObserver<List<GoodsCategoryBean>> observer);
 
-    Disposable getExchangeCoupons(int id, BaseObserver<List<CouponBean>> observer);
+    Disposable getExchangeCoupons(int page, BaseObserver<List<CouponBean>> observer);
 
     /**
      * Same parameter and result types as loadReplies, so swapping the two at a call site still
      * compiles.
      */
-    Disposable loadReplyList(long post, int page, BaseObserver<List<ReplyBean>> observer);
+    Disposable loadReplyList(long commentId, int page, BaseObserver<List<ReplyBean>> observer);
 
-    Disposable getAnswerList(long postId, int sortType, BaseObserver<List<CommentBean>> observer);
+    Disposable getAnswerList(long postId, int page, BaseObserver<List<CommentBean>> observer);
 
     Disposable clearBrowseHistory(BaseObserver<String> observer);
 
     Disposable loadEbooksByUser(long id, int page, BaseObserver<List<CourseBean>> observer);
 
-    Disposable addCollection(String id, long addressId, BaseObserver<String> observer);
+    Disposable addCollection(String collectionType, long id, BaseObserver<String> observer);
 
     Disposable getGoodsList(long categoryId, int page, BaseObserver<List<GoodsBean>> observer);
 
-    Disposable replyComment(long post, long reply, String content, BaseObserver<ReplyBean> observer);
+    Disposable replyComment(long commentId, long toUserId, String content, BaseObserver<ReplyBean> observer);
 
-    Disposable followUser(long observee, BaseObserver<String> observer);
+    Disposable followUser(long userId, BaseObserver<String> observer);
 
-    Disposable sendSmsCode(String phoneNumber, BaseObserver<String> observer);
+    Disposable sendSmsCode(String mobile, BaseObserver<String> observer);
 
-    Disposable loadFans(long post, int page, BaseObserver<List<UserBean>> observer);
+    Disposable loadFans(long userId, int page, BaseObserver<List<UserBean>> observer);
 
     Disposable getExchangeList(int page, BaseObserver<List<ExchangeBean>> observer);
 
-    Disposable loadCoinHistory(String authorization, int page, BaseObserver<List<CoinHistoryBean>> observer);
+    Disposable loadCoinHistory(String type, int page, BaseObserver<List<CoinHistoryBean>> observer);
 
-    Disposable joinActivity(long id, String text, String remark, BaseObserver<String> observer);
+    Disposable joinActivity(long id, String contact, String mobile, BaseObserver<String> observer);
 
     Disposable loadUserPage(long userId, BaseObserver<UserPageInfoBean> observer);
 
-    Disposable loadFollowing(long post, int page, BaseObserver<List<UserBean>> observer);
+    Disposable loadFollowing(long userId, int page, BaseObserver<List<UserBean>> observer);
 
     /**
-     * Delivers a single SearchResultBean per call, not a list. categoryId is a String here.
+     * Delivers a single SearchResultBean per call, not a list. searchType is a String here.
      */
-    Disposable searchResults(String categoryId, String keywords, int page, BaseObserver<SearchResultBean> observer);
+    Disposable searchResults(String searchType, String searchValue, int page, BaseObserver<SearchResultBean> observer);
 
     Disposable getHomeMore(long id, int page, BaseObserver<HomeModuleBean> observer);
 
@@ -182,19 +182,19 @@ public interface ApiService {
     /**
      * Returns nothing and takes no observer, so the caller learns neither success nor failure.
      */
-    void reportAction(long messageId, int categoryId);
+    void reportAction(long courseId, int action);
 
     Disposable likeItem(long id, BaseObserver<String> observer);
 
-    Disposable loadCourseDetailById(long post, BaseObserver<CourseDetailBean> observer);
+    Disposable loadCourseDetailById(long courseId, BaseObserver<CourseDetailBean> observer);
 
-    Disposable getExchangeHistory(int id, BaseObserver<List<ExchangeHistoryBean>> observer);
+    Disposable getExchangeHistory(int page, BaseObserver<List<ExchangeHistoryBean>> observer);
 
     Disposable loadCollectedGoods(int page, BaseObserver<List<GoodsBean>> observer);
 
-    Disposable submitPersonalVerification(String account, String code, String password, BaseObserver<String> observer);
+    Disposable submitPersonalVerification(String truename, String certNo, String extraNo, BaseObserver<String> observer);
 
-    Disposable answerPost(long comment, String content, BaseObserver<CommentBean> observer);
+    Disposable answerPost(long postId, String content, BaseObserver<CommentBean> observer);
 
     /**
      * Looks the course up by a String and yields a CourseBean. loadCourseDetailById takes a long
@@ -208,30 +208,30 @@ public interface ApiService {
 
     Disposable loadNewsList(int catId, int page, BaseObserver<List<NewsListBean>> observer);
 
-    Disposable createOrder(long userId, float amount, String source, String task, String ramount, BaseObserver<PayInfoBean> observer);
+    Disposable createOrder(long addressId, float expectAmount, String goodsList, String invoiceInfo, String payType, BaseObserver<PayInfoBean> observer);
 
     Disposable getGoodsCollections(int page, BaseObserver<List<ShopGoodsBean>> observer);
 
-    Disposable loadPostDetail(long post, BaseObserver<PostDetailBean> observer);
+    Disposable loadPostDetail(long postId, BaseObserver<PostDetailBean> observer);
 
     Disposable loadMessageTypes(BaseObserver<List<MessageBean>> observer);
 
     /**
      * Same signature as publishQuestion, so calling the wrong one is not caught by the compiler.
      */
-    Disposable publishPost(String content, String keyword, List<PhotoBean> photoList, BaseObserver<PostBean> observer);
+    Disposable publishPost(String title, String content, List<PhotoBean> photoList, BaseObserver<PostBean> observer);
 
     Disposable loadPointCheck(BaseObserver<UserCheckResponseBean> observer);
 
     Disposable loadTasks(BaseObserver<List<TaskBean>> observer);
 
-    Disposable loadCollectedInterviews(int post, BaseObserver<List<InterviewBean>> observer);
+    Disposable loadCollectedInterviews(int page, BaseObserver<List<InterviewBean>> observer);
 
-    Disposable searchGoods(String goodsId, int rankId, BaseObserver<List<GoodsBean>> observer);
+    Disposable searchGoods(String key, int page, BaseObserver<List<GoodsBean>> observer);
 
-    Disposable getOrderList(String authorization, int task, BaseObserver<List<MallOrderBean>> observer);
+    Disposable getOrderList(String key, int page, BaseObserver<List<MallOrderBean>> observer);
 
-    Disposable praiseNews(long userId, BaseObserver<String> observer);
+    Disposable praiseNews(long originId, BaseObserver<String> observer);
 
     Disposable loadCollectedPosts(int page, BaseObserver<List<PostBean>> observer);
 
@@ -241,11 +241,11 @@ public interface ApiService {
 
     Disposable getOrderDetail(long orderId, BaseObserver<MallOrderBean> observer);
 
-    Disposable loadRelatedNews(long post, int page, BaseObserver<List<NewsBean>> observer);
+    Disposable loadRelatedNews(long newsId, int catId, BaseObserver<List<NewsBean>> observer);
 
     Disposable loadPostsByCategory(int catId, int page, BaseObserver<List<CircleListBean>> observer);
 
-    Disposable loadRecommendedNews(long post, int page, int size, BaseObserver<List<NewsBean>> observer);
+    Disposable loadRecommendedNews(long newsId, int catId, int page, BaseObserver<List<NewsBean>> observer);
 
     Disposable loadEvaluation(long goodsId, int page, BaseObserver<GoodsEvaluationBean> observer);
 
@@ -259,9 +259,9 @@ public interface ApiService {
 
     Disposable getGoodsDetail(long id, BaseObserver<GoodsDetailBean> observer);
 
-    Disposable loadCouponsByType(String userId, long categoryId, int page, BaseObserver<List<MyCouponBean>> observer);
+    Disposable loadCouponsByType(String orderOrigin, long orderOriginId, int page, BaseObserver<List<MyCouponBean>> observer);
 
-    Disposable loadQuestions(String tag, int page, BaseObserver<List<PostBean>> observer);
+    Disposable loadQuestions(String type, int page, BaseObserver<List<PostBean>> observer);
 
     /**
      * Fields travel as String key/value pairs; other value types must be converted by the caller.
@@ -274,107 +274,107 @@ public interface ApiService {
      */
     Call<BaseResponse<OSSSecretBean>> getOssSecret();
 
-    Disposable commentCourse(long reply, String authorization, BaseObserver<CommentBean> observer);
+    Disposable commentCourse(long courseId, String content, BaseObserver<CommentBean> observer);
 
-    Disposable loadRecommendedShopGoods(int categoryId, int page, BaseObserver<List<ShopGoodsBean>> observer);
+    Disposable loadRecommendedShopGoods(int recId, int page, BaseObserver<List<ShopGoodsBean>> observer);
 
-    Disposable searchShopGoods(String keyword, int searchType, int page, int size, BaseObserver<List<ShopGoodsBean>> observer);
+    Disposable searchShopGoods(String key, int sort, int sortType, int page, BaseObserver<List<ShopGoodsBean>> observer);
 
-    Disposable searchNews(String content, int tag, BaseObserver<List<NewsBean>> observer);
+    Disposable searchNews(String key, int page, BaseObserver<List<NewsBean>> observer);
 
-    Disposable loadCollectedCourses(String post, int sort, BaseObserver<List<CourseBean>> observer);
+    Disposable loadCollectedCourses(String collectionType, int page, BaseObserver<List<CourseBean>> observer);
 
-    Disposable setOrderInvoice(long commentId, String remark, BaseObserver<String> observer);
+    Disposable setOrderInvoice(long orderId, String invoiceInfo, BaseObserver<String> observer);
 
     Disposable loadAddressList(BaseObserver<List<UserAddressBean>> observer);
 
-    Disposable sendNewsComment(long post, String remark, BaseObserver<CommentBean> observer);
+    Disposable sendNewsComment(long newsId, String content, BaseObserver<CommentBean> observer);
 
     Disposable loadPostsByUser(long userId, int page, BaseObserver<List<PostBean>> observer);
 
-    Disposable setGoodsCollected(int id, boolean isSchedule, BaseObserver<String> observer);
+    Disposable setGoodsCollected(int id, boolean collected, BaseObserver<String> observer);
 
-    Disposable editInvoice(String remark, BaseObserver<String> observer);
+    Disposable editInvoice(String invoiceInfo, BaseObserver<String> observer);
 
-    Disposable praisePost(long courseId, BaseObserver<String> observer);
+    Disposable praisePost(long originId, BaseObserver<String> observer);
 
     Disposable loginWithWechat(String code, BaseObserver<LoginResponseBean> observer);
 
-    Disposable bindMobile(String oldPwd, String newPwd, BaseObserver<String> observer);
+    Disposable bindMobile(String mobile, String pwd, BaseObserver<String> observer);
 
     /**
      * Same parameter and result types as loadNewsComments, so swapping the two at a call site still
      * compiles.
      */
-    Disposable loadCommentPage(long commentPage, int page, BaseObserver<List<CommentBean>> observer);
+    Disposable loadCommentPage(long courseId, int page, BaseObserver<List<CommentBean>> observer);
 
     Disposable activateCourse(String code, BaseObserver<String> observer);
 
     Disposable getInterviewDetail(long interviewId, BaseObserver<InterviewBean> observer);
 
     /**
-     * page is a long here, unlike the int page of the other list calls.
+     * userId is a long here; this call takes no page.
      */
-    Disposable loadPostList(long page, BaseObserver<List<PostBean>> observer);
+    Disposable loadPostList(long userId, BaseObserver<List<PostBean>> observer);
 
-    Disposable unfollowUser(long orderId, BaseObserver<String> observer);
+    Disposable unfollowUser(long userId, BaseObserver<String> observer);
 
-    Disposable exchangeCoupon(long post, BaseObserver<Object> observer);
+    Disposable exchangeCoupon(long exchangeId, BaseObserver<Object> observer);
 
-    Disposable loadReplies(long post, int page, BaseObserver<List<ReplyBean>> observer);
+    Disposable loadReplies(long commentId, int page, BaseObserver<List<ReplyBean>> observer);
 
     Disposable getCartList(BaseObserver<List<MallGoodsCartBean>> observer);
 
-    Disposable loadNewsComments(long post, int page, BaseObserver<List<CommentBean>> observer);
+    Disposable loadNewsComments(long newsId, int page, BaseObserver<List<CommentBean>> observer);
 
-    Disposable removeCartGoods(long commentId, long itemId, BaseObserver<String> observer);
+    Disposable removeCartGoods(long goodsId, long skuId, BaseObserver<String> observer);
 
     Disposable getInvoiceInfo(BaseObserver<UserInvoiceBean> observer);
 
-    Disposable applyRefund(long post, String content, BaseObserver<String> observer);
+    Disposable applyRefund(long orderId, String content, BaseObserver<String> observer);
 
     /**
      * Same parameter and result types as loadQuestionsByUser, so swapping the two at a call site still
      * compiles.
      */
-    Disposable loadAnswersByUser(long post, int page, BaseObserver<List<PostBean>> observer);
+    Disposable loadAnswersByUser(long userId, int page, BaseObserver<List<PostBean>> observer);
 
-    Disposable loadQuestionsByUser(long post, int page, BaseObserver<List<PostBean>> observer);
+    Disposable loadQuestionsByUser(long userId, int page, BaseObserver<List<PostBean>> observer);
 
     Disposable loadNewsCategories(BaseObserver<List<NewsCatBean>> observer);
 
-    Disposable loadCourseOrders(String tagId, String tag, int page, BaseObserver<List<CourseOrderBean>> observer);
+    Disposable loadCourseOrders(String key, String orderType, int page, BaseObserver<List<CourseOrderBean>> observer);
 
-    Disposable loadRelatedCourses(long goodsId, int categoryId, BaseObserver<List<CourseBean>> observer);
+    Disposable loadRelatedCourses(long categoryId, int page, BaseObserver<List<CourseBean>> observer);
 
     Disposable getCourseTags(BaseObserver<List<CourseTagGroupBean>> observer);
 
-    Disposable postComment(long post, String content, BaseObserver<CommentBean> observer);
+    Disposable postComment(long postId, String content, BaseObserver<CommentBean> observer);
 
 
-    Disposable submitFeedback(String authorization, String title, List<PhotoBean> photoList, BaseObserver<String> observer);
+    Disposable submitFeedback(String content, String mobile, List<PhotoBean> photoList, BaseObserver<String> observer);
 
     Disposable getCourseCatalog(long courseId, BaseObserver<List<CourseCatalogBean>> observer);
 
-    Disposable addToCart(long commentId, long itemId, int score, BaseObserver<String> observer);
+    Disposable addToCart(long goodsId, long skuId, int num, BaseObserver<String> observer);
 
-    Disposable loadFeedbackList(int post, BaseObserver<List<UserAddProblemBean>> observer);
+    Disposable loadFeedbackList(int page, BaseObserver<List<UserAddProblemBean>> observer);
 
-    Disposable loadPayCourse(String authorization, long courseId, long chargeType, BaseObserver<PayCourseBean> observer);
+    Disposable loadPayCourse(String orderOrigin, long orderOriginId, long couponId, BaseObserver<PayCourseBean> observer);
 
-    Disposable cancelCollect(String phone, long mobile, BaseObserver<String> observer);
+    Disposable cancelCollect(String collectionType, long id, BaseObserver<String> observer);
 
     Disposable getBrowseList(int page, BaseObserver<List<BrowseBean>> observer);
 
-    Disposable commentOrder(long post, String remark, BaseObserver<GoodsEvaluationBean> observer);
+    Disposable commentOrder(long orderId, String content, BaseObserver<GoodsEvaluationBean> observer);
 
     Disposable loadShopIndex(BaseObserver<ShopIndexBean> observer);
 
     Disposable loadMallIndex(BaseObserver<MallIndexBean> observer);
 
-    Disposable loadPurchasedCourses(String post, int tag, BaseObserver<List<CourseBean>> observer);
+    Disposable loadPurchasedCourses(String eduType, int page, BaseObserver<List<CourseBean>> observer);
 
-    Disposable publishQuestion(String content, String keyword, List<PhotoBean> photoList, BaseObserver<PostBean> observer);
+    Disposable publishQuestion(String title, String content, List<PhotoBean> photoList, BaseObserver<PostBean> observer);
 
     /**
      * The observer receives a UserAddressBean, whereas deleteAddress reports only a String.
@@ -385,19 +385,19 @@ public interface ApiService {
 
     Disposable loadUserEbooks(long userId, BaseObserver<List<CourseBean>> observer);
 
-    Disposable getScreenGoods(int shopId, int searchType, int page, int size, BaseObserver<List<ShopGoodsBean>> observer);
+    Disposable getScreenGoods(int catId, int sort, int sortType, int page, BaseObserver<List<ShopGoodsBean>> observer);
 
-    Disposable loadCouponHistory(int courseId, BaseObserver<List<MyCouponBean>> observer);
+    Disposable loadCouponHistory(int page, BaseObserver<List<MyCouponBean>> observer);
 
-    Disposable loadCoursesByTeacher(long typeCode, int mode, BaseObserver<List<CourseBean>> observer);
+    Disposable loadCoursesByTeacher(long userId, int page, BaseObserver<List<CourseBean>> observer);
 
     Disposable loadAppConfig(BaseObserver<AppConfig> observer);
 
     Disposable loginWithQq(String token, String openId, BaseObserver<LoginResponseBean> observer);
 
-    Disposable getCourses(int categoryId, String keyword, int code, BaseObserver<List<CourseBean>> observer);
+    Disposable getCourses(int categoryId, String screen, int page, BaseObserver<List<CourseBean>> observer);
 
-    Disposable loginByCode(String phone, String loginCode, BaseObserver<LoginResponseBean> observer);
+    Disposable loginByCode(String mobile, String pwdOrCode, BaseObserver<LoginResponseBean> observer);
 
     Disposable refreshLogin(BaseObserver<LoginResponseBean> observer);
 
@@ -405,11 +405,11 @@ public interface ApiService {
 
     Disposable loadPointInfo(BaseObserver<PointResponseBean> observer);
 
-    Disposable addComment(long commentId, String content, BaseObserver<CommentBean> observer);
+    Disposable addComment(long interviewId, String content, BaseObserver<CommentBean> observer);
 
     Disposable confirmOrder(long id, BaseObserver<String> observer);
 
-    Disposable submitEnterpriseVerification(String token, String key, String value, BaseObserver<String> observer);
+    Disposable submitEnterpriseVerification(String truename, String certNo, String image, BaseObserver<String> observer);
 
     Disposable loadUserQuestions(long userId, BaseObserver<UserPageQuestionBean> observer);
 
