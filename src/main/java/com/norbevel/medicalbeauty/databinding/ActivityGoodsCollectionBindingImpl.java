@@ -55,8 +55,8 @@ public class ActivityGoodsCollectionBindingImpl extends ActivityGoodsCollectionB
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+        , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         , (android.view.View) bindings[6]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         );

@@ -31,13 +31,14 @@ public class ItemMyIncomeBindingImpl extends ItemMyIncomeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ItemMyIncomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go in the superclass parameter order, not in slot order. Three of them are text
-        // views, so a swap would not fail a cast; it would silently hand over the wrong view.
+        // Slots go in the superclass parameter order: titleText is the user name, amountText the
+        // info and dateText the time. Three of them are text views, so a swap would not fail a
+        // cast; it would silently hand over the wrong view.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.frameLayout = (android.widget.FrameLayout) bindings[0];
         this.frameLayout.setTag(null);

@@ -126,14 +126,24 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
      * Keeps this instance from registering a second DownloadReceiver.
      */
     public boolean receiverRegistered = false;
+    private DownloadReceiver downloadReceiver;
 
     private void registerDownloadReceiver() {
         if (!receiverRegistered) {
-            DownloadReceiver downloadReceiver = new DownloadReceiver();
+            downloadReceiver = new DownloadReceiver();
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             registerReceiver(downloadReceiver, filter);
             receiverRegistered = true;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(downloadReceiver);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -183,10 +193,13 @@ public class MainActivity extends MbBaseActivity<MainActivityViewModel> {
             return;
         }
         int id = 0;
-        // target must be a decimal integer string, e.g. "12" gives id 12. Otherwise parseInt
-        // throws. When skipped, id stays 0.
+        // target must be a decimal integer string, e.g. "12" gives id 12. Otherwise, or when
+        // skipped, id stays 0.
         if (!StringUtils.isEmpty((CharSequence) target)) {
-            id = Integer.parseInt(target);
+            try {
+                id = Integer.parseInt(target);
+            } catch (NumberFormatException e) {
+            }
         }
         // Unknown types do nothing, and every case needs id > 0, so 0 or negative ids open
         // nothing.

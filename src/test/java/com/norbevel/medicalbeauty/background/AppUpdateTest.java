@@ -111,6 +111,17 @@ public class AppUpdateTest {
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).getNextStartedActivity().getAction());
     }
 
+    @Test
+    public void closedMainScreenNoLongerHoldsTheDownloadReceiver() throws Exception {
+        StartApp.startBackend(seed -> { });
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent done = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, shadowOf(app).getReceiversForIntent(done).size());
+        main.pause().stop().destroy();
+        assertEquals(0, shadowOf(app).getReceiversForIntent(done).size());
+    }
+
     /** First open with an update (mustUp) in the config, download_url on the backend: Main shows the prompt. */
     private static AppUpdateDialog openUpdate(int mustUp) throws Exception {
         StartApp.startBackend(seed -> { });

@@ -69,9 +69,10 @@ public class PushTest {
         assertEquals(5L, started(GoodsDetailActivity.class).getLongExtra("goodsId", 0));
         main.newIntent(jump("ebook", "7"));
         assertNotNull(started(EBookActivity.class));
-        // An id of 0 or an unknown type opens nothing.
+        // An id of 0, an unknown type or a target that is no number opens nothing.
         main.newIntent(jump("course", "0"));
         main.newIntent(jump("video", "2"));
+        main.newIntent(jump("course", "view://course?id=3"));
         shadowOf(Looper.getMainLooper()).idle();
         List<String> opened = new ArrayList<>();
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
