@@ -102,12 +102,17 @@ public class ConfigManager {
     }
 
     public void updateConfig(String key, Map<String, String> conf) {
-        ConfigEntry entry = cache.getEntry(key);
+        ConfigEntry old = cache.getEntry(key);
+        ConfigEntry entry = old;
+        if (entry == null) {
+            entry = new ConfigEntry();
+            entry.setConfig(new HashMap<>());
+        }
         Map<String, String> map = entry.getConfig();
         map.clear();
         map.putAll(conf);
 
-        cache.save(key, entry, entry);
+        cache.save(key, old, entry);
     }
 
     public void addListener(ChangeListener listener) {

@@ -100,6 +100,9 @@ public class SdkConfigTest {
         assertTrue(StartApp.await(() -> manager.pending.isEmpty()));
         assertEquals(2, all.changes.size());
         assertTrue(mine.errors.isEmpty());
+        // A key never fetched is stored by updateConfig.
+        manager.updateConfig("local", Collections.singletonMap("log", "on"));
+        assertEquals(Collections.singletonMap("log", "on"), manager.getConfig("local"));
     }
 
     @Test
